@@ -1,0 +1,1215 @@
+package com.dortera.oms.application.convert;
+
+import com.dortera.oms.application.facade.param.doreturn.SalDoReturnParamVO;
+import com.dortera.oms.application.facade.vo.doreturn.SalDoReturnRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDSaveVO;
+import com.dortera.oms.application.facade.vo.send.SalDoPageRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoSaveVO;
+import com.dortera.oms.domain.entity.send.OrderSend;
+import com.dortera.oms.domain.entity.send.SalDo;
+import com.dortera.oms.domain.entity.send.SalDoDO;
+import com.dortera.oms.infra.dto.send.SalDoDSaveDTO;
+import com.dortera.oms.infra.dto.send.SalDoDTO;
+import com.dortera.oms.infra.dto.send.SalDoRespDTO;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoField;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 销售出库单(SalDo)数据转化接口实现
+ *
+ */
+public class SalDoConvertImpl implements SalDoConvert {
+
+    /**
+     * Used by every call to localDateTimeToXmlGregorianCalendar on this instance. It is built once
+     * per mapper instance, not once per call.
+     */
+    private final DatatypeFactory datatypeFactory;
+
+    {
+        // This instance initializer runs before any constructor body. If no DatatypeFactory
+        // implementation can be found, the checked DatatypeConfigurationException is wrapped.
+        // Creating the mapper then fails at once with an unchecked exception instead of failing
+        // later on the first date conversion.
+        try {
+            datatypeFactory = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Maps a stored document to the detail response. Only header, party, address and confirmation
+     * fields are copied; amounts, quantities, weights and interface status fields are not part of
+     * this response. Null input gives null.
+     */
+    @Override
+    public SalDoRespVO doToRespVO(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        SalDoRespVO salDoRespVO = new SalDoRespVO();
+
+        salDoRespVO.setId( salDoDO.getId() );
+        salDoRespVO.setRelateDoc2No( salDoDO.getRelateDoc2No() );
+        salDoRespVO.setOuId( salDoDO.getOuId() );
+        salDoRespVO.setDocNo( salDoDO.getDocNo() );
+        salDoRespVO.setDocCls( salDoDO.getDocCls() );
+        salDoRespVO.setDocType( salDoDO.getDocType() );
+        salDoRespVO.setDocStatus( salDoDO.getDocStatus() );
+        salDoRespVO.setRelateDocType( salDoDO.getRelateDocType() );
+        salDoRespVO.setRelateDocNo( salDoDO.getRelateDocNo() );
+        salDoRespVO.setWhId( salDoDO.getWhId() );
+        salDoRespVO.setDeter2( salDoDO.getDeter2() );
+        // docDate goes from LocalDateTime to XMLGregorianCalendar to LocalDate, so the response
+        // keeps only the calendar day. A docDate at 14:30:15.987 on a given day shows just that
+        // day, with no shift into another day. A null docDate gives a null response date. docTime
+        // is copied on its own below and is not affected.
+        salDoRespVO.setDocDate( xmlGregorianCalendarToLocalDate(localDateTimeToXmlGregorianCalendar(salDoDO.getDocDate())) );
+        salDoRespVO.setDocTime( salDoDO.getDocTime() );
+        salDoRespVO.setCustId( salDoDO.getCustId() );
+        salDoRespVO.setCustName( salDoDO.getCustName() );
+        salDoRespVO.setCustCode( salDoDO.getCustCode() );
+        salDoRespVO.setDeliverMethod( salDoDO.getDeliverMethod() );
+        salDoRespVO.setCarrierSuppId( salDoDO.getCarrierSuppId() );
+        salDoRespVO.setCarrier( salDoDO.getCarrier() );
+        salDoRespVO.setAgentEmpId( salDoDO.getAgentEmpId() );
+        salDoRespVO.setRecvAddrNo( salDoDO.getRecvAddrNo() );
+        salDoRespVO.setRecvContactName( salDoDO.getRecvContactName() );
+        salDoRespVO.setRecvContactTel( salDoDO.getRecvContactTel() );
+        salDoRespVO.setRecvCountry( salDoDO.getRecvCountry() );
+        salDoRespVO.setRecvProvince( salDoDO.getRecvProvince() );
+        salDoRespVO.setRecvCity( salDoDO.getRecvCity() );
+        salDoRespVO.setRecvCounty( salDoDO.getRecvCounty() );
+        salDoRespVO.setRecvStreet( salDoDO.getRecvStreet() );
+        salDoRespVO.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        salDoRespVO.setSuppFlag( salDoDO.getSuppFlag() );
+        salDoRespVO.setSuppId( salDoDO.getSuppId() );
+        salDoRespVO.setDemandDate( salDoDO.getDemandDate() );
+        salDoRespVO.setDeliverInstruct( salDoDO.getDeliverInstruct() );
+        salDoRespVO.setDeliverInstruc2( salDoDO.getDeliverInstruc2() );
+        salDoRespVO.setRemark( salDoDO.getRemark() );
+        salDoRespVO.setCreateUserId( salDoDO.getCreateUserId() );
+        salDoRespVO.setCreator( salDoDO.getCreator() );
+        salDoRespVO.setCreateTime( salDoDO.getCreateTime() );
+        salDoRespVO.setRelateDocId( salDoDO.getRelateDocId() );
+        salDoRespVO.setConfirmTime( salDoDO.getConfirmTime() );
+        salDoRespVO.setConfirmUserId( salDoDO.getConfirmUserId() );
+        salDoRespVO.setConfirmName( salDoDO.getConfirmName() );
+        salDoRespVO.setFileCode( salDoDO.getFileCode() );
+        salDoRespVO.setDocType3( salDoDO.getDocType3() );
+
+        return salDoRespVO;
+    }
+
+    /**
+     * Same field set and the same day-only docDate rule as doToRespVO, with the response DTO as
+     * the target. Null input gives null.
+     */
+    @Override
+    public SalDoRespDTO doToRespDTO(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        SalDoRespDTO salDoRespDTO = new SalDoRespDTO();
+
+        salDoRespDTO.setId( salDoDO.getId() );
+        salDoRespDTO.setRelateDoc2No( salDoDO.getRelateDoc2No() );
+        salDoRespDTO.setOuId( salDoDO.getOuId() );
+        salDoRespDTO.setDocNo( salDoDO.getDocNo() );
+        salDoRespDTO.setDocCls( salDoDO.getDocCls() );
+        salDoRespDTO.setDocType( salDoDO.getDocType() );
+        salDoRespDTO.setDocStatus( salDoDO.getDocStatus() );
+        salDoRespDTO.setRelateDocType( salDoDO.getRelateDocType() );
+        salDoRespDTO.setRelateDocNo( salDoDO.getRelateDocNo() );
+        salDoRespDTO.setWhId( salDoDO.getWhId() );
+        salDoRespDTO.setDeter2( salDoDO.getDeter2() );
+        // Same day-only conversion as in doToRespVO, so the DTO never sees the time of day of
+        // docDate.
+        salDoRespDTO.setDocDate( xmlGregorianCalendarToLocalDate(localDateTimeToXmlGregorianCalendar(salDoDO.getDocDate())) );
+        salDoRespDTO.setDocTime( salDoDO.getDocTime() );
+        salDoRespDTO.setCustId( salDoDO.getCustId() );
+        salDoRespDTO.setCustName( salDoDO.getCustName() );
+        salDoRespDTO.setCustCode( salDoDO.getCustCode() );
+        salDoRespDTO.setDeliverMethod( salDoDO.getDeliverMethod() );
+        salDoRespDTO.setCarrierSuppId( salDoDO.getCarrierSuppId() );
+        salDoRespDTO.setCarrier( salDoDO.getCarrier() );
+        salDoRespDTO.setAgentEmpId( salDoDO.getAgentEmpId() );
+        salDoRespDTO.setRecvAddrNo( salDoDO.getRecvAddrNo() );
+        salDoRespDTO.setRecvContactName( salDoDO.getRecvContactName() );
+        salDoRespDTO.setRecvContactTel( salDoDO.getRecvContactTel() );
+        salDoRespDTO.setRecvCountry( salDoDO.getRecvCountry() );
+        salDoRespDTO.setRecvProvince( salDoDO.getRecvProvince() );
+        salDoRespDTO.setRecvCity( salDoDO.getRecvCity() );
+        salDoRespDTO.setRecvCounty( salDoDO.getRecvCounty() );
+        salDoRespDTO.setRecvStreet( salDoDO.getRecvStreet() );
+        salDoRespDTO.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        salDoRespDTO.setSuppFlag( salDoDO.getSuppFlag() );
+        salDoRespDTO.setSuppId( salDoDO.getSuppId() );
+        salDoRespDTO.setDemandDate( salDoDO.getDemandDate() );
+        salDoRespDTO.setDeliverInstruct( salDoDO.getDeliverInstruct() );
+        salDoRespDTO.setDeliverInstruc2( salDoDO.getDeliverInstruc2() );
+        salDoRespDTO.setRemark( salDoDO.getRemark() );
+        salDoRespDTO.setCreateUserId( salDoDO.getCreateUserId() );
+        salDoRespDTO.setCreator( salDoDO.getCreator() );
+        salDoRespDTO.setCreateTime( salDoDO.getCreateTime() );
+        salDoRespDTO.setRelateDocId( salDoDO.getRelateDocId() );
+        salDoRespDTO.setConfirmTime( salDoDO.getConfirmTime() );
+        salDoRespDTO.setConfirmUserId( salDoDO.getConfirmUserId() );
+        salDoRespDTO.setConfirmName( salDoDO.getConfirmName() );
+        salDoRespDTO.setFileCode( salDoDO.getFileCode() );
+        salDoRespDTO.setDocType3( salDoDO.getDocType3() );
+
+        return salDoRespDTO;
+    }
+
+    /**
+     * Copies the full business field set, including amounts, tax, quantities, weights, receiving
+     * warehouse and interface fields. docDate is copied as it stands, unlike in the response
+     * mappers that cut it to a day. Audit fields such as creator and modifyTime, and fileCode, are
+     * not copied. Null input gives null.
+     */
+    @Override
+    public SalDoDTO doToDTO(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        SalDoDTO salDoDTO = new SalDoDTO();
+
+        salDoDTO.setId( salDoDO.getId() );
+        salDoDTO.setOuId( salDoDO.getOuId() );
+        salDoDTO.setBuId( salDoDO.getBuId() );
+        salDoDTO.setBuId2( salDoDO.getBuId2() );
+        salDoDTO.setBuId3( salDoDO.getBuId3() );
+        salDoDTO.setBuId4( salDoDO.getBuId4() );
+        salDoDTO.setBuId5( salDoDO.getBuId5() );
+        salDoDTO.setDocDate( salDoDO.getDocDate() );
+        salDoDTO.setDocCls( salDoDO.getDocCls() );
+        salDoDTO.setDocNo( salDoDO.getDocNo() );
+        salDoDTO.setDocName( salDoDO.getDocName() );
+        salDoDTO.setDocType( salDoDO.getDocType() );
+        salDoDTO.setDocYear( salDoDO.getDocYear() );
+        salDoDTO.setDocStatus( salDoDO.getDocStatus() );
+        salDoDTO.setDocTime( salDoDO.getDocTime() );
+        salDoDTO.setSoScene( salDoDO.getSoScene() );
+        salDoDTO.setCrosswhFlag( salDoDO.getCrosswhFlag() );
+        salDoDTO.setCustId( salDoDO.getCustId() );
+        salDoDTO.setCustName( salDoDO.getCustName() );
+        salDoDTO.setSaleGroup( salDoDO.getSaleGroup() );
+        salDoDTO.setAgentEmpId( salDoDO.getAgentEmpId() );
+        salDoDTO.setHomeCurr( salDoDO.getHomeCurr() );
+        salDoDTO.setCurrCode( salDoDO.getCurrCode() );
+        salDoDTO.setCurrRate( salDoDO.getCurrRate() );
+        salDoDTO.setTaxInclFlag( salDoDO.getTaxInclFlag() );
+        salDoDTO.setTaxCode( salDoDO.getTaxCode() );
+        salDoDTO.setTaxRateNo( salDoDO.getTaxRateNo() );
+        salDoDTO.setTaxRate( salDoDO.getTaxRate() );
+        salDoDTO.setTaxAmt( salDoDO.getTaxAmt() );
+        salDoDTO.setAmt( salDoDO.getAmt() );
+        salDoDTO.setNetAmt( salDoDO.getNetAmt() );
+        salDoDTO.setFreightFee( salDoDO.getFreightFee() );
+        salDoDTO.setCurrNetAmt( salDoDO.getCurrNetAmt() );
+        salDoDTO.setCurrAmt( salDoDO.getCurrAmt() );
+        salDoDTO.setQty( salDoDO.getQty() );
+        salDoDTO.setQtyUom( salDoDO.getQtyUom() );
+        salDoDTO.setQty2( salDoDO.getQty2() );
+        salDoDTO.setQty2Uom( salDoDO.getQty2Uom() );
+        salDoDTO.setNetWeight( salDoDO.getNetWeight() );
+        salDoDTO.setGrossWeight( salDoDO.getGrossWeight() );
+        salDoDTO.setWeightUom( salDoDO.getWeightUom() );
+        salDoDTO.setVolume( salDoDO.getVolume() );
+        salDoDTO.setVolumeUom( salDoDO.getVolumeUom() );
+        salDoDTO.setLogisStatus( salDoDO.getLogisStatus() );
+        salDoDTO.setTransType( salDoDO.getTransType() );
+        salDoDTO.setTransportTemp( salDoDO.getTransportTemp() );
+        salDoDTO.setCarrierSuppId( salDoDO.getCarrierSuppId() );
+        salDoDTO.setCarrier( salDoDO.getCarrier() );
+        salDoDTO.setWhId( salDoDO.getWhId() );
+        salDoDTO.setDeter2( salDoDO.getDeter2() );
+        salDoDTO.setDeter3( salDoDO.getDeter3() );
+        salDoDTO.setDeter4( salDoDO.getDeter4() );
+        salDoDTO.setRecvWhId( salDoDO.getRecvWhId() );
+        salDoDTO.setRecvDeter1( salDoDO.getRecvDeter1() );
+        salDoDTO.setRecvDeter2( salDoDO.getRecvDeter2() );
+        salDoDTO.setRecvDeter3( salDoDO.getRecvDeter3() );
+        salDoDTO.setRecvDeter4( salDoDO.getRecvDeter4() );
+        salDoDTO.setDemandDate( salDoDO.getDemandDate() );
+        salDoDTO.setDeliverInstruct( salDoDO.getDeliverInstruct() );
+        salDoDTO.setDeliverInstruc2( salDoDO.getDeliverInstruc2() );
+        salDoDTO.setDeliverMethod( salDoDO.getDeliverMethod() );
+        salDoDTO.setRecvAddrNo( salDoDO.getRecvAddrNo() );
+        salDoDTO.setRecvContactName( salDoDO.getRecvContactName() );
+        salDoDTO.setRecvContactTel( salDoDO.getRecvContactTel() );
+        salDoDTO.setRecvCountry( salDoDO.getRecvCountry() );
+        salDoDTO.setRecvProvince( salDoDO.getRecvProvince() );
+        salDoDTO.setRecvCity( salDoDO.getRecvCity() );
+        salDoDTO.setRecvCounty( salDoDO.getRecvCounty() );
+        salDoDTO.setRecvStreet( salDoDO.getRecvStreet() );
+        salDoDTO.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        salDoDTO.setDocType3( salDoDO.getDocType3() );
+        salDoDTO.setSuppFlag( salDoDO.getSuppFlag() );
+        salDoDTO.setSuppId( salDoDO.getSuppId() );
+        salDoDTO.setCustCode( salDoDO.getCustCode() );
+        salDoDTO.setConfirmTime( salDoDO.getConfirmTime() );
+        salDoDTO.setConfirmUserId( salDoDO.getConfirmUserId() );
+        salDoDTO.setConfirmName( salDoDO.getConfirmName() );
+        salDoDTO.setIntfStatus( salDoDO.getIntfStatus() );
+        salDoDTO.setIntfTime( salDoDO.getIntfTime() );
+        salDoDTO.setPiNo( salDoDO.getPiNo() );
+        salDoDTO.setPiDate( salDoDO.getPiDate() );
+        salDoDTO.setRootId( salDoDO.getRootId() );
+        salDoDTO.setGenType( salDoDO.getGenType() );
+        salDoDTO.setGenType2( salDoDO.getGenType2() );
+        salDoDTO.setRelateDocCls( salDoDO.getRelateDocCls() );
+        salDoDTO.setRelateDocType( salDoDO.getRelateDocType() );
+        salDoDTO.setRelateDocId( salDoDO.getRelateDocId() );
+        salDoDTO.setRelateDocNo( salDoDO.getRelateDocNo() );
+        salDoDTO.setRelateDoc2Cls( salDoDO.getRelateDoc2Cls() );
+        salDoDTO.setRelateDoc2Type( salDoDO.getRelateDoc2Type() );
+        salDoDTO.setRelateDoc2Id( salDoDO.getRelateDoc2Id() );
+        salDoDTO.setRelateDoc2No( salDoDO.getRelateDoc2No() );
+        salDoDTO.setRelateId( salDoDO.getRelateId() );
+        salDoDTO.setRelateNo( salDoDO.getRelateNo() );
+        salDoDTO.setRelate2Id( salDoDO.getRelate2Id() );
+        salDoDTO.setRelate2No( salDoDO.getRelate2No() );
+        salDoDTO.setOuterOu( salDoDO.getOuterOu() );
+        salDoDTO.setOuterType( salDoDO.getOuterType() );
+        salDoDTO.setOuterNo( salDoDO.getOuterNo() );
+        salDoDTO.setRemark( salDoDO.getRemark() );
+        salDoDTO.setRemark2( salDoDO.getRemark2() );
+        salDoDTO.setIntfFlag( salDoDO.getIntfFlag() );
+        salDoDTO.setIntfStatus4( salDoDO.getIntfStatus4() );
+        salDoDTO.setEs7( salDoDO.getEs7() );
+        salDoDTO.setRootDocNo( salDoDO.getRootDocNo() );
+        salDoDTO.setTransToFin( salDoDO.getTransToFin() );
+
+        return salDoDTO;
+    }
+
+    /**
+     * Keeps the size and order of the input. A null element becomes a null entry rather than being
+     * skipped, because doToDTO returns null for null. A null list gives null, and an empty list
+     * gives a new empty list.
+     */
+    @Override
+    public List<SalDoDTO> doToDTO(List<SalDoDO> salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        // Sized to the input, so adding every element never grows the backing array.
+        List<SalDoDTO> list = new ArrayList<SalDoDTO>( salDoDO.size() );
+        for ( SalDoDO salDoDO1 : salDoDO ) {
+            list.add( doToDTO( salDoDO1 ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Reverse of doToDTO over the same business fields. Creator, modifier and tenant fields are
+     * not set here. Null input gives null.
+     */
+    @Override
+    public SalDoDO dtoToDO(SalDoDTO dto) {
+        if ( dto == null ) {
+            return null;
+        }
+
+        SalDoDO salDoDO = new SalDoDO();
+
+        salDoDO.setId( dto.getId() );
+        salDoDO.setRemark( dto.getRemark() );
+        salDoDO.setOuId( dto.getOuId() );
+        salDoDO.setBuId( dto.getBuId() );
+        salDoDO.setBuId2( dto.getBuId2() );
+        salDoDO.setBuId3( dto.getBuId3() );
+        salDoDO.setBuId4( dto.getBuId4() );
+        salDoDO.setBuId5( dto.getBuId5() );
+        salDoDO.setDocDate( dto.getDocDate() );
+        salDoDO.setDocCls( dto.getDocCls() );
+        salDoDO.setDocNo( dto.getDocNo() );
+        salDoDO.setDocName( dto.getDocName() );
+        salDoDO.setDocType( dto.getDocType() );
+        salDoDO.setDocType3( dto.getDocType3() );
+        salDoDO.setDocYear( dto.getDocYear() );
+        salDoDO.setDocStatus( dto.getDocStatus() );
+        salDoDO.setDocTime( dto.getDocTime() );
+        salDoDO.setSoScene( dto.getSoScene() );
+        salDoDO.setCrosswhFlag( dto.getCrosswhFlag() );
+        salDoDO.setCustId( dto.getCustId() );
+        salDoDO.setCustCode( dto.getCustCode() );
+        salDoDO.setCustName( dto.getCustName() );
+        salDoDO.setSaleGroup( dto.getSaleGroup() );
+        salDoDO.setAgentEmpId( dto.getAgentEmpId() );
+        salDoDO.setSuppFlag( dto.getSuppFlag() );
+        salDoDO.setSuppId( dto.getSuppId() );
+        salDoDO.setHomeCurr( dto.getHomeCurr() );
+        salDoDO.setCurrCode( dto.getCurrCode() );
+        salDoDO.setCurrRate( dto.getCurrRate() );
+        salDoDO.setTaxInclFlag( dto.getTaxInclFlag() );
+        salDoDO.setTaxCode( dto.getTaxCode() );
+        salDoDO.setTaxRateNo( dto.getTaxRateNo() );
+        salDoDO.setTaxRate( dto.getTaxRate() );
+        salDoDO.setTaxAmt( dto.getTaxAmt() );
+        salDoDO.setAmt( dto.getAmt() );
+        salDoDO.setNetAmt( dto.getNetAmt() );
+        salDoDO.setFreightFee( dto.getFreightFee() );
+        salDoDO.setCurrNetAmt( dto.getCurrNetAmt() );
+        salDoDO.setCurrAmt( dto.getCurrAmt() );
+        salDoDO.setQty( dto.getQty() );
+        salDoDO.setQtyUom( dto.getQtyUom() );
+        salDoDO.setQty2( dto.getQty2() );
+        salDoDO.setQty2Uom( dto.getQty2Uom() );
+        salDoDO.setNetWeight( dto.getNetWeight() );
+        salDoDO.setGrossWeight( dto.getGrossWeight() );
+        salDoDO.setWeightUom( dto.getWeightUom() );
+        salDoDO.setVolume( dto.getVolume() );
+        salDoDO.setVolumeUom( dto.getVolumeUom() );
+        salDoDO.setLogisStatus( dto.getLogisStatus() );
+        salDoDO.setConfirmTime( dto.getConfirmTime() );
+        salDoDO.setConfirmUserId( dto.getConfirmUserId() );
+        salDoDO.setConfirmName( dto.getConfirmName() );
+        salDoDO.setTransType( dto.getTransType() );
+        salDoDO.setTransportTemp( dto.getTransportTemp() );
+        salDoDO.setCarrierSuppId( dto.getCarrierSuppId() );
+        salDoDO.setCarrier( dto.getCarrier() );
+        salDoDO.setWhId( dto.getWhId() );
+        salDoDO.setDeter2( dto.getDeter2() );
+        salDoDO.setDeter3( dto.getDeter3() );
+        salDoDO.setDeter4( dto.getDeter4() );
+        salDoDO.setRecvWhId( dto.getRecvWhId() );
+        salDoDO.setRecvDeter1( dto.getRecvDeter1() );
+        salDoDO.setRecvDeter2( dto.getRecvDeter2() );
+        salDoDO.setRecvDeter3( dto.getRecvDeter3() );
+        salDoDO.setRecvDeter4( dto.getRecvDeter4() );
+        salDoDO.setDemandDate( dto.getDemandDate() );
+        salDoDO.setDeliverInstruct( dto.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( dto.getDeliverInstruc2() );
+        salDoDO.setDeliverMethod( dto.getDeliverMethod() );
+        salDoDO.setRecvAddrNo( dto.getRecvAddrNo() );
+        salDoDO.setRecvContactName( dto.getRecvContactName() );
+        salDoDO.setRecvContactTel( dto.getRecvContactTel() );
+        salDoDO.setRecvCountry( dto.getRecvCountry() );
+        salDoDO.setRecvProvince( dto.getRecvProvince() );
+        salDoDO.setRecvCity( dto.getRecvCity() );
+        salDoDO.setRecvCounty( dto.getRecvCounty() );
+        salDoDO.setRecvStreet( dto.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( dto.getRecvDetailaddr() );
+        salDoDO.setPiNo( dto.getPiNo() );
+        salDoDO.setPiDate( dto.getPiDate() );
+        salDoDO.setRootId( dto.getRootId() );
+        salDoDO.setGenType( dto.getGenType() );
+        salDoDO.setGenType2( dto.getGenType2() );
+        salDoDO.setRelateDocCls( dto.getRelateDocCls() );
+        salDoDO.setRelateDocType( dto.getRelateDocType() );
+        salDoDO.setRelateDocId( dto.getRelateDocId() );
+        salDoDO.setRelateDocNo( dto.getRelateDocNo() );
+        salDoDO.setRootDocNo( dto.getRootDocNo() );
+        salDoDO.setRelateDoc2Cls( dto.getRelateDoc2Cls() );
+        salDoDO.setRelateDoc2Type( dto.getRelateDoc2Type() );
+        salDoDO.setRelateDoc2Id( dto.getRelateDoc2Id() );
+        salDoDO.setRelateDoc2No( dto.getRelateDoc2No() );
+        salDoDO.setRelateId( dto.getRelateId() );
+        salDoDO.setRelateNo( dto.getRelateNo() );
+        salDoDO.setRelate2Id( dto.getRelate2Id() );
+        salDoDO.setRelate2No( dto.getRelate2No() );
+        salDoDO.setOuterOu( dto.getOuterOu() );
+        salDoDO.setOuterType( dto.getOuterType() );
+        salDoDO.setOuterNo( dto.getOuterNo() );
+        salDoDO.setIntfStatus( dto.getIntfStatus() );
+        salDoDO.setIntfStatus4( dto.getIntfStatus4() );
+        salDoDO.setIntfTime( dto.getIntfTime() );
+        salDoDO.setRemark2( dto.getRemark2() );
+        salDoDO.setIntfFlag( dto.getIntfFlag() );
+        salDoDO.setEs7( dto.getEs7() );
+        salDoDO.setTransToFin( dto.getTransToFin() );
+
+        return salDoDO;
+    }
+
+    /**
+     * Unlike doToDTO, this also carries the tenant field, the audit fields (creator, modifier,
+     * deleteFlag, auditDataVersion), the sec fields and the root document references. It writes
+     * the same fields that OrderSendToDO reads back, so a SalDoDO sent through both keeps those
+     * fields. Amounts, tax, quantities, weights and interface fields are not carried in either
+     * direction. Null input gives null.
+     */
+    @Override
+    public OrderSend doToOrderSend(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        OrderSend orderSend = new OrderSend();
+
+        orderSend.setTenantId( salDoDO.getTenantId() );
+        orderSend.setCreateUserId( salDoDO.getCreateUserId() );
+        orderSend.setCreator( salDoDO.getCreator() );
+        orderSend.setCreateTime( salDoDO.getCreateTime() );
+        orderSend.setModifyUserId( salDoDO.getModifyUserId() );
+        orderSend.setUpdater( salDoDO.getUpdater() );
+        orderSend.setModifyTime( salDoDO.getModifyTime() );
+        orderSend.setDeleteFlag( salDoDO.getDeleteFlag() );
+        orderSend.setAuditDataVersion( salDoDO.getAuditDataVersion() );
+        orderSend.setId( salDoDO.getId() );
+        orderSend.setRelateDoc2No( salDoDO.getRelateDoc2No() );
+        orderSend.setRelateDoc2Cls( salDoDO.getRelateDoc2Cls() );
+        orderSend.setRelateDoc2Type( salDoDO.getRelateDoc2Type() );
+        orderSend.setRelateDoc2Id( salDoDO.getRelateDoc2Id() );
+        orderSend.setOuId( salDoDO.getOuId() );
+        orderSend.setDocNo( salDoDO.getDocNo() );
+        orderSend.setDocCls( salDoDO.getDocCls() );
+        orderSend.setDocType( salDoDO.getDocType() );
+        orderSend.setDocStatus( salDoDO.getDocStatus() );
+        orderSend.setRelateDocType( salDoDO.getRelateDocType() );
+        orderSend.setRelateDocNo( salDoDO.getRelateDocNo() );
+        orderSend.setWhId( salDoDO.getWhId() );
+        orderSend.setDeter2( salDoDO.getDeter2() );
+        orderSend.setDocDate( salDoDO.getDocDate() );
+        orderSend.setDocTime( salDoDO.getDocTime() );
+        orderSend.setCustId( salDoDO.getCustId() );
+        orderSend.setCustName( salDoDO.getCustName() );
+        orderSend.setCustCode( salDoDO.getCustCode() );
+        orderSend.setDeliverMethod( salDoDO.getDeliverMethod() );
+        orderSend.setCarrierSuppId( salDoDO.getCarrierSuppId() );
+        orderSend.setCarrier( salDoDO.getCarrier() );
+        orderSend.setAgentEmpId( salDoDO.getAgentEmpId() );
+        orderSend.setRecvAddrNo( salDoDO.getRecvAddrNo() );
+        orderSend.setRecvContactName( salDoDO.getRecvContactName() );
+        orderSend.setRecvContactTel( salDoDO.getRecvContactTel() );
+        orderSend.setRecvCountry( salDoDO.getRecvCountry() );
+        orderSend.setRecvProvince( salDoDO.getRecvProvince() );
+        orderSend.setRecvCity( salDoDO.getRecvCity() );
+        orderSend.setRecvCounty( salDoDO.getRecvCounty() );
+        orderSend.setRecvStreet( salDoDO.getRecvStreet() );
+        orderSend.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        orderSend.setSuppFlag( salDoDO.getSuppFlag() );
+        orderSend.setSuppId( salDoDO.getSuppId() );
+        orderSend.setDemandDate( salDoDO.getDemandDate() );
+        orderSend.setDeliverInstruct( salDoDO.getDeliverInstruct() );
+        orderSend.setDeliverInstruc2( salDoDO.getDeliverInstruc2() );
+        orderSend.setRemark( salDoDO.getRemark() );
+        orderSend.setRelateDocId( salDoDO.getRelateDocId() );
+        orderSend.setConfirmTime( salDoDO.getConfirmTime() );
+        orderSend.setConfirmUserId( salDoDO.getConfirmUserId() );
+        orderSend.setConfirmName( salDoDO.getConfirmName() );
+        orderSend.setFileCode( salDoDO.getFileCode() );
+        orderSend.setDocType3( salDoDO.getDocType3() );
+        orderSend.setGenType( salDoDO.getGenType() );
+        orderSend.setBuId( salDoDO.getBuId() );
+        orderSend.setDocType2( salDoDO.getDocType2() );
+        orderSend.setRelateDocCls( salDoDO.getRelateDocCls() );
+        orderSend.setRootDocCls( salDoDO.getRootDocCls() );
+        orderSend.setRootDocType( salDoDO.getRootDocType() );
+        orderSend.setRootDocId( salDoDO.getRootDocId() );
+        orderSend.setRootDocNo( salDoDO.getRootDocNo() );
+        orderSend.setSecBuId( salDoDO.getSecBuId() );
+        orderSend.setSecUserId( salDoDO.getSecUserId() );
+        orderSend.setSecOuId( salDoDO.getSecOuId() );
+        orderSend.setRecvWhId( salDoDO.getRecvWhId() );
+        orderSend.setRecvDeter2( salDoDO.getRecvDeter2() );
+
+        return orderSend;
+    }
+
+    /**
+     * Copies only the editable subset: id, docNo, docDate, warehouse, carrier, delivery method and
+     * instructions, receiver address and contact, docType3, genType, relateDocId and remark.
+     * saveVOToDO, saveVOToOrderSend, copySaveVOToDO, copySaveVOToOrderSend and convert read back
+     * this same subset. Null input gives null.
+     */
+    @Override
+    public SalDoSaveVO doToSaveVO(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        SalDoSaveVO salDoSaveVO = new SalDoSaveVO();
+
+        salDoSaveVO.setId( salDoDO.getId() );
+        salDoSaveVO.setDocDate( salDoDO.getDocDate() );
+        salDoSaveVO.setDocNo( salDoDO.getDocNo() );
+        salDoSaveVO.setCarrier( salDoDO.getCarrier() );
+        salDoSaveVO.setWhId( salDoDO.getWhId() );
+        salDoSaveVO.setDeter2( salDoDO.getDeter2() );
+        salDoSaveVO.setDeliverInstruct( salDoDO.getDeliverInstruct() );
+        salDoSaveVO.setDeliverInstruc2( salDoDO.getDeliverInstruc2() );
+        salDoSaveVO.setDeliverMethod( salDoDO.getDeliverMethod() );
+        salDoSaveVO.setRecvAddrNo( salDoDO.getRecvAddrNo() );
+        salDoSaveVO.setRecvContactName( salDoDO.getRecvContactName() );
+        salDoSaveVO.setRecvContactTel( salDoDO.getRecvContactTel() );
+        salDoSaveVO.setRecvCountry( salDoDO.getRecvCountry() );
+        salDoSaveVO.setRecvProvince( salDoDO.getRecvProvince() );
+        salDoSaveVO.setRecvCity( salDoDO.getRecvCity() );
+        salDoSaveVO.setRecvCounty( salDoDO.getRecvCounty() );
+        salDoSaveVO.setRecvStreet( salDoDO.getRecvStreet() );
+        salDoSaveVO.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        salDoSaveVO.setDocType3( salDoDO.getDocType3() );
+        salDoSaveVO.setGenType( salDoDO.getGenType() );
+        salDoSaveVO.setRelateDocId( salDoDO.getRelateDocId() );
+        salDoSaveVO.setRemark( salDoDO.getRemark() );
+
+        return salDoSaveVO;
+    }
+
+    /**
+     * Builds a list-row view. docDate is copied as it stands, unlike in doToRespVO. It also
+     * carries the modify audit fields and custCode2, intfStatus2, intfStatus3, es3, es6,
+     * rootDocCls and rejectingFlag, none of which the detail response gets. Null input gives null.
+     */
+    @Override
+    public SalDoPageRespVO doToPageRespVO(SalDoDO salDoDO) {
+        if ( salDoDO == null ) {
+            return null;
+        }
+
+        SalDoPageRespVO salDoPageRespVO = new SalDoPageRespVO();
+
+        salDoPageRespVO.setId( salDoDO.getId() );
+        salDoPageRespVO.setDocNo( salDoDO.getDocNo() );
+        salDoPageRespVO.setRelateDocNo( salDoDO.getRelateDocNo() );
+        salDoPageRespVO.setRelateDocType( salDoDO.getRelateDocType() );
+        salDoPageRespVO.setDocStatus( salDoDO.getDocStatus() );
+        salDoPageRespVO.setOuId( salDoDO.getOuId() );
+        salDoPageRespVO.setWhId( salDoDO.getWhId() );
+        salDoPageRespVO.setDeter2( salDoDO.getDeter2() );
+        salDoPageRespVO.setCustId( salDoDO.getCustId() );
+        salDoPageRespVO.setCustName( salDoDO.getCustName() );
+        salDoPageRespVO.setCustCode( salDoDO.getCustCode() );
+        salDoPageRespVO.setCustCode2( salDoDO.getCustCode2() );
+        salDoPageRespVO.setRecvCountry( salDoDO.getRecvCountry() );
+        salDoPageRespVO.setRecvProvince( salDoDO.getRecvProvince() );
+        salDoPageRespVO.setRecvCity( salDoDO.getRecvCity() );
+        salDoPageRespVO.setRecvCounty( salDoDO.getRecvCounty() );
+        salDoPageRespVO.setRecvDetailaddr( salDoDO.getRecvDetailaddr() );
+        salDoPageRespVO.setCarrier( salDoDO.getCarrier() );
+        salDoPageRespVO.setDocDate( salDoDO.getDocDate() );
+        salDoPageRespVO.setModifyTime( salDoDO.getModifyTime() );
+        salDoPageRespVO.setAgentEmpId( salDoDO.getAgentEmpId() );
+        salDoPageRespVO.setCreateUserId( salDoDO.getCreateUserId() );
+        salDoPageRespVO.setCreator( salDoDO.getCreator() );
+        salDoPageRespVO.setModifyUserId( salDoDO.getModifyUserId() );
+        salDoPageRespVO.setUpdater( salDoDO.getUpdater() );
+        salDoPageRespVO.setRecvContactName( salDoDO.getRecvContactName() );
+        salDoPageRespVO.setRecvContactTel( salDoDO.getRecvContactTel() );
+        salDoPageRespVO.setDeliverMethod( salDoDO.getDeliverMethod() );
+        salDoPageRespVO.setSuppId( salDoDO.getSuppId() );
+        salDoPageRespVO.setIntfStatus2( salDoDO.getIntfStatus2() );
+        salDoPageRespVO.setIntfStatus3( salDoDO.getIntfStatus3() );
+        salDoPageRespVO.setEs3( salDoDO.getEs3() );
+        salDoPageRespVO.setEs6( salDoDO.getEs6() );
+        salDoPageRespVO.setBuId( salDoDO.getBuId() );
+        salDoPageRespVO.setRootDocCls( salDoDO.getRootDocCls() );
+        salDoPageRespVO.setRejectingFlag( salDoDO.getRejectingFlag() );
+
+        return salDoPageRespVO;
+    }
+
+    /**
+     * Builds a new SalDoDO from the save subset only, and no field outside that subset is set.
+     * copySaveVOToDO writes the same subset into an existing SalDoDO and leaves its other fields
+     * as they were.
+     */
+    @Override
+    public SalDoDO saveVOToDO(SalDoSaveVO salDoSaveVO) {
+        if ( salDoSaveVO == null ) {
+            return null;
+        }
+
+        SalDoDO salDoDO = new SalDoDO();
+
+        salDoDO.setId( salDoSaveVO.getId() );
+        salDoDO.setRemark( salDoSaveVO.getRemark() );
+        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
+        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
+        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
+        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
+        salDoDO.setWhId( salDoSaveVO.getWhId() );
+        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
+        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
+        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        salDoDO.setGenType( salDoSaveVO.getGenType() );
+        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
+
+        return salDoDO;
+    }
+
+    /**
+     * Same save subset as saveVOToDO, written into a new OrderSend. Tenant, audit, status and
+     * customer fields are not set. Null input gives null.
+     */
+    @Override
+    public OrderSend saveVOToOrderSend(SalDoSaveVO salDoSaveVO) {
+        if ( salDoSaveVO == null ) {
+            return null;
+        }
+
+        OrderSend orderSend = new OrderSend();
+
+        orderSend.setId( salDoSaveVO.getId() );
+        orderSend.setDocNo( salDoSaveVO.getDocNo() );
+        orderSend.setWhId( salDoSaveVO.getWhId() );
+        orderSend.setDeter2( salDoSaveVO.getDeter2() );
+        orderSend.setDocDate( salDoSaveVO.getDocDate() );
+        orderSend.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        orderSend.setCarrier( salDoSaveVO.getCarrier() );
+        orderSend.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        orderSend.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        orderSend.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        orderSend.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        orderSend.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        orderSend.setRecvCity( salDoSaveVO.getRecvCity() );
+        orderSend.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        orderSend.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        orderSend.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        orderSend.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        orderSend.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        orderSend.setRemark( salDoSaveVO.getRemark() );
+        orderSend.setRelateDocId( salDoSaveVO.getRelateDocId() );
+        orderSend.setDocType3( salDoSaveVO.getDocType3() );
+        orderSend.setGenType( salDoSaveVO.getGenType() );
+
+        return orderSend;
+    }
+
+    /**
+     * Overwrites the save subset on an existing SalDoDO, id included. Null values in the VO
+     * replace existing values, and fields outside the subset keep their current values. A null VO
+     * leaves the target untouched. A null target with a non-null VO throws NullPointerException at
+     * the first setter.
+     */
+    @Override
+    public void copySaveVOToDO(SalDoSaveVO salDoSaveVO, SalDoDO salDoDO) {
+        if ( salDoSaveVO == null ) {
+            return;
+        }
+
+        salDoDO.setId( salDoSaveVO.getId() );
+        salDoDO.setRemark( salDoSaveVO.getRemark() );
+        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
+        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
+        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
+        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
+        salDoDO.setWhId( salDoSaveVO.getWhId() );
+        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
+        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
+        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        salDoDO.setGenType( salDoSaveVO.getGenType() );
+        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
+    }
+
+    /**
+     * Same overwrite rules as copySaveVOToDO, with an OrderSend as the target; the parameter named
+     * salDoDO holds that OrderSend.
+     */
+    @Override
+    public void copySaveVOToOrderSend(SalDoSaveVO salDoSaveVO, OrderSend salDoDO) {
+        if ( salDoSaveVO == null ) {
+            return;
+        }
+
+        salDoDO.setId( salDoSaveVO.getId() );
+        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
+        salDoDO.setWhId( salDoSaveVO.getWhId() );
+        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
+        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
+        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
+        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
+        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        salDoDO.setRemark( salDoSaveVO.getRemark() );
+        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
+        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
+        salDoDO.setGenType( salDoSaveVO.getGenType() );
+    }
+
+    /**
+     * Inverse of doToOrderSend over the same field set, including the tenant, audit and sec
+     * fields. OrderSend fields such as salDocDate and deliverMethodName are not copied. The
+     * parameter named salDoSaveVO holds the OrderSend. Null input gives null.
+     */
+    @Override
+    public SalDoDO OrderSendToDO(OrderSend salDoSaveVO) {
+        if ( salDoSaveVO == null ) {
+            return null;
+        }
+
+        SalDoDO salDoDO = new SalDoDO();
+
+        salDoDO.setId( salDoSaveVO.getId() );
+        salDoDO.setTenantId( salDoSaveVO.getTenantId() );
+        salDoDO.setRemark( salDoSaveVO.getRemark() );
+        salDoDO.setCreateUserId( salDoSaveVO.getCreateUserId() );
+        salDoDO.setCreator( salDoSaveVO.getCreator() );
+        salDoDO.setCreateTime( salDoSaveVO.getCreateTime() );
+        salDoDO.setModifyUserId( salDoSaveVO.getModifyUserId() );
+        salDoDO.setUpdater( salDoSaveVO.getUpdater() );
+        salDoDO.setModifyTime( salDoSaveVO.getModifyTime() );
+        salDoDO.setDeleteFlag( salDoSaveVO.getDeleteFlag() );
+        salDoDO.setAuditDataVersion( salDoSaveVO.getAuditDataVersion() );
+        salDoDO.setSecBuId( salDoSaveVO.getSecBuId() );
+        salDoDO.setSecUserId( salDoSaveVO.getSecUserId() );
+        salDoDO.setSecOuId( salDoSaveVO.getSecOuId() );
+        salDoDO.setOuId( salDoSaveVO.getOuId() );
+        salDoDO.setBuId( salDoSaveVO.getBuId() );
+        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
+        salDoDO.setDocCls( salDoSaveVO.getDocCls() );
+        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
+        salDoDO.setDocType( salDoSaveVO.getDocType() );
+        salDoDO.setDocType2( salDoSaveVO.getDocType2() );
+        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
+        salDoDO.setDocStatus( salDoSaveVO.getDocStatus() );
+        salDoDO.setDocTime( salDoSaveVO.getDocTime() );
+        salDoDO.setCustId( salDoSaveVO.getCustId() );
+        salDoDO.setCustCode( salDoSaveVO.getCustCode() );
+        salDoDO.setCustName( salDoSaveVO.getCustName() );
+        salDoDO.setAgentEmpId( salDoSaveVO.getAgentEmpId() );
+        salDoDO.setSuppFlag( salDoSaveVO.getSuppFlag() );
+        salDoDO.setSuppId( salDoSaveVO.getSuppId() );
+        salDoDO.setConfirmTime( salDoSaveVO.getConfirmTime() );
+        salDoDO.setConfirmUserId( salDoSaveVO.getConfirmUserId() );
+        salDoDO.setConfirmName( salDoSaveVO.getConfirmName() );
+        salDoDO.setCarrierSuppId( salDoSaveVO.getCarrierSuppId() );
+        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
+        salDoDO.setWhId( salDoSaveVO.getWhId() );
+        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
+        salDoDO.setRecvWhId( salDoSaveVO.getRecvWhId() );
+        salDoDO.setRecvDeter2( salDoSaveVO.getRecvDeter2() );
+        salDoDO.setDemandDate( salDoSaveVO.getDemandDate() );
+        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
+        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        salDoDO.setGenType( salDoSaveVO.getGenType() );
+        salDoDO.setRelateDocCls( salDoSaveVO.getRelateDocCls() );
+        salDoDO.setRelateDocType( salDoSaveVO.getRelateDocType() );
+        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
+        salDoDO.setRelateDocNo( salDoSaveVO.getRelateDocNo() );
+        salDoDO.setRootDocCls( salDoSaveVO.getRootDocCls() );
+        salDoDO.setRootDocType( salDoSaveVO.getRootDocType() );
+        salDoDO.setRootDocId( salDoSaveVO.getRootDocId() );
+        salDoDO.setRootDocNo( salDoSaveVO.getRootDocNo() );
+        salDoDO.setRelateDoc2Cls( salDoSaveVO.getRelateDoc2Cls() );
+        salDoDO.setRelateDoc2Type( salDoSaveVO.getRelateDoc2Type() );
+        salDoDO.setRelateDoc2Id( salDoSaveVO.getRelateDoc2Id() );
+        salDoDO.setRelateDoc2No( salDoSaveVO.getRelateDoc2No() );
+        salDoDO.setFileCode( salDoSaveVO.getFileCode() );
+
+        return salDoDO;
+    }
+
+    /**
+     * Same fields as doToRespVO plus salDocDate and deliverMethodName, which only OrderSend
+     * supplies. Null input gives null.
+     */
+    @Override
+    public SalDoRespVO OrderSendToRespVO(OrderSend orderSend) {
+        if ( orderSend == null ) {
+            return null;
+        }
+
+        SalDoRespVO salDoRespVO = new SalDoRespVO();
+
+        salDoRespVO.setId( orderSend.getId() );
+        salDoRespVO.setRelateDoc2No( orderSend.getRelateDoc2No() );
+        salDoRespVO.setOuId( orderSend.getOuId() );
+        salDoRespVO.setDocNo( orderSend.getDocNo() );
+        salDoRespVO.setDocCls( orderSend.getDocCls() );
+        salDoRespVO.setDocType( orderSend.getDocType() );
+        salDoRespVO.setDocStatus( orderSend.getDocStatus() );
+        salDoRespVO.setRelateDocType( orderSend.getRelateDocType() );
+        salDoRespVO.setRelateDocNo( orderSend.getRelateDocNo() );
+        salDoRespVO.setWhId( orderSend.getWhId() );
+        salDoRespVO.setDeter2( orderSend.getDeter2() );
+        // Same day-only conversion as in doToRespVO, applied to the OrderSend's docDate.
+        salDoRespVO.setDocDate( xmlGregorianCalendarToLocalDate(localDateTimeToXmlGregorianCalendar(orderSend.getDocDate())) );
+        salDoRespVO.setDocTime( orderSend.getDocTime() );
+        salDoRespVO.setCustId( orderSend.getCustId() );
+        salDoRespVO.setCustName( orderSend.getCustName() );
+        salDoRespVO.setCustCode( orderSend.getCustCode() );
+        salDoRespVO.setSalDocDate( orderSend.getSalDocDate() );
+        salDoRespVO.setDeliverMethod( orderSend.getDeliverMethod() );
+        salDoRespVO.setDeliverMethodName( orderSend.getDeliverMethodName() );
+        salDoRespVO.setCarrierSuppId( orderSend.getCarrierSuppId() );
+        salDoRespVO.setCarrier( orderSend.getCarrier() );
+        salDoRespVO.setAgentEmpId( orderSend.getAgentEmpId() );
+        salDoRespVO.setRecvAddrNo( orderSend.getRecvAddrNo() );
+        salDoRespVO.setRecvContactName( orderSend.getRecvContactName() );
+        salDoRespVO.setRecvContactTel( orderSend.getRecvContactTel() );
+        salDoRespVO.setRecvCountry( orderSend.getRecvCountry() );
+        salDoRespVO.setRecvProvince( orderSend.getRecvProvince() );
+        salDoRespVO.setRecvCity( orderSend.getRecvCity() );
+        salDoRespVO.setRecvCounty( orderSend.getRecvCounty() );
+        salDoRespVO.setRecvStreet( orderSend.getRecvStreet() );
+        salDoRespVO.setRecvDetailaddr( orderSend.getRecvDetailaddr() );
+        salDoRespVO.setSuppFlag( orderSend.getSuppFlag() );
+        salDoRespVO.setSuppId( orderSend.getSuppId() );
+        salDoRespVO.setDemandDate( orderSend.getDemandDate() );
+        salDoRespVO.setDeliverInstruct( orderSend.getDeliverInstruct() );
+        salDoRespVO.setDeliverInstruc2( orderSend.getDeliverInstruc2() );
+        salDoRespVO.setRemark( orderSend.getRemark() );
+        salDoRespVO.setCreateUserId( orderSend.getCreateUserId() );
+        salDoRespVO.setCreator( orderSend.getCreator() );
+        salDoRespVO.setCreateTime( orderSend.getCreateTime() );
+        salDoRespVO.setRelateDocId( orderSend.getRelateDocId() );
+        salDoRespVO.setConfirmTime( orderSend.getConfirmTime() );
+        salDoRespVO.setConfirmUserId( orderSend.getConfirmUserId() );
+        salDoRespVO.setConfirmName( orderSend.getConfirmName() );
+        salDoRespVO.setFileCode( orderSend.getFileCode() );
+        salDoRespVO.setDocType3( orderSend.getDocType3() );
+
+        return salDoRespVO;
+    }
+
+    /**
+     * Copies display names (ouName, whName, the recv name fields, docStatusName and so on)
+     * together with their codes. It also copies the line-level links relateDocDid and
+     * relateDocLineno and the third relation relateDoc3. Null input gives null.
+     */
+    @Override
+    public SalDoReturnParamVO respVOToParamVO(SalDoReturnRespVO respVO) {
+        if ( respVO == null ) {
+            return null;
+        }
+
+        SalDoReturnParamVO salDoReturnParamVO = new SalDoReturnParamVO();
+
+        salDoReturnParamVO.setId( respVO.getId() );
+        salDoReturnParamVO.setDocNo( respVO.getDocNo() );
+        salDoReturnParamVO.setOuId( respVO.getOuId() );
+        salDoReturnParamVO.setDocTime( respVO.getDocTime() );
+        salDoReturnParamVO.setDocDate( respVO.getDocDate() );
+        salDoReturnParamVO.setOuName( respVO.getOuName() );
+        salDoReturnParamVO.setBuId( respVO.getBuId() );
+        salDoReturnParamVO.setBuName( respVO.getBuName() );
+        salDoReturnParamVO.setDeter2( respVO.getDeter2() );
+        salDoReturnParamVO.setDeter2Name( respVO.getDeter2Name() );
+        salDoReturnParamVO.setCustId( respVO.getCustId() );
+        salDoReturnParamVO.setCustCode( respVO.getCustCode() );
+        salDoReturnParamVO.setCustName( respVO.getCustName() );
+        salDoReturnParamVO.setAgentEmpId( respVO.getAgentEmpId() );
+        salDoReturnParamVO.setAgentUserId( respVO.getAgentUserId() );
+        salDoReturnParamVO.setAgentCode( respVO.getAgentCode() );
+        salDoReturnParamVO.setAgentName( respVO.getAgentName() );
+        salDoReturnParamVO.setSaleRegion( respVO.getSaleRegion() );
+        salDoReturnParamVO.setSaleRegionName( respVO.getSaleRegionName() );
+        salDoReturnParamVO.setCustGroup( respVO.getCustGroup() );
+        salDoReturnParamVO.setDocType( respVO.getDocType() );
+        salDoReturnParamVO.setDocTypeName( respVO.getDocTypeName() );
+        salDoReturnParamVO.setDocStatus( respVO.getDocStatus() );
+        salDoReturnParamVO.setDocStatusName( respVO.getDocStatusName() );
+        salDoReturnParamVO.setReturnReasonCode( respVO.getReturnReasonCode() );
+        salDoReturnParamVO.setReturnReasonCodeName( respVO.getReturnReasonCodeName() );
+        salDoReturnParamVO.setCustSoNo( respVO.getCustSoNo() );
+        salDoReturnParamVO.setWhId( respVO.getWhId() );
+        salDoReturnParamVO.setWhCode( respVO.getWhCode() );
+        salDoReturnParamVO.setWhName( respVO.getWhName() );
+        salDoReturnParamVO.setRecvAddrNo( respVO.getRecvAddrNo() );
+        salDoReturnParamVO.setRecvCountry( respVO.getRecvCountry() );
+        salDoReturnParamVO.setRecvProvince( respVO.getRecvProvince() );
+        salDoReturnParamVO.setRecvProvinceName( respVO.getRecvProvinceName() );
+        salDoReturnParamVO.setRecvCity( respVO.getRecvCity() );
+        salDoReturnParamVO.setRecvCityName( respVO.getRecvCityName() );
+        salDoReturnParamVO.setRecvCounty( respVO.getRecvCounty() );
+        salDoReturnParamVO.setRecvCountyName( respVO.getRecvCountyName() );
+        salDoReturnParamVO.setRecvStreet( respVO.getRecvStreet() );
+        salDoReturnParamVO.setRecvDetailaddr( respVO.getRecvDetailaddr() );
+        salDoReturnParamVO.setRecvAddr( respVO.getRecvAddr() );
+        salDoReturnParamVO.setRecvContactName( respVO.getRecvContactName() );
+        salDoReturnParamVO.setRecvContactTel( respVO.getRecvContactTel() );
+        salDoReturnParamVO.setReturnType( respVO.getReturnType() );
+        salDoReturnParamVO.setReturnTypeName( respVO.getReturnTypeName() );
+        salDoReturnParamVO.setRelateDocCls( respVO.getRelateDocCls() );
+        salDoReturnParamVO.setRelateDocType( respVO.getRelateDocType() );
+        salDoReturnParamVO.setRelateDocId( respVO.getRelateDocId() );
+        salDoReturnParamVO.setRelateDocNo( respVO.getRelateDocNo() );
+        salDoReturnParamVO.setRelateDocDid( respVO.getRelateDocDid() );
+        salDoReturnParamVO.setRelateDocLineno( respVO.getRelateDocLineno() );
+        salDoReturnParamVO.setRelateDoc2Cls( respVO.getRelateDoc2Cls() );
+        salDoReturnParamVO.setRelateDoc2Type( respVO.getRelateDoc2Type() );
+        salDoReturnParamVO.setRelateDoc2Id( respVO.getRelateDoc2Id() );
+        salDoReturnParamVO.setRelateDoc2No( respVO.getRelateDoc2No() );
+        salDoReturnParamVO.setRelateDoc2Did( respVO.getRelateDoc2Did() );
+        salDoReturnParamVO.setRelateDoc2Lineno( respVO.getRelateDoc2Lineno() );
+        salDoReturnParamVO.setRelateDoc3Cls( respVO.getRelateDoc3Cls() );
+        salDoReturnParamVO.setRelateDoc3Type( respVO.getRelateDoc3Type() );
+        salDoReturnParamVO.setRelateDoc3Id( respVO.getRelateDoc3Id() );
+        salDoReturnParamVO.setRelateDoc3No( respVO.getRelateDoc3No() );
+        salDoReturnParamVO.setRootDocId( respVO.getRootDocId() );
+        salDoReturnParamVO.setRootDocNo( respVO.getRootDocNo() );
+        salDoReturnParamVO.setRootDocCls( respVO.getRootDocCls() );
+        salDoReturnParamVO.setRootDocType( respVO.getRootDocType() );
+        salDoReturnParamVO.setCreator( respVO.getCreator() );
+        salDoReturnParamVO.setDeliverInstruct( respVO.getDeliverInstruct() );
+        salDoReturnParamVO.setDeliverInstruc2( respVO.getDeliverInstruc2() );
+        salDoReturnParamVO.setCarrier( respVO.getCarrier() );
+        salDoReturnParamVO.setDeliverMethod( respVO.getDeliverMethod() );
+        salDoReturnParamVO.setDeliverMethodName( respVO.getDeliverMethodName() );
+        salDoReturnParamVO.setSuppId( respVO.getSuppId() );
+        salDoReturnParamVO.setSuppName( respVO.getSuppName() );
+        salDoReturnParamVO.setSuppFlag( respVO.getSuppFlag() );
+        salDoReturnParamVO.setRemark( respVO.getRemark() );
+
+        return salDoReturnParamVO;
+    }
+
+    /**
+     * Builds the SalDo from the save subset plus its detail lines and file codes. Null input gives
+     * null.
+     */
+    @Override
+    public SalDo convert(SalDoSaveVO salDoSaveVO) {
+        if ( salDoSaveVO == null ) {
+            return null;
+        }
+
+        SalDo salDo = new SalDo();
+
+        salDo.setId( salDoSaveVO.getId() );
+        salDo.setDocDate( salDoSaveVO.getDocDate() );
+        salDo.setDocNo( salDoSaveVO.getDocNo() );
+        salDo.setCarrier( salDoSaveVO.getCarrier() );
+        salDo.setWhId( salDoSaveVO.getWhId() );
+        salDo.setDeter2( salDoSaveVO.getDeter2() );
+        salDo.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        salDo.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        salDo.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        salDo.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        salDo.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        salDo.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        salDo.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        salDo.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        salDo.setRecvCity( salDoSaveVO.getRecvCity() );
+        salDo.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        salDo.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        salDo.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        salDo.setDocType3( salDoSaveVO.getDocType3() );
+        salDo.setGenType( salDoSaveVO.getGenType() );
+        salDo.setRelateDocId( salDoSaveVO.getRelateDocId() );
+        salDo.setRemark( salDoSaveVO.getRemark() );
+        // Maps each detail line one by one. A null detail list stays null, and a null line stays a
+        // null entry.
+        salDo.setSalDoDSaveVOList( salDoDSaveVOListToSalDoDSaveDTOList( salDoSaveVO.getSalDoDSaveVOList() ) );
+        // The file codes are copied into a new list, so later changes to the VO's list do not show
+        // up in the SalDo. When the VO has no list, setFileCodes is not called and the SalDo keeps
+        // its own default.
+        List<String> list1 = salDoSaveVO.getFileCodes();
+        if ( list1 != null ) {
+            salDo.setFileCodes( new ArrayList<String>( list1 ) );
+        }
+
+        return salDo;
+    }
+
+    /**
+     * Builds the calendar from the local fields only. Integer.MIN_VALUE is the
+     * DatatypeConstants.FIELD_UNDEFINED marker, so the result has no timezone and no zone shift is
+     * applied. Precision below a millisecond is cut: a time of 14:30:15 with 987654321 nanoseconds
+     * becomes second 15, millisecond 987. Null input gives null, so callers can pass the result
+     * straight to xmlGregorianCalendarToLocalDate.
+     */
+    private XMLGregorianCalendar localDateTimeToXmlGregorianCalendar(LocalDateTime localDateTime) {
+        if (localDateTime == null) {
+            return null;
+        }
+
+        // timezone left undefined
+        return datatypeFactory.newXMLGregorianCalendar(localDateTime.getYear(),
+                localDateTime.getMonthValue(),
+                localDateTime.getDayOfMonth(),
+                localDateTime.getHour(),
+                localDateTime.getMinute(),
+                localDateTime.getSecond(),
+                localDateTime.get(ChronoField.MILLI_OF_SECOND),
+                Integer.MIN_VALUE);
+    }
+
+
+    /**
+     * Keeps only year, month and day, so hour, minute, second and millisecond are dropped. The
+     * calendar it receives has no timezone, so the day is the same calendar day as the
+     * LocalDateTime it was built from. Null input gives null. It is static because it needs no
+     * factory.
+     */
+    private static LocalDate xmlGregorianCalendarToLocalDate(XMLGregorianCalendar xcal) {
+        if (xcal == null) {
+            return null;
+        }
+
+        return LocalDate.of( xcal.getYear(), xcal.getMonth(), xcal.getDay() );
+    }
+
+    /**
+     * Maps one detail line field by field, including amounts, quantities, prices and relation ids.
+     * Null input gives null. Because the method is protected, a subclass can override it, and
+     * salDoDSaveVOListToSalDoDSaveDTOList then uses the override.
+     */
+    protected SalDoDSaveDTO salDoDSaveVOToSalDoDSaveDTO(SalDoDSaveVO salDoDSaveVO) {
+        if ( salDoDSaveVO == null ) {
+            return null;
+        }
+
+        SalDoDSaveDTO salDoDSaveDTO = new SalDoDSaveDTO();
+
+        salDoDSaveDTO.setId( salDoDSaveVO.getId() );
+        salDoDSaveDTO.setMasId( salDoDSaveVO.getMasId() );
+        salDoDSaveDTO.setApAmt( salDoDSaveVO.getApAmt() );
+        salDoDSaveDTO.setPayedAmt( salDoDSaveVO.getPayedAmt() );
+        salDoDSaveDTO.setOpenAmt( salDoDSaveVO.getOpenAmt() );
+        salDoDSaveDTO.setLineNo( salDoDSaveVO.getLineNo() );
+        salDoDSaveDTO.setLineType( salDoDSaveVO.getLineType() );
+        salDoDSaveDTO.setLineStatus( salDoDSaveVO.getLineStatus() );
+        salDoDSaveDTO.setWhId( salDoDSaveVO.getWhId() );
+        salDoDSaveDTO.setDeter2( salDoDSaveVO.getDeter2() );
+        salDoDSaveDTO.setWhPosi( salDoDSaveVO.getWhPosi() );
+        salDoDSaveDTO.setSoAllocId( salDoDSaveVO.getSoAllocId() );
+        salDoDSaveDTO.setLotNo( salDoDSaveVO.getLotNo() );
+        salDoDSaveDTO.setItemId( salDoDSaveVO.getItemId() );
+        salDoDSaveDTO.setItemCode( salDoDSaveVO.getItemCode() );
+        salDoDSaveDTO.setItemName( salDoDSaveVO.getItemName() );
+        salDoDSaveDTO.setItemName2( salDoDSaveVO.getItemName2() );
+        salDoDSaveDTO.setItemSpec( salDoDSaveVO.getItemSpec() );
+        salDoDSaveDTO.setItemCsCode( salDoDSaveVO.getItemCsCode() );
+        salDoDSaveDTO.setSpuCode( salDoDSaveVO.getSpuCode() );
+        salDoDSaveDTO.setSpuName( salDoDSaveVO.getSpuName() );
+        salDoDSaveDTO.setBarcode( salDoDSaveVO.getBarcode() );
+        salDoDSaveDTO.setQty( salDoDSaveVO.getQty() );
+        salDoDSaveDTO.setUom( salDoDSaveVO.getUom() );
+        salDoDSaveDTO.setQty2( salDoDSaveVO.getQty2() );
+        salDoDSaveDTO.setUom2( salDoDSaveVO.getUom2() );
+        salDoDSaveDTO.setUomRatio( salDoDSaveVO.getUomRatio() );
+        salDoDSaveDTO.setUomRatio2( salDoDSaveVO.getUomRatio2() );
+        salDoDSaveDTO.setPackDemand( salDoDSaveVO.getPackDemand() );
+        salDoDSaveDTO.setPackQty( salDoDSaveVO.getPackQty() );
+        salDoDSaveDTO.setPackUom( salDoDSaveVO.getPackUom() );
+        salDoDSaveDTO.setNetWeight( salDoDSaveVO.getNetWeight() );
+        salDoDSaveDTO.setGrossWeight( salDoDSaveVO.getGrossWeight() );
+        salDoDSaveDTO.setWeightUom( salDoDSaveVO.getWeightUom() );
+        salDoDSaveDTO.setWeightRatio( salDoDSaveVO.getWeightRatio() );
+        salDoDSaveDTO.setVolume( salDoDSaveVO.getVolume() );
+        salDoDSaveDTO.setVolumeUom( salDoDSaveVO.getVolumeUom() );
+        salDoDSaveDTO.setBasePrice( salDoDSaveVO.getBasePrice() );
+        salDoDSaveDTO.setPriceType( salDoDSaveVO.getPriceType() );
+        salDoDSaveDTO.setPrice( salDoDSaveVO.getPrice() );
+        salDoDSaveDTO.setNetPrice( salDoDSaveVO.getNetPrice() );
+        salDoDSaveDTO.setTransPrice( salDoDSaveVO.getTransPrice() );
+        salDoDSaveDTO.setTransTaxPrice( salDoDSaveVO.getTransTaxPrice() );
+        salDoDSaveDTO.setTaxAmt( salDoDSaveVO.getTaxAmt() );
+        salDoDSaveDTO.setAmt( salDoDSaveVO.getAmt() );
+        salDoDSaveDTO.setNetAmt( salDoDSaveVO.getNetAmt() );
+        salDoDSaveDTO.setCurrAmt( salDoDSaveVO.getCurrAmt() );
+        salDoDSaveDTO.setCurrNetAmt( salDoDSaveVO.getCurrNetAmt() );
+        salDoDSaveDTO.setHomeCurr( salDoDSaveVO.getHomeCurr() );
+        salDoDSaveDTO.setCurrCode( salDoDSaveVO.getCurrCode() );
+        salDoDSaveDTO.setCurrRate( salDoDSaveVO.getCurrRate() );
+        salDoDSaveDTO.setCostPrice( salDoDSaveVO.getCostPrice() );
+        salDoDSaveDTO.setCostAmt( salDoDSaveVO.getCostAmt() );
+        salDoDSaveDTO.setPayStatus( salDoDSaveVO.getPayStatus() );
+        salDoDSaveDTO.setLogisStatus( salDoDSaveVO.getLogisStatus() );
+        salDoDSaveDTO.setConfirmStatus( salDoDSaveVO.getConfirmStatus() );
+        salDoDSaveDTO.setUnShippedQty( salDoDSaveVO.getUnShippedQty() );
+        salDoDSaveDTO.setDemandDate( salDoDSaveVO.getDemandDate() );
+        salDoDSaveDTO.setCancelQty( salDoDSaveVO.getCancelQty() );
+        salDoDSaveDTO.setCancelTime( salDoDSaveVO.getCancelTime() );
+        salDoDSaveDTO.setCancelReason( salDoDSaveVO.getCancelReason() );
+        salDoDSaveDTO.setReturnedQty( salDoDSaveVO.getReturnedQty() );
+        salDoDSaveDTO.setPickedQty( salDoDSaveVO.getPickedQty() );
+        salDoDSaveDTO.setUntilExpireDays( salDoDSaveVO.getUntilExpireDays() );
+        salDoDSaveDTO.setFressType( salDoDSaveVO.getFressType() );
+        salDoDSaveDTO.setAapFlag( salDoDSaveVO.getAapFlag() );
+        salDoDSaveDTO.setSoQty( salDoDSaveVO.getSoQty() );
+        salDoDSaveDTO.setRelateDocCls( salDoDSaveVO.getRelateDocCls() );
+        salDoDSaveDTO.setRelateDocType( salDoDSaveVO.getRelateDocType() );
+        salDoDSaveDTO.setRelateDocId( salDoDSaveVO.getRelateDocId() );
+        salDoDSaveDTO.setRelateDocNo( salDoDSaveVO.getRelateDocNo() );
+        salDoDSaveDTO.setRelateDocDid( salDoDSaveVO.getRelateDocDid() );
+        salDoDSaveDTO.setRelateDocLineno( salDoDSaveVO.getRelateDocLineno() );
+        salDoDSaveDTO.setOuterOu( salDoDSaveVO.getOuterOu() );
+        salDoDSaveDTO.setOuterType( salDoDSaveVO.getOuterType() );
+        salDoDSaveDTO.setOuterNo( salDoDSaveVO.getOuterNo() );
+        salDoDSaveDTO.setOuterLineno( salDoDSaveVO.getOuterLineno() );
+        salDoDSaveDTO.setItemBrand( salDoDSaveVO.getItemBrand() );
+        salDoDSaveDTO.setNeedServiceFlag( salDoDSaveVO.getNeedServiceFlag() );
+        salDoDSaveDTO.setServiceFeeFlag( salDoDSaveVO.getServiceFeeFlag() );
+        salDoDSaveDTO.setSingleVolume( salDoDSaveVO.getSingleVolume() );
+        salDoDSaveDTO.setConfirmQty( salDoDSaveVO.getConfirmQty() );
+        salDoDSaveDTO.setDemandQty( salDoDSaveVO.getDemandQty() );
+        salDoDSaveDTO.setSingleGrossWeight( salDoDSaveVO.getSingleGrossWeight() );
+        salDoDSaveDTO.setSingleNetWeight( salDoDSaveVO.getSingleNetWeight() );
+        salDoDSaveDTO.setIntfStatus( salDoDSaveVO.getIntfStatus() );
+        salDoDSaveDTO.setIntfTime( salDoDSaveVO.getIntfTime() );
+        salDoDSaveDTO.setConfirmTime( salDoDSaveVO.getConfirmTime() );
+        salDoDSaveDTO.setConfirmName( salDoDSaveVO.getConfirmName() );
+        salDoDSaveDTO.setRemark( salDoDSaveVO.getRemark() );
+        salDoDSaveDTO.setRejectQty( salDoDSaveVO.getRejectQty() );
+
+        return salDoDSaveDTO;
+    }
+
+    /**
+     * Keeps the size and order of the input. A null list gives null, and null elements become null
+     * entries.
+     */
+    protected List<SalDoDSaveDTO> salDoDSaveVOListToSalDoDSaveDTOList(List<SalDoDSaveVO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<SalDoDSaveDTO> list1 = new ArrayList<SalDoDSaveDTO>( list.size() );
+        for ( SalDoDSaveVO salDoDSaveVO : list ) {
+            list1.add( salDoDSaveVOToSalDoDSaveDTO( salDoDSaveVO ) );
+        }
+
+        return list1;
+    }
+}

@@ -1,0 +1,868 @@
+package com.dortera.oms.application.facade.vo.order;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * Response VO for the sales order head, described to the Swagger API model as the sales order base
+ * table. Two instances are equal only if every property below matches, including display names,
+ * nested detail lists and audit fields, not just the id. Changing any property of an instance
+ * already stored in a hash-based collection changes its equality and can make it unreachable
+ * there.
+ */
+@ApiModel(value = "SalSoBaseRespVO", description = "销售订单基础表")
+public class SalSoBaseRespVO implements Serializable {
+
+    /**
+     * Equality is by value over every property of the order head, read through getters, and
+     * returns false at the first mismatch. The order of the checks changes only how quickly a
+     * difference is found, never the result, so properties may be reordered freely. Every new
+     * property must be added here, and any hash code for this type must be built from these same
+     * properties. Otherwise two VOs that compare equal could hash differently and be lost in hash
+     * sets or maps.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        // Identity shortcut: comparing an instance with itself skips every getter call below.
+        if (o == this) return true;
+        // instanceof is false for null, so equals(null) returns false here without a separate null
+        // test. Any subclass instance passes this check, which is why the canEqual call below is
+        // still needed to keep subclass comparisons symmetric.
+        if (!(o instanceof SalSoBaseRespVO)) return false;
+        // This cast cannot fail, because the instanceof check above has already passed.
+        final SalSoBaseRespVO other = (SalSoBaseRespVO) o;
+        // canEqual is called on the other object, not on this one, and that is what keeps equality
+        // symmetric across subclasses. Suppose a subclass overrides canEqual to accept only its
+        // own type. Then base.equals(sub) fails here because sub.canEqual(base) is false, which
+        // matches sub.equals(base). If this called this.canEqual(other) instead, base.equals(sub)
+        // would return true while the subclass said false, and sets or maps holding both could
+        // behave differently depending on insertion order.
+        if (!other.canEqual(this)) return false;
+        // Properties are read through their getters, not the fields, so a subclass that overrides
+        // a getter changes what this method compares. Keep getters free of side effects, since
+        // each one is called once per side on every comparison that gets this far.
+        final Object this$id = this.getId();
+        final Object other$id = other.getId();
+        // Each property follows the same null-aware rule: both null counts as a match, exactly one
+        // null fails, and otherwise the comparison uses the value's own equals. Example: this id
+        // null and other id 5 returns false; both ids null moves on to the next property; both 5
+        // moves on as well. The value is held as Object, so the runtime type's equals decides, not
+        // the declared getter type.
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
+        final Object this$ouId = this.getOuId();
+        final Object other$ouId = other.getOuId();
+        if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;
+        final Object this$buId = this.getBuId();
+        final Object other$buId = other.getBuId();
+        if (this$buId == null ? other$buId != null : !this$buId.equals(other$buId)) return false;
+        final Object this$apprUserId = this.getApprUserId();
+        final Object other$apprUserId = other.getApprUserId();
+        if (this$apprUserId == null ? other$apprUserId != null : !this$apprUserId.equals(other$apprUserId))
+            return false;
+        final Object this$soBatchId = this.getSoBatchId();
+        final Object other$soBatchId = other.getSoBatchId();
+        if (this$soBatchId == null ? other$soBatchId != null : !this$soBatchId.equals(other$soBatchId)) return false;
+        final Object this$custId = this.getCustId();
+        final Object other$custId = other.getCustId();
+        if (this$custId == null ? other$custId != null : !this$custId.equals(other$custId)) return false;
+        final Object this$billtoCustId = this.getBilltoCustId();
+        final Object other$billtoCustId = other.getBilltoCustId();
+        if (this$billtoCustId == null ? other$billtoCustId != null : !this$billtoCustId.equals(other$billtoCustId))
+            return false;
+        final Object this$agentEmpId = this.getAgentEmpId();
+        final Object other$agentEmpId = other.getAgentEmpId();
+        if (this$agentEmpId == null ? other$agentEmpId != null : !this$agentEmpId.equals(other$agentEmpId))
+            return false;
+        final Object this$moqId = this.getMoqId();
+        final Object other$moqId = other.getMoqId();
+        if (this$moqId == null ? other$moqId != null : !this$moqId.equals(other$moqId)) return false;
+        final Object this$demandAapDays = this.getDemandAapDays();
+        final Object other$demandAapDays = other.getDemandAapDays();
+        if (this$demandAapDays == null ? other$demandAapDays != null : !this$demandAapDays.equals(other$demandAapDays))
+            return false;
+        final Object this$maxLotNum = this.getMaxLotNum();
+        final Object other$maxLotNum = other.getMaxLotNum();
+        if (this$maxLotNum == null ? other$maxLotNum != null : !this$maxLotNum.equals(other$maxLotNum)) return false;
+        final Object this$payTransId = this.getPayTransId();
+        final Object other$payTransId = other.getPayTransId();
+        if (this$payTransId == null ? other$payTransId != null : !this$payTransId.equals(other$payTransId))
+            return false;
+        final Object this$carrierSuppId = this.getCarrierSuppId();
+        final Object other$carrierSuppId = other.getCarrierSuppId();
+        if (this$carrierSuppId == null ? other$carrierSuppId != null : !this$carrierSuppId.equals(other$carrierSuppId))
+            return false;
+        final Object this$whId = this.getWhId();
+        final Object other$whId = other.getWhId();
+        if (this$whId == null ? other$whId != null : !this$whId.equals(other$whId)) return false;
+        final Object this$recvWhId = this.getRecvWhId();
+        final Object other$recvWhId = other.getRecvWhId();
+        if (this$recvWhId == null ? other$recvWhId != null : !this$recvWhId.equals(other$recvWhId)) return false;
+        final Object this$recvAddrNo = this.getRecvAddrNo();
+        final Object other$recvAddrNo = other.getRecvAddrNo();
+        if (this$recvAddrNo == null ? other$recvAddrNo != null : !this$recvAddrNo.equals(other$recvAddrNo))
+            return false;
+        final Object this$closeUserId = this.getCloseUserId();
+        final Object other$closeUserId = other.getCloseUserId();
+        if (this$closeUserId == null ? other$closeUserId != null : !this$closeUserId.equals(other$closeUserId))
+            return false;
+        final Object this$cancelUserId = this.getCancelUserId();
+        final Object other$cancelUserId = other.getCancelUserId();
+        if (this$cancelUserId == null ? other$cancelUserId != null : !this$cancelUserId.equals(other$cancelUserId))
+            return false;
+        final Object this$plId = this.getPlId();
+        final Object other$plId = other.getPlId();
+        if (this$plId == null ? other$plId != null : !this$plId.equals(other$plId)) return false;
+        final Object this$suppId = this.getSuppId();
+        final Object other$suppId = other.getSuppId();
+        if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;
+        final Object this$tsoId = this.getTsoId();
+        final Object other$tsoId = other.getTsoId();
+        if (this$tsoId == null ? other$tsoId != null : !this$tsoId.equals(other$tsoId)) return false;
+        final Object this$rootId = this.getRootId();
+        final Object other$rootId = other.getRootId();
+        if (this$rootId == null ? other$rootId != null : !this$rootId.equals(other$rootId)) return false;
+        final Object this$relateDocId = this.getRelateDocId();
+        final Object other$relateDocId = other.getRelateDocId();
+        if (this$relateDocId == null ? other$relateDocId != null : !this$relateDocId.equals(other$relateDocId))
+            return false;
+        final Object this$relateDoc2Id = this.getRelateDoc2Id();
+        final Object other$relateDoc2Id = other.getRelateDoc2Id();
+        if (this$relateDoc2Id == null ? other$relateDoc2Id != null : !this$relateDoc2Id.equals(other$relateDoc2Id))
+            return false;
+        // The relate, relate2, relateDoc and relateDoc2 slots are separate properties. If the same
+        // value is stored in the first slot on one VO and in the second slot on the other, the two
+        // are unequal.
+        final Object this$relateId = this.getRelateId();
+        final Object other$relateId = other.getRelateId();
+        if (this$relateId == null ? other$relateId != null : !this$relateId.equals(other$relateId)) return false;
+        final Object this$relate2Id = this.getRelate2Id();
+        final Object other$relate2Id = other.getRelate2Id();
+        if (this$relate2Id == null ? other$relate2Id != null : !this$relate2Id.equals(other$relate2Id)) return false;
+        final Object this$autoCheckFlag = this.getAutoCheckFlag();
+        final Object other$autoCheckFlag = other.getAutoCheckFlag();
+        if (this$autoCheckFlag == null ? other$autoCheckFlag != null : !this$autoCheckFlag.equals(other$autoCheckFlag))
+            return false;
+        final Object this$rootDocId = this.getRootDocId();
+        final Object other$rootDocId = other.getRootDocId();
+        if (this$rootDocId == null ? other$rootDocId != null : !this$rootDocId.equals(other$rootDocId)) return false;
+        final Object this$createUserId = this.getCreateUserId();
+        final Object other$createUserId = other.getCreateUserId();
+        if (this$createUserId == null ? other$createUserId != null : !this$createUserId.equals(other$createUserId))
+            return false;
+        final Object this$modifyUserId = this.getModifyUserId();
+        final Object other$modifyUserId = other.getModifyUserId();
+        if (this$modifyUserId == null ? other$modifyUserId != null : !this$modifyUserId.equals(other$modifyUserId))
+            return false;
+        // Codes and their display names are both compared, so two VOs with the same ouId but a
+        // different ouName, or the same buCode but a different buName, are unequal. The name
+        // checks are not redundant with the id and code checks: removing them would make VOs equal
+        // even though they show different labels.
+        final Object this$ouCode = this.getOuCode();
+        final Object other$ouCode = other.getOuCode();
+        if (this$ouCode == null ? other$ouCode != null : !this$ouCode.equals(other$ouCode)) return false;
+        final Object this$ouName = this.getOuName();
+        final Object other$ouName = other.getOuName();
+        if (this$ouName == null ? other$ouName != null : !this$ouName.equals(other$ouName)) return false;
+        final Object this$buCode = this.getBuCode();
+        final Object other$buCode = other.getBuCode();
+        if (this$buCode == null ? other$buCode != null : !this$buCode.equals(other$buCode)) return false;
+        final Object this$buName = this.getBuName();
+        final Object other$buName = other.getBuName();
+        if (this$buName == null ? other$buName != null : !this$buName.equals(other$buName)) return false;
+        final Object this$agentName = this.getAgentName();
+        final Object other$agentName = other.getAgentName();
+        if (this$agentName == null ? other$agentName != null : !this$agentName.equals(other$agentName)) return false;
+        final Object this$agentCode = this.getAgentCode();
+        final Object other$agentCode = other.getAgentCode();
+        if (this$agentCode == null ? other$agentCode != null : !this$agentCode.equals(other$agentCode)) return false;
+        final Object this$whCode = this.getWhCode();
+        final Object other$whCode = other.getWhCode();
+        if (this$whCode == null ? other$whCode != null : !this$whCode.equals(other$whCode)) return false;
+        final Object this$whName = this.getWhName();
+        final Object other$whName = other.getWhName();
+        if (this$whName == null ? other$whName != null : !this$whName.equals(other$whName)) return false;
+        final Object this$fileCode = this.getFileCode();
+        final Object other$fileCode = other.getFileCode();
+        if (this$fileCode == null ? other$fileCode != null : !this$fileCode.equals(other$fileCode)) return false;
+        final Object this$currName = this.getCurrName();
+        final Object other$currName = other.getCurrName();
+        if (this$currName == null ? other$currName != null : !this$currName.equals(other$currName)) return false;
+        final Object this$docCls = this.getDocCls();
+        final Object other$docCls = other.getDocCls();
+        if (this$docCls == null ? other$docCls != null : !this$docCls.equals(other$docCls)) return false;
+        // docNo and docNo2, and docType, docType2 and docType3, are separate slots compared
+        // position by position. The same value stored in a different slot does not match.
+        final Object this$docNo = this.getDocNo();
+        final Object other$docNo = other.getDocNo();
+        if (this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) return false;
+        final Object this$docNo2 = this.getDocNo2();
+        final Object other$docNo2 = other.getDocNo2();
+        if (this$docNo2 == null ? other$docNo2 != null : !this$docNo2.equals(other$docNo2)) return false;
+        final Object this$docType = this.getDocType();
+        final Object other$docType = other.getDocType();
+        if (this$docType == null ? other$docType != null : !this$docType.equals(other$docType)) return false;
+        final Object this$docType2 = this.getDocType2();
+        final Object other$docType2 = other.getDocType2();
+        if (this$docType2 == null ? other$docType2 != null : !this$docType2.equals(other$docType2)) return false;
+        final Object this$docType3 = this.getDocType3();
+        final Object other$docType3 = other.getDocType3();
+        if (this$docType3 == null ? other$docType3 != null : !this$docType3.equals(other$docType3)) return false;
+        // A status and its display name are separate properties, both compared. A VO whose
+        // docStatusName was filled in and one where it is still null are unequal even when
+        // docStatus matches. The same holds for payStatus, logisStatus, returnStatus,
+        // refundStatus, invStatus and confirmStatus further down.
+        final Object this$docStatus = this.getDocStatus();
+        final Object other$docStatus = other.getDocStatus();
+        if (this$docStatus == null ? other$docStatus != null : !this$docStatus.equals(other$docStatus)) return false;
+        final Object this$docStatusName = this.getDocStatusName();
+        final Object other$docStatusName = other.getDocStatusName();
+        if (this$docStatusName == null ? other$docStatusName != null : !this$docStatusName.equals(other$docStatusName))
+            return false;
+        final Object this$docStatus2 = this.getDocStatus2();
+        final Object other$docStatus2 = other.getDocStatus2();
+        if (this$docStatus2 == null ? other$docStatus2 != null : !this$docStatus2.equals(other$docStatus2))
+            return false;
+        final Object this$apprStatus = this.getApprStatus();
+        final Object other$apprStatus = other.getApprStatus();
+        if (this$apprStatus == null ? other$apprStatus != null : !this$apprStatus.equals(other$apprStatus))
+            return false;
+        final Object this$apprTime = this.getApprTime();
+        final Object other$apprTime = other.getApprTime();
+        if (this$apprTime == null ? other$apprTime != null : !this$apprTime.equals(other$apprTime)) return false;
+        final Object this$apprComment = this.getApprComment();
+        final Object other$apprComment = other.getApprComment();
+        if (this$apprComment == null ? other$apprComment != null : !this$apprComment.equals(other$apprComment))
+            return false;
+        final Object this$docTime = this.getDocTime();
+        final Object other$docTime = other.getDocTime();
+        if (this$docTime == null ? other$docTime != null : !this$docTime.equals(other$docTime)) return false;
+        final Object this$soScene = this.getSoScene();
+        final Object other$soScene = other.getSoScene();
+        if (this$soScene == null ? other$soScene != null : !this$soScene.equals(other$soScene)) return false;
+        final Object this$custSoNo = this.getCustSoNo();
+        final Object other$custSoNo = other.getCustSoNo();
+        if (this$custSoNo == null ? other$custSoNo != null : !this$custSoNo.equals(other$custSoNo)) return false;
+        final Object this$custSoDate = this.getCustSoDate();
+        final Object other$custSoDate = other.getCustSoDate();
+        if (this$custSoDate == null ? other$custSoDate != null : !this$custSoDate.equals(other$custSoDate))
+            return false;
+        final Object this$custContactName = this.getCustContactName();
+        final Object other$custContactName = other.getCustContactName();
+        if (this$custContactName == null ? other$custContactName != null : !this$custContactName.equals(other$custContactName))
+            return false;
+        final Object this$custContactTel = this.getCustContactTel();
+        final Object other$custContactTel = other.getCustContactTel();
+        if (this$custContactTel == null ? other$custContactTel != null : !this$custContactTel.equals(other$custContactTel))
+            return false;
+        final Object this$custContactEmail = this.getCustContactEmail();
+        final Object other$custContactEmail = other.getCustContactEmail();
+        if (this$custContactEmail == null ? other$custContactEmail != null : !this$custContactEmail.equals(other$custContactEmail))
+            return false;
+        final Object this$holdReasonCode = this.getHoldReasonCode();
+        final Object other$holdReasonCode = other.getHoldReasonCode();
+        if (this$holdReasonCode == null ? other$holdReasonCode != null : !this$holdReasonCode.equals(other$holdReasonCode))
+            return false;
+        final Object this$holdTime = this.getHoldTime();
+        final Object other$holdTime = other.getHoldTime();
+        if (this$holdTime == null ? other$holdTime != null : !this$holdTime.equals(other$holdTime)) return false;
+        final Object this$holdReasonDesc = this.getHoldReasonDesc();
+        final Object other$holdReasonDesc = other.getHoldReasonDesc();
+        if (this$holdReasonDesc == null ? other$holdReasonDesc != null : !this$holdReasonDesc.equals(other$holdReasonDesc))
+            return false;
+        final Object this$invalidDate = this.getInvalidDate();
+        final Object other$invalidDate = other.getInvalidDate();
+        if (this$invalidDate == null ? other$invalidDate != null : !this$invalidDate.equals(other$invalidDate))
+            return false;
+        final Object this$crosswhFlag = this.getCrosswhFlag();
+        final Object other$crosswhFlag = other.getCrosswhFlag();
+        if (this$crosswhFlag == null ? other$crosswhFlag != null : !this$crosswhFlag.equals(other$crosswhFlag))
+            return false;
+        final Object this$fulfillPolicy = this.getFulfillPolicy();
+        final Object other$fulfillPolicy = other.getFulfillPolicy();
+        if (this$fulfillPolicy == null ? other$fulfillPolicy != null : !this$fulfillPolicy.equals(other$fulfillPolicy))
+            return false;
+        final Object this$soSource = this.getSoSource();
+        final Object other$soSource = other.getSoSource();
+        if (this$soSource == null ? other$soSource != null : !this$soSource.equals(other$soSource)) return false;
+        final Object this$saleRegion = this.getSaleRegion();
+        final Object other$saleRegion = other.getSaleRegion();
+        if (this$saleRegion == null ? other$saleRegion != null : !this$saleRegion.equals(other$saleRegion))
+            return false;
+        final Object this$soResource = this.getSoResource();
+        final Object other$soResource = other.getSoResource();
+        if (this$soResource == null ? other$soResource != null : !this$soResource.equals(other$soResource))
+            return false;
+        final Object this$deliverRegion = this.getDeliverRegion();
+        final Object other$deliverRegion = other.getDeliverRegion();
+        if (this$deliverRegion == null ? other$deliverRegion != null : !this$deliverRegion.equals(other$deliverRegion))
+            return false;
+        final Object this$custCode = this.getCustCode();
+        final Object other$custCode = other.getCustCode();
+        if (this$custCode == null ? other$custCode != null : !this$custCode.equals(other$custCode)) return false;
+        final Object this$custName = this.getCustName();
+        final Object other$custName = other.getCustName();
+        if (this$custName == null ? other$custName != null : !this$custName.equals(other$custName)) return false;
+        final Object this$custPriceGroup = this.getCustPriceGroup();
+        final Object other$custPriceGroup = other.getCustPriceGroup();
+        if (this$custPriceGroup == null ? other$custPriceGroup != null : !this$custPriceGroup.equals(other$custPriceGroup))
+            return false;
+        final Object this$custChannel = this.getCustChannel();
+        final Object other$custChannel = other.getCustChannel();
+        if (this$custChannel == null ? other$custChannel != null : !this$custChannel.equals(other$custChannel))
+            return false;
+        final Object this$saleGroup = this.getSaleGroup();
+        final Object other$saleGroup = other.getSaleGroup();
+        if (this$saleGroup == null ? other$saleGroup != null : !this$saleGroup.equals(other$saleGroup)) return false;
+        final Object this$homeCurr = this.getHomeCurr();
+        final Object other$homeCurr = other.getHomeCurr();
+        if (this$homeCurr == null ? other$homeCurr != null : !this$homeCurr.equals(other$homeCurr)) return false;
+        final Object this$currCode = this.getCurrCode();
+        final Object other$currCode = other.getCurrCode();
+        if (this$currCode == null ? other$currCode != null : !this$currCode.equals(other$currCode)) return false;
+        // Rates and amounts are compared exactly as stored, with no tolerance and no recomputation
+        // from quantities, prices or rates. Two VOs whose inputs agree but whose stored totals
+        // differ, for example one already recalculated and one not, are unequal.
+        final Object this$currRate = this.getCurrRate();
+        final Object other$currRate = other.getCurrRate();
+        if (this$currRate == null ? other$currRate != null : !this$currRate.equals(other$currRate)) return false;
+        final Object this$taxInclFlag = this.getTaxInclFlag();
+        final Object other$taxInclFlag = other.getTaxInclFlag();
+        if (this$taxInclFlag == null ? other$taxInclFlag != null : !this$taxInclFlag.equals(other$taxInclFlag))
+            return false;
+        final Object this$taxCode = this.getTaxCode();
+        final Object other$taxCode = other.getTaxCode();
+        if (this$taxCode == null ? other$taxCode != null : !this$taxCode.equals(other$taxCode)) return false;
+        final Object this$taxRateNo = this.getTaxRateNo();
+        final Object other$taxRateNo = other.getTaxRateNo();
+        if (this$taxRateNo == null ? other$taxRateNo != null : !this$taxRateNo.equals(other$taxRateNo)) return false;
+        final Object this$taxRate = this.getTaxRate();
+        final Object other$taxRate = other.getTaxRate();
+        if (this$taxRate == null ? other$taxRate != null : !this$taxRate.equals(other$taxRate)) return false;
+        final Object this$taxAmt = this.getTaxAmt();
+        final Object other$taxAmt = other.getTaxAmt();
+        if (this$taxAmt == null ? other$taxAmt != null : !this$taxAmt.equals(other$taxAmt)) return false;
+        // amt, netAmt, the orign/oring amounts and the curr amounts are independent properties
+        // here. Nothing in this method checks that they are consistent with each other; each is
+        // only compared with the same property on the other VO.
+        final Object this$amt = this.getAmt();
+        final Object other$amt = other.getAmt();
+        if (this$amt == null ? other$amt != null : !this$amt.equals(other$amt)) return false;
+        final Object this$netAmt = this.getNetAmt();
+        final Object other$netAmt = other.getNetAmt();
+        if (this$netAmt == null ? other$netAmt != null : !this$netAmt.equals(other$netAmt)) return false;
+        final Object this$orignNetAmt = this.getOrignNetAmt();
+        final Object other$orignNetAmt = other.getOrignNetAmt();
+        if (this$orignNetAmt == null ? other$orignNetAmt != null : !this$orignNetAmt.equals(other$orignNetAmt))
+            return false;
+        final Object this$oringAmt = this.getOringAmt();
+        final Object other$oringAmt = other.getOringAmt();
+        if (this$oringAmt == null ? other$oringAmt != null : !this$oringAmt.equals(other$oringAmt)) return false;
+        final Object this$freightFee = this.getFreightFee();
+        final Object other$freightFee = other.getFreightFee();
+        if (this$freightFee == null ? other$freightFee != null : !this$freightFee.equals(other$freightFee))
+            return false;
+        final Object this$currNetAmt = this.getCurrNetAmt();
+        final Object other$currNetAmt = other.getCurrNetAmt();
+        if (this$currNetAmt == null ? other$currNetAmt != null : !this$currNetAmt.equals(other$currNetAmt))
+            return false;
+        final Object this$currAmt = this.getCurrAmt();
+        final Object other$currAmt = other.getCurrAmt();
+        if (this$currAmt == null ? other$currAmt != null : !this$currAmt.equals(other$currAmt)) return false;
+        // Each quantity is compared separately from its unit. For example, 1 in one unit against
+        // 1000 in another is a mismatch even if both describe the same stock. A matching qty with
+        // a different qtyUom also fails.
+        final Object this$qty = this.getQty();
+        final Object other$qty = other.getQty();
+        if (this$qty == null ? other$qty != null : !this$qty.equals(other$qty)) return false;
+        final Object this$qtyUom = this.getQtyUom();
+        final Object other$qtyUom = other.getQtyUom();
+        if (this$qtyUom == null ? other$qtyUom != null : !this$qtyUom.equals(other$qtyUom)) return false;
+        final Object this$qty2 = this.getQty2();
+        final Object other$qty2 = other.getQty2();
+        if (this$qty2 == null ? other$qty2 != null : !this$qty2.equals(other$qty2)) return false;
+        final Object this$qty2Uom = this.getQty2Uom();
+        final Object other$qty2Uom = other.getQty2Uom();
+        if (this$qty2Uom == null ? other$qty2Uom != null : !this$qty2Uom.equals(other$qty2Uom)) return false;
+        final Object this$netWeight = this.getNetWeight();
+        final Object other$netWeight = other.getNetWeight();
+        if (this$netWeight == null ? other$netWeight != null : !this$netWeight.equals(other$netWeight)) return false;
+        final Object this$grossWeight = this.getGrossWeight();
+        final Object other$grossWeight = other.getGrossWeight();
+        if (this$grossWeight == null ? other$grossWeight != null : !this$grossWeight.equals(other$grossWeight))
+            return false;
+        final Object this$weightUom = this.getWeightUom();
+        final Object other$weightUom = other.getWeightUom();
+        if (this$weightUom == null ? other$weightUom != null : !this$weightUom.equals(other$weightUom)) return false;
+        final Object this$volume = this.getVolume();
+        final Object other$volume = other.getVolume();
+        if (this$volume == null ? other$volume != null : !this$volume.equals(other$volume)) return false;
+        final Object this$volumeUom = this.getVolumeUom();
+        final Object other$volumeUom = other.getVolumeUom();
+        if (this$volumeUom == null ? other$volumeUom != null : !this$volumeUom.equals(other$volumeUom)) return false;
+        final Object this$paymentTerm = this.getPaymentTerm();
+        final Object other$paymentTerm = other.getPaymentTerm();
+        if (this$paymentTerm == null ? other$paymentTerm != null : !this$paymentTerm.equals(other$paymentTerm))
+            return false;
+        final Object this$packDemand = this.getPackDemand();
+        final Object other$packDemand = other.getPackDemand();
+        if (this$packDemand == null ? other$packDemand != null : !this$packDemand.equals(other$packDemand))
+            return false;
+        final Object this$demandFreshPercent = this.getDemandFreshPercent();
+        final Object other$demandFreshPercent = other.getDemandFreshPercent();
+        if (this$demandFreshPercent == null ? other$demandFreshPercent != null : !this$demandFreshPercent.equals(other$demandFreshPercent))
+            return false;
+        // An unset flag (null) never matches a set one, whatever value the set one holds. So a VO
+        // with allowPartalDeliver left null and one with it explicitly filled are unequal, even if
+        // callers treat null as the default.
+        final Object this$allowPartalDeliver = this.getAllowPartalDeliver();
+        final Object other$allowPartalDeliver = other.getAllowPartalDeliver();
+        if (this$allowPartalDeliver == null ? other$allowPartalDeliver != null : !this$allowPartalDeliver.equals(other$allowPartalDeliver))
+            return false;
+        final Object this$allowOverdueDeliver = this.getAllowOverdueDeliver();
+        final Object other$allowOverdueDeliver = other.getAllowOverdueDeliver();
+        if (this$allowOverdueDeliver == null ? other$allowOverdueDeliver != null : !this$allowOverdueDeliver.equals(other$allowOverdueDeliver))
+            return false;
+        final Object this$allowPpInv = this.getAllowPpInv();
+        final Object other$allowPpInv = other.getAllowPpInv();
+        if (this$allowPpInv == null ? other$allowPpInv != null : !this$allowPpInv.equals(other$allowPpInv)) return false;
+        final Object this$allowOverAap = this.getAllowOverAap();
+        final Object other$allowOverAap = other.getAllowOverAap();
+        if (this$allowOverAap == null ? other$allowOverAap != null : !this$allowOverAap.equals(other$allowOverAap))
+            return false;
+        final Object this$payStatus = this.getPayStatus();
+        final Object other$payStatus = other.getPayStatus();
+        if (this$payStatus == null ? other$payStatus != null : !this$payStatus.equals(other$payStatus)) return false;
+        final Object this$payStatusName = this.getPayStatusName();
+        final Object other$payStatusName = other.getPayStatusName();
+        if (this$payStatusName == null ? other$payStatusName != null : !this$payStatusName.equals(other$payStatusName))
+            return false;
+        final Object this$payTime = this.getPayTime();
+        final Object other$payTime = other.getPayTime();
+        if (this$payTime == null ? other$payTime != null : !this$payTime.equals(other$payTime)) return false;
+        final Object this$payMethod = this.getPayMethod();
+        final Object other$payMethod = other.getPayMethod();
+        if (this$payMethod == null ? other$payMethod != null : !this$payMethod.equals(other$payMethod)) return false;
+        final Object this$logisStatus = this.getLogisStatus();
+        final Object other$logisStatus = other.getLogisStatus();
+        if (this$logisStatus == null ? other$logisStatus != null : !this$logisStatus.equals(other$logisStatus))
+            return false;
+        final Object this$logisStatusName = this.getLogisStatusName();
+        final Object other$logisStatusName = other.getLogisStatusName();
+        if (this$logisStatusName == null ? other$logisStatusName != null : !this$logisStatusName.equals(other$logisStatusName))
+            return false;
+        final Object this$transType = this.getTransType();
+        final Object other$transType = other.getTransType();
+        if (this$transType == null ? other$transType != null : !this$transType.equals(other$transType)) return false;
+        final Object this$transportTemp = this.getTransportTemp();
+        final Object other$transportTemp = other.getTransportTemp();
+        if (this$transportTemp == null ? other$transportTemp != null : !this$transportTemp.equals(other$transportTemp))
+            return false;
+        final Object this$carrier = this.getCarrier();
+        final Object other$carrier = other.getCarrier();
+        if (this$carrier == null ? other$carrier != null : !this$carrier.equals(other$carrier)) return false;
+        final Object this$fromLoc = this.getFromLoc();
+        final Object other$fromLoc = other.getFromLoc();
+        if (this$fromLoc == null ? other$fromLoc != null : !this$fromLoc.equals(other$fromLoc)) return false;
+        final Object this$toLoc = this.getToLoc();
+        final Object other$toLoc = other.getToLoc();
+        if (this$toLoc == null ? other$toLoc != null : !this$toLoc.equals(other$toLoc)) return false;
+        final Object this$deter1 = this.getDeter1();
+        final Object other$deter1 = other.getDeter1();
+        if (this$deter1 == null ? other$deter1 != null : !this$deter1.equals(other$deter1)) return false;
+        final Object this$deter2 = this.getDeter2();
+        final Object other$deter2 = other.getDeter2();
+        if (this$deter2 == null ? other$deter2 != null : !this$deter2.equals(other$deter2)) return false;
+        final Object this$deter2Name = this.getDeter2Name();
+        final Object other$deter2Name = other.getDeter2Name();
+        if (this$deter2Name == null ? other$deter2Name != null : !this$deter2Name.equals(other$deter2Name))
+            return false;
+        final Object this$whLoc = this.getWhLoc();
+        final Object other$whLoc = other.getWhLoc();
+        if (this$whLoc == null ? other$whLoc != null : !this$whLoc.equals(other$whLoc)) return false;
+        final Object this$whPosi = this.getWhPosi();
+        final Object other$whPosi = other.getWhPosi();
+        if (this$whPosi == null ? other$whPosi != null : !this$whPosi.equals(other$whPosi)) return false;
+        final Object this$whContactName = this.getWhContactName();
+        final Object other$whContactName = other.getWhContactName();
+        if (this$whContactName == null ? other$whContactName != null : !this$whContactName.equals(other$whContactName))
+            return false;
+        final Object this$whContactTel = this.getWhContactTel();
+        final Object other$whContactTel = other.getWhContactTel();
+        if (this$whContactTel == null ? other$whContactTel != null : !this$whContactTel.equals(other$whContactTel))
+            return false;
+        final Object this$whContactEmail = this.getWhContactEmail();
+        final Object other$whContactEmail = other.getWhContactEmail();
+        if (this$whContactEmail == null ? other$whContactEmail != null : !this$whContactEmail.equals(other$whContactEmail))
+            return false;
+        // Each date or time property is compared with its own type's equals. Any difference that
+        // type records counts, even a difference the user interface does not show.
+        final Object this$demandDate = this.getDemandDate();
+        final Object other$demandDate = other.getDemandDate();
+        if (this$demandDate == null ? other$demandDate != null : !this$demandDate.equals(other$demandDate))
+            return false;
+        final Object this$planShipDate = this.getPlanShipDate();
+        final Object other$planShipDate = other.getPlanShipDate();
+        if (this$planShipDate == null ? other$planShipDate != null : !this$planShipDate.equals(other$planShipDate))
+            return false;
+        final Object this$promiseDeliverDate = this.getPromiseDeliverDate();
+        final Object other$promiseDeliverDate = other.getPromiseDeliverDate();
+        if (this$promiseDeliverDate == null ? other$promiseDeliverDate != null : !this$promiseDeliverDate.equals(other$promiseDeliverDate))
+            return false;
+        final Object this$commandShipTime = this.getCommandShipTime();
+        final Object other$commandShipTime = other.getCommandShipTime();
+        if (this$commandShipTime == null ? other$commandShipTime != null : !this$commandShipTime.equals(other$commandShipTime))
+            return false;
+        final Object this$pickTime = this.getPickTime();
+        final Object other$pickTime = other.getPickTime();
+        if (this$pickTime == null ? other$pickTime != null : !this$pickTime.equals(other$pickTime)) return false;
+        final Object this$shipConfirmTime = this.getShipConfirmTime();
+        final Object other$shipConfirmTime = other.getShipConfirmTime();
+        if (this$shipConfirmTime == null ? other$shipConfirmTime != null : !this$shipConfirmTime.equals(other$shipConfirmTime))
+            return false;
+        final Object this$deliveredTime = this.getDeliveredTime();
+        final Object other$deliveredTime = other.getDeliveredTime();
+        if (this$deliveredTime == null ? other$deliveredTime != null : !this$deliveredTime.equals(other$deliveredTime))
+            return false;
+        final Object this$recvConfirmTime = this.getRecvConfirmTime();
+        final Object other$recvConfirmTime = other.getRecvConfirmTime();
+        if (this$recvConfirmTime == null ? other$recvConfirmTime != null : !this$recvConfirmTime.equals(other$recvConfirmTime))
+            return false;
+        final Object this$deliverInstruct = this.getDeliverInstruct();
+        final Object other$deliverInstruct = other.getDeliverInstruct();
+        if (this$deliverInstruct == null ? other$deliverInstruct != null : !this$deliverInstruct.equals(other$deliverInstruct))
+            return false;
+        final Object this$deliverInstruc2 = this.getDeliverInstruc2();
+        final Object other$deliverInstruc2 = other.getDeliverInstruc2();
+        if (this$deliverInstruc2 == null ? other$deliverInstruc2 != null : !this$deliverInstruc2.equals(other$deliverInstruc2))
+            return false;
+        final Object this$deliverStoreType = this.getDeliverStoreType();
+        final Object other$deliverStoreType = other.getDeliverStoreType();
+        if (this$deliverStoreType == null ? other$deliverStoreType != null : !this$deliverStoreType.equals(other$deliverStoreType))
+            return false;
+        final Object this$deliverStatus = this.getDeliverStatus();
+        final Object other$deliverStatus = other.getDeliverStatus();
+        if (this$deliverStatus == null ? other$deliverStatus != null : !this$deliverStatus.equals(other$deliverStatus))
+            return false;
+        final Object this$deliverMethod = this.getDeliverMethod();
+        final Object other$deliverMethod = other.getDeliverMethod();
+        if (this$deliverMethod == null ? other$deliverMethod != null : !this$deliverMethod.equals(other$deliverMethod))
+            return false;
+        final Object this$recvDeter1 = this.getRecvDeter1();
+        final Object other$recvDeter1 = other.getRecvDeter1();
+        if (this$recvDeter1 == null ? other$recvDeter1 != null : !this$recvDeter1.equals(other$recvDeter1))
+            return false;
+        final Object this$recvDeter2 = this.getRecvDeter2();
+        final Object other$recvDeter2 = other.getRecvDeter2();
+        if (this$recvDeter2 == null ? other$recvDeter2 != null : !this$recvDeter2.equals(other$recvDeter2))
+            return false;
+        final Object this$recvDeter3 = this.getRecvDeter3();
+        final Object other$recvDeter3 = other.getRecvDeter3();
+        if (this$recvDeter3 == null ? other$recvDeter3 != null : !this$recvDeter3.equals(other$recvDeter3))
+            return false;
+        final Object this$recvDeter4 = this.getRecvDeter4();
+        final Object other$recvDeter4 = other.getRecvDeter4();
+        if (this$recvDeter4 == null ? other$recvDeter4 != null : !this$recvDeter4.equals(other$recvDeter4))
+            return false;
+        final Object this$recvContactName = this.getRecvContactName();
+        final Object other$recvContactName = other.getRecvContactName();
+        if (this$recvContactName == null ? other$recvContactName != null : !this$recvContactName.equals(other$recvContactName))
+            return false;
+        final Object this$recvContactTel = this.getRecvContactTel();
+        final Object other$recvContactTel = other.getRecvContactTel();
+        if (this$recvContactTel == null ? other$recvContactTel != null : !this$recvContactTel.equals(other$recvContactTel))
+            return false;
+        final Object this$recvContactEmail = this.getRecvContactEmail();
+        final Object other$recvContactEmail = other.getRecvContactEmail();
+        if (this$recvContactEmail == null ? other$recvContactEmail != null : !this$recvContactEmail.equals(other$recvContactEmail))
+            return false;
+        // The address is compared part by part, not as assembled text. The same address split
+        // differently across province, city, county, street and detail is unequal, and a part left
+        // null does not match an empty one.
+        final Object this$recvCountry = this.getRecvCountry();
+        final Object other$recvCountry = other.getRecvCountry();
+        if (this$recvCountry == null ? other$recvCountry != null : !this$recvCountry.equals(other$recvCountry))
+            return false;
+        final Object this$recvProvince = this.getRecvProvince();
+        final Object other$recvProvince = other.getRecvProvince();
+        if (this$recvProvince == null ? other$recvProvince != null : !this$recvProvince.equals(other$recvProvince))
+            return false;
+        final Object this$recvCity = this.getRecvCity();
+        final Object other$recvCity = other.getRecvCity();
+        if (this$recvCity == null ? other$recvCity != null : !this$recvCity.equals(other$recvCity)) return false;
+        final Object this$recvCounty = this.getRecvCounty();
+        final Object other$recvCounty = other.getRecvCounty();
+        if (this$recvCounty == null ? other$recvCounty != null : !this$recvCounty.equals(other$recvCounty))
+            return false;
+        final Object this$recvStreet = this.getRecvStreet();
+        final Object other$recvStreet = other.getRecvStreet();
+        if (this$recvStreet == null ? other$recvStreet != null : !this$recvStreet.equals(other$recvStreet))
+            return false;
+        final Object this$recvDetailaddr = this.getRecvDetailaddr();
+        final Object other$recvDetailaddr = other.getRecvDetailaddr();
+        if (this$recvDetailaddr == null ? other$recvDetailaddr != null : !this$recvDetailaddr.equals(other$recvDetailaddr))
+            return false;
+        final Object this$returnReasonCode = this.getReturnReasonCode();
+        final Object other$returnReasonCode = other.getReturnReasonCode();
+        if (this$returnReasonCode == null ? other$returnReasonCode != null : !this$returnReasonCode.equals(other$returnReasonCode))
+            return false;
+        final Object this$returnStatus = this.getReturnStatus();
+        final Object other$returnStatus = other.getReturnStatus();
+        if (this$returnStatus == null ? other$returnStatus != null : !this$returnStatus.equals(other$returnStatus))
+            return false;
+        final Object this$returnStatusName = this.getReturnStatusName();
+        final Object other$returnStatusName = other.getReturnStatusName();
+        if (this$returnStatusName == null ? other$returnStatusName != null : !this$returnStatusName.equals(other$returnStatusName))
+            return false;
+        final Object this$returnApplyTime = this.getReturnApplyTime();
+        final Object other$returnApplyTime = other.getReturnApplyTime();
+        if (this$returnApplyTime == null ? other$returnApplyTime != null : !this$returnApplyTime.equals(other$returnApplyTime))
+            return false;
+        final Object this$returnApprTime = this.getReturnApprTime();
+        final Object other$returnApprTime = other.getReturnApprTime();
+        if (this$returnApprTime == null ? other$returnApprTime != null : !this$returnApprTime.equals(other$returnApprTime))
+            return false;
+        // discNetAmt, shippedAmt, shippedNetAmt, returnAmt, returnNetAmt and refundAmt are
+        // compared as stored values. Nothing here derives them from the lines, so stale totals
+        // make two VOs unequal.
+        final Object this$discNetAmt = this.getDiscNetAmt();
+        final Object other$discNetAmt = other.getDiscNetAmt();
+        if (this$discNetAmt == null ? other$discNetAmt != null : !this$discNetAmt.equals(other$discNetAmt))
+            return false;
+        final Object this$closeReasonCode = this.getCloseReasonCode();
+        final Object other$closeReasonCode = other.getCloseReasonCode();
+        if (this$closeReasonCode == null ? other$closeReasonCode != null : !this$closeReasonCode.equals(other$closeReasonCode))
+            return false;
+        final Object this$shippedAmt = this.getShippedAmt();
+        final Object other$shippedAmt = other.getShippedAmt();
+        if (this$shippedAmt == null ? other$shippedAmt != null : !this$shippedAmt.equals(other$shippedAmt))
+            return false;
+        final Object this$shippedNetAmt = this.getShippedNetAmt();
+        final Object other$shippedNetAmt = other.getShippedNetAmt();
+        if (this$shippedNetAmt == null ? other$shippedNetAmt != null : !this$shippedNetAmt.equals(other$shippedNetAmt))
+            return false;
+        final Object this$returnMatFlag = this.getReturnMatFlag();
+        final Object other$returnMatFlag = other.getReturnMatFlag();
+        if (this$returnMatFlag == null ? other$returnMatFlag != null : !this$returnMatFlag.equals(other$returnMatFlag))
+            return false;
+        final Object this$returnContractFlag = this.getReturnContractFlag();
+        final Object other$returnContractFlag = other.getReturnContractFlag();
+        if (this$returnContractFlag == null ? other$returnContractFlag != null : !this$returnContractFlag.equals(other$returnContractFlag))
+            return false;
+        final Object this$contractCode = this.getContractCode();
+        final Object other$contractCode = other.getContractCode();
+        if (this$contractCode == null ? other$contractCode != null : !this$contractCode.equals(other$contractCode))
+            return false;
+        final Object this$contractId = this.getContractId();
+        final Object other$contractId = other.getContractId();
+        if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))
+            return false;
+        final Object this$contractName = this.getContractName();
+        final Object other$contractName = other.getContractName();
+        if (this$contractName == null ? other$contractName != null : !this$contractName.equals(other$contractName))
+            return false;
+        final Object this$otsDestroyFlag = this.getOtsDestroyFlag();
+        final Object other$otsDestroyFlag = other.getOtsDestroyFlag();
+        if (this$otsDestroyFlag == null ? other$otsDestroyFlag != null : !this$otsDestroyFlag.equals(other$otsDestroyFlag))
+            return false;
+        final Object this$returnAmt = this.getReturnAmt();
+        final Object other$returnAmt = other.getReturnAmt();
+        if (this$returnAmt == null ? other$returnAmt != null : !this$returnAmt.equals(other$returnAmt))
+            return false;
+        final Object this$returnNetAmt = this.getReturnNetAmt();
+        final Object other$returnNetAmt = other.getReturnNetAmt();
+        if (this$returnNetAmt == null ? other$returnNetAmt != null : !this$returnNetAmt.equals(other$returnNetAmt))
+            return false;
+        final Object this$cancelTime = this.getCancelTime();
+        final Object other$cancelTime = other.getCancelTime();
+        if (this$cancelTime == null ? other$cancelTime != null : !this$cancelTime.equals(other$cancelTime))
+            return false;
+        final Object this$cancelReason = this.getCancelReason();
+        final Object other$cancelReason = other.getCancelReason();
+        if (this$cancelReason == null ? other$cancelReason != null : !this$cancelReason.equals(other$cancelReason))
+            return false;
+        final Object this$refundStatus = this.getRefundStatus();
+        final Object other$refundStatus = other.getRefundStatus();
+        if (this$refundStatus == null ? other$refundStatus != null : !this$refundStatus.equals(other$refundStatus))
+            return false;
+        final Object this$refundStatusName = this.getRefundStatusName();
+        final Object other$refundStatusName = other.getRefundStatusName();
+        if (this$refundStatusName == null ? other$refundStatusName != null : !this$refundStatusName.equals(other$refundStatusName))
+            return false;
+        final Object this$refundTime = this.getRefundTime();
+        final Object other$refundTime = other.getRefundTime();
+        if (this$refundTime == null ? other$refundTime != null : !this$refundTime.equals(other$refundTime))
+            return false;
+        final Object this$refundAmt = this.getRefundAmt();
+        final Object other$refundAmt = other.getRefundAmt();
+        if (this$refundAmt == null ? other$refundAmt != null : !this$refundAmt.equals(other$refundAmt))
+            return false;
+        final Object this$discType = this.getDiscType();
+        final Object other$discType = other.getDiscType();
+        if (this$discType == null ? other$discType != null : !this$discType.equals(other$discType)) return false;
+        final Object this$discRatio = this.getDiscRatio();
+        final Object other$discRatio = other.getDiscRatio();
+        if (this$discRatio == null ? other$discRatio != null : !this$discRatio.equals(other$discRatio))
+            return false;
+        final Object this$discAmt = this.getDiscAmt();
+        final Object other$discAmt = other.getDiscAmt();
+        if (this$discAmt == null ? other$discAmt != null : !this$discAmt.equals(other$discAmt)) return false;
+        final Object this$discDesc = this.getDiscDesc();
+        final Object other$discDesc = other.getDiscDesc();
+        if (this$discDesc == null ? other$discDesc != null : !this$discDesc.equals(other$discDesc)) return false;
+        final Object this$invStatus = this.getInvStatus();
+        final Object other$invStatus = other.getInvStatus();
+        if (this$invStatus == null ? other$invStatus != null : !this$invStatus.equals(other$invStatus)) return false;
+        final Object this$invStatusName = this.getInvStatusName();
+        final Object other$invStatusName = other.getInvStatusName();
+        if (this$invStatusName == null ? other$invStatusName != null : !this$invStatusName.equals(other$invStatusName))
+            return false;
+        final Object this$invDate = this.getInvDate();
+        final Object other$invDate = other.getInvDate();
+        if (this$invDate == null ? other$invDate != null : !this$invDate.equals(other$invDate)) return false;
+        final Object this$suppName = this.getSuppName();
+        final Object other$suppName = other.getSuppName();
+        if (this$suppName == null ? other$suppName != null : !this$suppName.equals(other$suppName)) return false;
+        final Object this$suppCode = this.getSuppCode();
+        final Object other$suppCode = other.getSuppCode();
+        if (this$suppCode == null ? other$suppCode != null : !this$suppCode.equals(other$suppCode)) return false;
+        final Object this$finishRate = this.getFinishRate();
+        final Object other$finishRate = other.getFinishRate();
+        if (this$finishRate == null ? other$finishRate != null : !this$finishRate.equals(other$finishRate))
+            return false;
+        final Object this$relateDocCls = this.getRelateDocCls();
+        final Object other$relateDocCls = other.getRelateDocCls();
+        if (this$relateDocCls == null ? other$relateDocCls != null : !this$relateDocCls.equals(other$relateDocCls))
+            return false;
+        final Object this$relateDocType = this.getRelateDocType();
+        final Object other$relateDocType = other.getRelateDocType();
+        if (this$relateDocType == null ? other$relateDocType != null : !this$relateDocType.equals(other$relateDocType))
+            return false;
+        final Object this$relateDocNo = this.getRelateDocNo();
+        final Object other$relateDocNo = other.getRelateDocNo();
+        if (this$relateDocNo == null ? other$relateDocNo != null : !this$relateDocNo.equals(other$relateDocNo))
+            return false;
+        final Object this$relateDoc2Cls = this.getRelateDoc2Cls();
+        final Object other$relateDoc2Cls = other.getRelateDoc2Cls();
+        if (this$relateDoc2Cls == null ? other$relateDoc2Cls != null : !this$relateDoc2Cls.equals(other$relateDoc2Cls))
+            return false;
+        final Object this$relateDoc2Type = this.getRelateDoc2Type();
+        final Object other$relateDoc2Type = other.getRelateDoc2Type();
+        if (this$relateDoc2Type == null ? other$relateDoc2Type != null : !this$relateDoc2Type.equals(other$relateDoc2Type))
+            return false;
+        final Object this$relateDoc2No = this.getRelateDoc2No();
+        final Object other$relateDoc2No = other.getRelateDoc2No();
+        if (this$relateDoc2No == null ? other$relateDoc2No != null : !this$relateDoc2No.equals(other$relateDoc2No))
+            return false;
+        // oringNetAmt is a separate property from the orignNetAmt compared earlier. Both are
+        // checked, so a value stored under one name does not satisfy the other.
+        final Object this$oringNetAmt = this.getOringNetAmt();
+        final Object other$oringNetAmt = other.getOringNetAmt();
+        if (this$oringNetAmt == null ? other$oringNetAmt != null : !this$oringNetAmt.equals(other$oringNetAmt))
+            return false;
+        final Object this$relateNo = this.getRelateNo();
+        final Object other$relateNo = other.getRelateNo();
+        if (this$relateNo == null ? other$relateNo != null : !this$relateNo.equals(other$relateNo)) return false;
+        final Object this$relate2No = this.getRelate2No();
+        final Object other$relate2No = other.getRelate2No();
+        if (this$relate2No == null ? other$relate2No != null : !this$relate2No.equals(other$relate2No)) return false;
+        final Object this$outerOu = this.getOuterOu();
+        final Object other$outerOu = other.getOuterOu();
+        if (this$outerOu == null ? other$outerOu != null : !this$outerOu.equals(other$outerOu)) return false;
+        final Object this$outerType = this.getOuterType();
+        final Object other$outerType = other.getOuterType();
+        if (this$outerType == null ? other$outerType != null : !this$outerType.equals(other$outerType)) return false;
+        final Object this$outerNo = this.getOuterNo();
+        final Object other$outerNo = other.getOuterNo();
+        if (this$outerNo == null ? other$outerNo != null : !this$outerNo.equals(other$outerNo)) return false;
+        final Object this$remark2 = this.getRemark2();
+        final Object other$remark2 = other.getRemark2();
+        if (this$remark2 == null ? other$remark2 != null : !this$remark2.equals(other$remark2)) return false;
+        final Object this$confirmedTime = this.getConfirmedTime();
+        final Object other$confirmedTime = other.getConfirmedTime();
+        if (this$confirmedTime == null ? other$confirmedTime != null : !this$confirmedTime.equals(other$confirmedTime))
+            return false;
+        final Object this$confirmStatus = this.getConfirmStatus();
+        final Object other$confirmStatus = other.getConfirmStatus();
+        if (this$confirmStatus == null ? other$confirmStatus != null : !this$confirmStatus.equals(other$confirmStatus))
+            return false;
+        final Object this$confirmStatusName = this.getConfirmStatusName();
+        final Object other$confirmStatusName = other.getConfirmStatusName();
+        if (this$confirmStatusName == null ? other$confirmStatusName != null : !this$confirmStatusName.equals(other$confirmStatusName))
+            return false;
+        final Object this$intfFlag = this.getIntfFlag();
+        final Object other$intfFlag = other.getIntfFlag();
+        if (this$intfFlag == null ? other$intfFlag != null : !this$intfFlag.equals(other$intfFlag)) return false;
+        final Object this$creatorTel = this.getCreatorTel();
+        final Object other$creatorTel = other.getCreatorTel();
+        if (this$creatorTel == null ? other$creatorTel != null : !this$creatorTel.equals(other$creatorTel))
+            return false;
+        // Nested lists are compared with the container's own equals, so each element's equals
+        // affects this result. A null list and an empty list do not match under the null rule, so
+        // a VO built with no details is not equal to one whose detail list was initialised empty.
+        // The same applies to fileCodes and salSodPriceRespVOS below.
+        final Object this$salSoDSaveVOList = this.getSalSoDSaveVOList();
+        final Object other$salSoDSaveVOList = other.getSalSoDSaveVOList();
+        if (this$salSoDSaveVOList == null ? other$salSoDSaveVOList != null : !this$salSoDSaveVOList.equals(other$salSoDSaveVOList))
+            return false;
+        // fileCode and fileCodes are separate properties and both must match. Filling only one of
+        // them on one VO makes it unequal to a VO that filled the other.
+        final Object this$fileCodes = this.getFileCodes();
+        final Object other$fileCodes = other.getFileCodes();
+        if (this$fileCodes == null ? other$fileCodes != null : !this$fileCodes.equals(other$fileCodes)) return false;
+        final Object this$salSodPriceRespVOS = this.getSalSodPriceRespVOS();
+        final Object other$salSodPriceRespVOS = other.getSalSodPriceRespVOS();
+        if (this$salSodPriceRespVOS == null ? other$salSodPriceRespVOS != null : !this$salSodPriceRespVOS.equals(other$salSodPriceRespVOS))
+            return false;
+        final Object this$rootDocCls = this.getRootDocCls();
+        final Object other$rootDocCls = other.getRootDocCls();
+        if (this$rootDocCls == null ? other$rootDocCls != null : !this$rootDocCls.equals(other$rootDocCls))
+            return false;
+        final Object this$rootDocType = this.getRootDocType();
+        final Object other$rootDocType = other.getRootDocType();
+        if (this$rootDocType == null ? other$rootDocType != null : !this$rootDocType.equals(other$rootDocType))
+            return false;
+        final Object this$rootDocNo = this.getRootDocNo();
+        final Object other$rootDocNo = other.getRootDocNo();
+        if (this$rootDocNo == null ? other$rootDocNo != null : !this$rootDocNo.equals(other$rootDocNo)) return false;
+        // Audit properties take part in equality. Two VOs for the same order that differ only in
+        // modifyTime, or in who created or changed them, are unequal. Comparing an instance loaded
+        // before a save with one loaded after it therefore reports a difference even if no
+        // business value changed.
+        final Object this$createTime = this.getCreateTime();
+        final Object other$createTime = other.getCreateTime();
+        if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime))
+            return false;
+        final Object this$modifyTime = this.getModifyTime();
+        final Object other$modifyTime = other.getModifyTime();
+        if (this$modifyTime == null ? other$modifyTime != null : !this$modifyTime.equals(other$modifyTime))
+            return false;
+        final Object this$createUserName = this.getCreateUserName();
+        final Object other$createUserName = other.getCreateUserName();
+        if (this$createUserName == null ? other$createUserName != null : !this$createUserName.equals(other$createUserName))
+            return false;
+        final Object this$modifyUserName = this.getModifyUserName();
+        final Object other$modifyUserName = other.getModifyUserName();
+        if (this$modifyUserName == null ? other$modifyUserName != null : !this$modifyUserName.equals(other$modifyUserName))
+            return false;
+        final Object this$creator = this.getCreator();
+        final Object other$creator = other.getCreator();
+        if (this$creator == null ? other$creator != null : !this$creator.equals(other$creator)) return false;
+        final Object this$updater = this.getUpdater();
+        final Object other$updater = other.getUpdater();
+        if (this$updater == null ? other$updater != null : !this$updater.equals(other$updater)) return false;
+        // Reaching this line means every property matched under the null-aware rule.
+        return true;
+    }
+
+    /**
+     * This hook for equals is protected so subclasses can override it. A subclass that adds
+     * compared state must override both equals and canEqual, or a subclass instance can compare
+     * equal to a base instance that lacks the extra values. As written it accepts any instance of
+     * this type or a subclass, so a subclass that does not override it compares equal to a base
+     * instance when every getter below matches.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof SalSoBaseRespVO;
+    }
+}

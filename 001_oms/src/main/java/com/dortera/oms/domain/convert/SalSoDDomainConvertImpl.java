@@ -1,0 +1,1296 @@
+package com.dortera.oms.domain.convert;
+
+import com.dortera.oms.domain.entity.orderdtl.OrderDtl;
+import com.dortera.oms.domain.entity.orderdtl.SalSoDDO;
+import com.dortera.oms.infra.dto.order.SalSoDDTO;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts order lines between SalSoDDO, SalSoDDTO and OrderDtl with one explicit setter call per
+ * field. The class holds no fields, so every call builds new target objects and only reads its
+ * input. A field added to any of the three types is carried by none of these methods until a
+ * setter call is added in each direction that should carry it. The SalSoDDO and SalSoDDTO mappings
+ * cover the same wide set of fields. The OrderDtl mappings cover a narrower one, and three of its
+ * date fields are text instead of time values.
+ */
+public class SalSoDDomainConvertImpl implements SalSoDDomainConvert {
+
+    /**
+     * Builds a new SalSoDDTO from one SalSoDDO, or returns null for null. It covers the same
+     * fields as dtoToDO, so a SalSoDDO passed through doToDTO and back through dtoToDO keeps each
+     * of them. RejectingQty exists on the DTO but is never set here, so it stays at whatever new
+     * SalSoDDTO() gives. Every value, including the three date fields, keeps its type.
+     */
+    @Override
+    public SalSoDDTO doToDTO(SalSoDDO salSoDDO) {
+        // A null line maps to null instead of an empty DTO, which lets the list methods keep null
+        // entries in place.
+        if ( salSoDDO == null ) {
+            return null;
+        }
+
+        SalSoDDTO salSoDDTO = new SalSoDDTO();
+
+        salSoDDTO.setId( salSoDDO.getId() );
+        salSoDDTO.setRemark( salSoDDO.getRemark() );
+        salSoDDTO.setCreateUserId( salSoDDO.getCreateUserId() );
+        salSoDDTO.setRejectQty( salSoDDO.getRejectQty() );
+        salSoDDTO.setCreator( salSoDDO.getCreator() );
+        salSoDDTO.setCreateTime( salSoDDO.getCreateTime() );
+        salSoDDTO.setModifyUserId( salSoDDO.getModifyUserId() );
+        salSoDDTO.setUpdater( salSoDDO.getUpdater() );
+        salSoDDTO.setModifyTime( salSoDDO.getModifyTime() );
+        salSoDDTO.setDeleteFlag( salSoDDO.getDeleteFlag() );
+        salSoDDTO.setMasId( salSoDDO.getMasId() );
+        salSoDDTO.setFreightFee( salSoDDO.getFreightFee() );
+        salSoDDTO.setRefundStatus( salSoDDO.getRefundStatus() );
+        salSoDDTO.setPurStatus( salSoDDO.getPurStatus() );
+        salSoDDTO.setConfirmStatus( salSoDDO.getConfirmStatus() );
+        salSoDDTO.setRefundAmt( salSoDDO.getRefundAmt() );
+        salSoDDTO.setConfirmAmt( salSoDDO.getConfirmAmt() );
+        salSoDDTO.setOuId( salSoDDO.getOuId() );
+        salSoDDTO.setOuCode( salSoDDO.getOuCode() );
+        salSoDDTO.setScheduleType( salSoDDO.getScheduleType() );
+        salSoDDTO.setOuName( salSoDDO.getOuName() );
+        salSoDDTO.setBuCode( salSoDDO.getBuCode() );
+        salSoDDTO.setBuName( salSoDDO.getBuName() );
+        salSoDDTO.setBuId( salSoDDO.getBuId() );
+        salSoDDTO.setBdId( salSoDDO.getBdId() );
+        salSoDDTO.setPcId( salSoDDO.getPcId() );
+        salSoDDTO.setLineNo( salSoDDO.getLineNo() );
+        salSoDDTO.setCReceiptSerial( salSoDDO.getCReceiptSerial() );
+        salSoDDTO.setLineType( salSoDDO.getLineType() );
+        salSoDDTO.setLineTypeName( salSoDDO.getLineTypeName() );
+        salSoDDTO.setLineTypeList( salSoDDO.getLineTypeList() );
+        salSoDDTO.setLineStatus( salSoDDO.getLineStatus() );
+        salSoDDTO.setWhId( salSoDDO.getWhId() );
+        salSoDDTO.setCouponAmt( salSoDDO.getCouponAmt() );
+        salSoDDTO.setCardAmt( salSoDDO.getCardAmt() );
+        salSoDDTO.setGiftAmt( salSoDDO.getGiftAmt() );
+        salSoDDTO.setUsePointAmt( salSoDDO.getUsePointAmt() );
+        salSoDDTO.setGetPointAmt( salSoDDO.getGetPointAmt() );
+        salSoDDTO.setWhCode( salSoDDO.getWhCode() );
+        salSoDDTO.setWhName( salSoDDO.getWhName() );
+        salSoDDTO.setRecvWhId( salSoDDO.getRecvWhId() );
+        salSoDDTO.setRecvDeter1( salSoDDO.getRecvDeter1() );
+        salSoDDTO.setRecvDeter2( salSoDDO.getRecvDeter2() );
+        salSoDDTO.setRecvDeter3( salSoDDO.getRecvDeter3() );
+        salSoDDTO.setDeter1( salSoDDO.getDeter1() );
+        salSoDDTO.setDeter2( salSoDDO.getDeter2() );
+        salSoDDTO.setDeter3( salSoDDO.getDeter3() );
+        salSoDDTO.setDeter4( salSoDDO.getDeter4() );
+        salSoDDTO.setDeter5( salSoDDO.getDeter5() );
+        salSoDDTO.setDeter6( salSoDDO.getDeter6() );
+        salSoDDTO.setDeter7( salSoDDO.getDeter7() );
+        salSoDDTO.setDeter8( salSoDDO.getDeter8() );
+        salSoDDTO.setWhLoc( salSoDDO.getWhLoc() );
+        salSoDDTO.setWhPosi( salSoDDO.getWhPosi() );
+        salSoDDTO.setCustId( salSoDDO.getCustId() );
+        salSoDDTO.setItemId( salSoDDO.getItemId() );
+        salSoDDTO.setItemCode( salSoDDO.getItemCode() );
+        salSoDDTO.setItemCateCode( salSoDDO.getItemCateCode() );
+        salSoDDTO.setItemName( salSoDDO.getItemName() );
+        salSoDDTO.setItemName2( salSoDDO.getItemName2() );
+        salSoDDTO.setItemSpec( salSoDDO.getItemSpec() );
+        salSoDDTO.setItemBrand( salSoDDO.getItemBrand() );
+        salSoDDTO.setItemCsCode( salSoDDO.getItemCsCode() );
+        salSoDDTO.setSpuId( salSoDDO.getSpuId() );
+        salSoDDTO.setSpuCode( salSoDDO.getSpuCode() );
+        salSoDDTO.setSpuName( salSoDDO.getSpuName() );
+        salSoDDTO.setBarcode( salSoDDO.getBarcode() );
+        salSoDDTO.setSuppFlag( salSoDDO.getSuppFlag() );
+        salSoDDTO.setSuppId( salSoDDO.getSuppId() );
+        salSoDDTO.setSuppName( salSoDDO.getSuppName() );
+        salSoDDTO.setNeedServiceFlag( salSoDDO.getNeedServiceFlag() );
+        salSoDDTO.setServiceFeeFlag( salSoDDO.getServiceFeeFlag() );
+        salSoDDTO.setTransType( salSoDDO.getTransType() );
+        salSoDDTO.setTransportTemp( salSoDDO.getTransportTemp() );
+        salSoDDTO.setCarrierSuppId( salSoDDO.getCarrierSuppId() );
+        salSoDDTO.setCarrier( salSoDDO.getCarrier() );
+        salSoDDTO.setLotNo( salSoDDO.getLotNo() );
+        salSoDDTO.setQty( salSoDDO.getQty() );
+        salSoDDTO.setUom( salSoDDO.getUom() );
+        salSoDDTO.setQty2( salSoDDO.getQty2() );
+        salSoDDTO.setUom2( salSoDDO.getUom2() );
+        salSoDDTO.setUomRatio( salSoDDO.getUomRatio() );
+        salSoDDTO.setUomRatio2( salSoDDO.getUomRatio2() );
+        salSoDDTO.setPackDemand( salSoDDO.getPackDemand() );
+        salSoDDTO.setPackQty( salSoDDO.getPackQty() );
+        salSoDDTO.setPackUom( salSoDDO.getPackUom() );
+        salSoDDTO.setSingleNetWeight( salSoDDO.getSingleNetWeight() );
+        salSoDDTO.setNetWeight( salSoDDO.getNetWeight() );
+        salSoDDTO.setSingleGrossWeight( salSoDDO.getSingleGrossWeight() );
+        salSoDDTO.setGrossWeight( salSoDDO.getGrossWeight() );
+        salSoDDTO.setWeightUom( salSoDDO.getWeightUom() );
+        salSoDDTO.setWeightRatio( salSoDDO.getWeightRatio() );
+        salSoDDTO.setSingleVolume( salSoDDO.getSingleVolume() );
+        salSoDDTO.setVolume( salSoDDO.getVolume() );
+        salSoDDTO.setVolumeUom( salSoDDO.getVolumeUom() );
+        salSoDDTO.setBasePrice( salSoDDO.getBasePrice() );
+        salSoDDTO.setPriceType( salSoDDO.getPriceType() );
+        salSoDDTO.setPrice( salSoDDO.getPrice() );
+        salSoDDTO.setNetPrice( salSoDDO.getNetPrice() );
+        salSoDDTO.setRefTaxPrice( salSoDDO.getRefTaxPrice() );
+        salSoDDTO.setDiscType( salSoDDO.getDiscType() );
+        salSoDDTO.setDiscRatio( salSoDDO.getDiscRatio() );
+        salSoDDTO.setDiscNetAmt( salSoDDO.getDiscNetAmt() );
+        salSoDDTO.setDiscAmt( salSoDDO.getDiscAmt() );
+        salSoDDTO.setDiscDesc( salSoDDO.getDiscDesc() );
+        salSoDDTO.setCardFlag( salSoDDO.getCardFlag() );
+        salSoDDTO.setRefPrice( salSoDDO.getRefPrice() );
+        salSoDDTO.setTransNetPrice( salSoDDO.getTransNetPrice() );
+        salSoDDTO.setTransPrice( salSoDDO.getTransPrice() );
+        salSoDDTO.setApAmt( salSoDDO.getApAmt() );
+        salSoDDTO.setPayedAmt( salSoDDO.getPayedAmt() );
+        salSoDDTO.setPayingAmt( salSoDDO.getPayingAmt() );
+        salSoDDTO.setOpenAmt( salSoDDO.getOpenAmt() );
+        salSoDDTO.setPayStatus( salSoDDO.getPayStatus() );
+        salSoDDTO.setInvStatus( salSoDDO.getInvStatus() );
+        salSoDDTO.setReturnStatus( salSoDDO.getReturnStatus() );
+        salSoDDTO.setInvDate( salSoDDO.getInvDate() );
+        salSoDDTO.setCustTaxType( salSoDDO.getCustTaxType() );
+        salSoDDTO.setItemTaxType( salSoDDO.getItemTaxType() );
+        salSoDDTO.setTaxCode( salSoDDO.getTaxCode() );
+        salSoDDTO.setWhPCode( salSoDDO.getWhPCode() );
+        salSoDDTO.setWhPType( salSoDDO.getWhPType() );
+        salSoDDTO.setTaxRateNo( salSoDDO.getTaxRateNo() );
+        salSoDDTO.setTaxRate( salSoDDO.getTaxRate() );
+        salSoDDTO.setTaxAmt( salSoDDO.getTaxAmt() );
+        salSoDDTO.setAmt( salSoDDO.getAmt() );
+        salSoDDTO.setOrignNetAmt( salSoDDO.getOrignNetAmt() );
+        salSoDDTO.setOrignAmt( salSoDDO.getOrignAmt() );
+        salSoDDTO.setNetAmt( salSoDDO.getNetAmt() );
+        salSoDDTO.setCurrAmt( salSoDDO.getCurrAmt() );
+        salSoDDTO.setCurrNetAmt( salSoDDO.getCurrNetAmt() );
+        salSoDDTO.setHomeCurr( salSoDDO.getHomeCurr() );
+        salSoDDTO.setCurrCode( salSoDDO.getCurrCode() );
+        salSoDDTO.setCurrRate( salSoDDO.getCurrRate() );
+        salSoDDTO.setAapCode( salSoDDO.getAapCode() );
+        salSoDDTO.setDemandFreshPercent( salSoDDO.getDemandFreshPercent() );
+        salSoDDTO.setDemandAapDays( salSoDDO.getDemandAapDays() );
+        salSoDDTO.setAllocQty( salSoDDO.getAllocQty() );
+        salSoDDTO.setAllocStatus( salSoDDO.getAllocStatus() );
+        salSoDDTO.setLogisStatus( salSoDDO.getLogisStatus() );
+        salSoDDTO.setDemandDate( salSoDDO.getDemandDate() );
+        salSoDDTO.setPlanShipDate( salSoDDO.getPlanShipDate() );
+        salSoDDTO.setPlanServiceDate( salSoDDO.getPlanServiceDate() );
+        salSoDDTO.setPromiseDeliverDate( salSoDDO.getPromiseDeliverDate() );
+        salSoDDTO.setCommandShipTime( salSoDDO.getCommandShipTime() );
+        salSoDDTO.setPickTime( salSoDDO.getPickTime() );
+        salSoDDTO.setShipConfirmTime( salSoDDO.getShipConfirmTime() );
+        salSoDDTO.setShippedNetAtm( salSoDDO.getShippedNetAtm() );
+        salSoDDTO.setHoldReasonCode( salSoDDO.getHoldReasonCode() );
+        salSoDDTO.setHoldQty( salSoDDO.getHoldQty() );
+        salSoDDTO.setHoldTime( salSoDDO.getHoldTime() );
+        salSoDDTO.setHoldReasonDesc( salSoDDO.getHoldReasonDesc() );
+        salSoDDTO.setHoldUserId( salSoDDO.getHoldUserId() );
+        salSoDDTO.setReturnReasonCode( salSoDDO.getReturnReasonCode() );
+        salSoDDTO.setReturnMatFlag( salSoDDO.getReturnMatFlag() );
+        salSoDDTO.setReturnedQty( salSoDDO.getReturnedQty() );
+        salSoDDTO.setCancellingQty( salSoDDO.getCancellingQty() );
+        salSoDDTO.setCancelQty( salSoDDO.getCancelQty() );
+        salSoDDTO.setCancelAtm( salSoDDO.getCancelAtm() );
+        salSoDDTO.setCancelTime( salSoDDO.getCancelTime() );
+        salSoDDTO.setCancelReason( salSoDDO.getCancelReason() );
+        salSoDDTO.setCancelUserId( salSoDDO.getCancelUserId() );
+        salSoDDTO.setReturnedAtm( salSoDDO.getReturnedAtm() );
+        salSoDDTO.setReturnedNetAtm( salSoDDO.getReturnedNetAtm() );
+        salSoDDTO.setShippedQty( salSoDDO.getShippedQty() );
+        salSoDDTO.setConfirmQty( salSoDDO.getConfirmQty() );
+        salSoDDTO.setPushedQty( salSoDDO.getPushedQty() );
+        salSoDDTO.setCancelNetAtm( salSoDDO.getCancelNetAtm() );
+        salSoDDTO.setPickedQty( salSoDDO.getPickedQty() );
+        salSoDDTO.setPickingStatus( salSoDDO.getPickingStatus() );
+        salSoDDTO.setPromId( salSoDDO.getPromId() );
+        salSoDDTO.setPromNo( salSoDDO.getPromNo() );
+        salSoDDTO.setLastOutLot( salSoDDO.getLastOutLot() );
+        salSoDDTO.setShippedAtm( salSoDDO.getShippedAtm() );
+        salSoDDTO.setRootId( salSoDDO.getRootId() );
+        salSoDDTO.setRelateDocCls( salSoDDO.getRelateDocCls() );
+        salSoDDTO.setRelateDocType( salSoDDO.getRelateDocType() );
+        salSoDDTO.setRelateDocId( salSoDDO.getRelateDocId() );
+        salSoDDTO.setRelateDocNo( salSoDDO.getRelateDocNo() );
+        salSoDDTO.setRelateDocDid( salSoDDO.getRelateDocDid() );
+        salSoDDTO.setRelateDocLineno( salSoDDO.getRelateDocLineno() );
+        salSoDDTO.setRelateDoc2Cls( salSoDDO.getRelateDoc2Cls() );
+        salSoDDTO.setRelateDoc2Type( salSoDDO.getRelateDoc2Type() );
+        salSoDDTO.setRelateDoc2Id( salSoDDO.getRelateDoc2Id() );
+        salSoDDTO.setRelateDoc2No( salSoDDO.getRelateDoc2No() );
+        salSoDDTO.setRelateDoc2Did( salSoDDO.getRelateDoc2Did() );
+        salSoDDTO.setRelateDoc2Lineno( salSoDDO.getRelateDoc2Lineno() );
+        salSoDDTO.setOuterOu( salSoDDO.getOuterOu() );
+        salSoDDTO.setOuterType( salSoDDO.getOuterType() );
+        salSoDDTO.setOuterNo( salSoDDO.getOuterNo() );
+        salSoDDTO.setOuterNo2( salSoDDO.getOuterNo2() );
+        salSoDDTO.setIntfStatus2( salSoDDO.getIntfStatus2() );
+        salSoDDTO.setIntfTime2( salSoDDO.getIntfTime2() );
+        salSoDDTO.setOuterLineno( salSoDDO.getOuterLineno() );
+        salSoDDTO.setInvedAmt( salSoDDO.getInvedAmt() );
+        salSoDDTO.setInvingAmt( salSoDDO.getInvingAmt() );
+        salSoDDTO.setNoinvAmt( salSoDDO.getNoinvAmt() );
+        salSoDDTO.setInvedQty( salSoDDO.getInvedQty() );
+        salSoDDTO.setInvingQty( salSoDDO.getInvingQty() );
+        salSoDDTO.setNoinvQty( salSoDDO.getNoinvQty() );
+        salSoDDTO.setEs1( salSoDDO.getEs1() );
+        salSoDDTO.setEs2( salSoDDO.getEs2() );
+        salSoDDTO.setEs3( salSoDDO.getEs3() );
+        salSoDDTO.setEs4( salSoDDO.getEs4() );
+        salSoDDTO.setEs5( salSoDDO.getEs5() );
+        salSoDDTO.setEs6( salSoDDO.getEs6() );
+        salSoDDTO.setEs7( salSoDDO.getEs7() );
+        salSoDDTO.setEs8( salSoDDO.getEs8() );
+        salSoDDTO.setEs9( salSoDDO.getEs9() );
+        salSoDDTO.setEs10( salSoDDO.getEs10() );
+        salSoDDTO.setEn1( salSoDDO.getEn1() );
+        salSoDDTO.setEn2( salSoDDO.getEn2() );
+        salSoDDTO.setEn3( salSoDDO.getEn3() );
+        salSoDDTO.setEn4( salSoDDO.getEn4() );
+        salSoDDTO.setEn5( salSoDDO.getEn5() );
+        salSoDDTO.setEd1( salSoDDO.getEd1() );
+        salSoDDTO.setEd2( salSoDDO.getEd2() );
+        salSoDDTO.setEd3( salSoDDO.getEd3() );
+        salSoDDTO.setRootDocCls( salSoDDO.getRootDocCls() );
+        salSoDDTO.setRootDocType( salSoDDO.getRootDocType() );
+        salSoDDTO.setCardType( salSoDDO.getCardType() );
+        salSoDDTO.setCardValue( salSoDDO.getCardValue() );
+        salSoDDTO.setRootDocId( salSoDDO.getRootDocId() );
+        salSoDDTO.setRootDocDId( salSoDDO.getRootDocDId() );
+        salSoDDTO.setRootDocLineno( salSoDDO.getRootDocLineno() );
+        salSoDDTO.setRootDocNo( salSoDDO.getRootDocNo() );
+        salSoDDTO.setTobuyQty( salSoDDO.getTobuyQty() );
+        salSoDDTO.setBuyedQty( salSoDDO.getBuyedQty() );
+        salSoDDTO.setPoId( salSoDDO.getPoId() );
+        salSoDDTO.setPoNo( salSoDDO.getPoNo() );
+        salSoDDTO.setPoDid( salSoDDO.getPoDid() );
+        salSoDDTO.setIsCardSend( salSoDDO.getIsCardSend() );
+        salSoDDTO.setSellMethod( salSoDDO.getSellMethod() );
+        salSoDDTO.setBlStatus( salSoDDO.getBlStatus() );
+
+        return salSoDDTO;
+    }
+
+    /**
+     * The parameter is a SalSoDDTO despite its name; the result is the new SalSoDDO1. Returns null
+     * for null. It copies the same set of fields that doToDTO writes. RejectingQty on the DTO is
+     * not read, so it is dropped when going from DTO to SalSoDDO.
+     */
+    @Override
+    public SalSoDDO dtoToDO(SalSoDDTO salSoDDO) {
+        // A null DTO maps to null, in the same way as doToDTO.
+        if ( salSoDDO == null ) {
+            return null;
+        }
+
+        SalSoDDO salSoDDO1 = new SalSoDDO();
+
+        salSoDDO1.setId( salSoDDO.getId() );
+        salSoDDO1.setRemark( salSoDDO.getRemark() );
+        salSoDDO1.setCreateUserId( salSoDDO.getCreateUserId() );
+        salSoDDO1.setCreator( salSoDDO.getCreator() );
+        salSoDDO1.setCreateTime( salSoDDO.getCreateTime() );
+        salSoDDO1.setModifyUserId( salSoDDO.getModifyUserId() );
+        salSoDDO1.setUpdater( salSoDDO.getUpdater() );
+        salSoDDO1.setModifyTime( salSoDDO.getModifyTime() );
+        salSoDDO1.setDeleteFlag( salSoDDO.getDeleteFlag() );
+        salSoDDO1.setMasId( salSoDDO.getMasId() );
+        salSoDDO1.setFreightFee( salSoDDO.getFreightFee() );
+        salSoDDO1.setRefundStatus( salSoDDO.getRefundStatus() );
+        salSoDDO1.setPurStatus( salSoDDO.getPurStatus() );
+        salSoDDO1.setConfirmStatus( salSoDDO.getConfirmStatus() );
+        salSoDDO1.setRefundAmt( salSoDDO.getRefundAmt() );
+        salSoDDO1.setConfirmAmt( salSoDDO.getConfirmAmt() );
+        salSoDDO1.setOuId( salSoDDO.getOuId() );
+        salSoDDO1.setOuCode( salSoDDO.getOuCode() );
+        salSoDDO1.setScheduleType( salSoDDO.getScheduleType() );
+        salSoDDO1.setOuName( salSoDDO.getOuName() );
+        salSoDDO1.setBuCode( salSoDDO.getBuCode() );
+        salSoDDO1.setBuName( salSoDDO.getBuName() );
+        salSoDDO1.setBuId( salSoDDO.getBuId() );
+        salSoDDO1.setBdId( salSoDDO.getBdId() );
+        salSoDDO1.setPcId( salSoDDO.getPcId() );
+        salSoDDO1.setLineNo( salSoDDO.getLineNo() );
+        salSoDDO1.setCReceiptSerial( salSoDDO.getCReceiptSerial() );
+        salSoDDO1.setLineType( salSoDDO.getLineType() );
+        salSoDDO1.setLineTypeName( salSoDDO.getLineTypeName() );
+        salSoDDO1.setLineTypeList( salSoDDO.getLineTypeList() );
+        salSoDDO1.setLineStatus( salSoDDO.getLineStatus() );
+        salSoDDO1.setWhId( salSoDDO.getWhId() );
+        salSoDDO1.setCouponAmt( salSoDDO.getCouponAmt() );
+        salSoDDO1.setCardAmt( salSoDDO.getCardAmt() );
+        salSoDDO1.setGiftAmt( salSoDDO.getGiftAmt() );
+        salSoDDO1.setUsePointAmt( salSoDDO.getUsePointAmt() );
+        salSoDDO1.setGetPointAmt( salSoDDO.getGetPointAmt() );
+        salSoDDO1.setWhCode( salSoDDO.getWhCode() );
+        salSoDDO1.setWhName( salSoDDO.getWhName() );
+        salSoDDO1.setRecvWhId( salSoDDO.getRecvWhId() );
+        salSoDDO1.setRecvDeter1( salSoDDO.getRecvDeter1() );
+        salSoDDO1.setRecvDeter2( salSoDDO.getRecvDeter2() );
+        salSoDDO1.setRecvDeter3( salSoDDO.getRecvDeter3() );
+        salSoDDO1.setDeter1( salSoDDO.getDeter1() );
+        salSoDDO1.setDeter2( salSoDDO.getDeter2() );
+        salSoDDO1.setDeter3( salSoDDO.getDeter3() );
+        salSoDDO1.setDeter4( salSoDDO.getDeter4() );
+        salSoDDO1.setDeter5( salSoDDO.getDeter5() );
+        salSoDDO1.setDeter6( salSoDDO.getDeter6() );
+        salSoDDO1.setDeter7( salSoDDO.getDeter7() );
+        salSoDDO1.setDeter8( salSoDDO.getDeter8() );
+        salSoDDO1.setWhLoc( salSoDDO.getWhLoc() );
+        salSoDDO1.setWhPosi( salSoDDO.getWhPosi() );
+        salSoDDO1.setCustId( salSoDDO.getCustId() );
+        salSoDDO1.setItemId( salSoDDO.getItemId() );
+        salSoDDO1.setItemCode( salSoDDO.getItemCode() );
+        salSoDDO1.setItemCateCode( salSoDDO.getItemCateCode() );
+        salSoDDO1.setItemName( salSoDDO.getItemName() );
+        salSoDDO1.setItemName2( salSoDDO.getItemName2() );
+        salSoDDO1.setItemSpec( salSoDDO.getItemSpec() );
+        salSoDDO1.setItemBrand( salSoDDO.getItemBrand() );
+        salSoDDO1.setItemCsCode( salSoDDO.getItemCsCode() );
+        salSoDDO1.setSpuId( salSoDDO.getSpuId() );
+        salSoDDO1.setSpuCode( salSoDDO.getSpuCode() );
+        salSoDDO1.setSpuName( salSoDDO.getSpuName() );
+        salSoDDO1.setBarcode( salSoDDO.getBarcode() );
+        salSoDDO1.setSuppFlag( salSoDDO.getSuppFlag() );
+        salSoDDO1.setSuppId( salSoDDO.getSuppId() );
+        salSoDDO1.setSuppName( salSoDDO.getSuppName() );
+        salSoDDO1.setNeedServiceFlag( salSoDDO.getNeedServiceFlag() );
+        salSoDDO1.setServiceFeeFlag( salSoDDO.getServiceFeeFlag() );
+        salSoDDO1.setTransType( salSoDDO.getTransType() );
+        salSoDDO1.setTransportTemp( salSoDDO.getTransportTemp() );
+        salSoDDO1.setCarrierSuppId( salSoDDO.getCarrierSuppId() );
+        salSoDDO1.setCarrier( salSoDDO.getCarrier() );
+        salSoDDO1.setLotNo( salSoDDO.getLotNo() );
+        salSoDDO1.setQty( salSoDDO.getQty() );
+        salSoDDO1.setUom( salSoDDO.getUom() );
+        salSoDDO1.setQty2( salSoDDO.getQty2() );
+        salSoDDO1.setUom2( salSoDDO.getUom2() );
+        salSoDDO1.setUomRatio( salSoDDO.getUomRatio() );
+        salSoDDO1.setUomRatio2( salSoDDO.getUomRatio2() );
+        salSoDDO1.setPackDemand( salSoDDO.getPackDemand() );
+        salSoDDO1.setPackQty( salSoDDO.getPackQty() );
+        salSoDDO1.setPackUom( salSoDDO.getPackUom() );
+        salSoDDO1.setSingleNetWeight( salSoDDO.getSingleNetWeight() );
+        salSoDDO1.setNetWeight( salSoDDO.getNetWeight() );
+        salSoDDO1.setSingleGrossWeight( salSoDDO.getSingleGrossWeight() );
+        salSoDDO1.setGrossWeight( salSoDDO.getGrossWeight() );
+        salSoDDO1.setWeightUom( salSoDDO.getWeightUom() );
+        salSoDDO1.setWeightRatio( salSoDDO.getWeightRatio() );
+        salSoDDO1.setSingleVolume( salSoDDO.getSingleVolume() );
+        salSoDDO1.setVolume( salSoDDO.getVolume() );
+        salSoDDO1.setVolumeUom( salSoDDO.getVolumeUom() );
+        salSoDDO1.setBasePrice( salSoDDO.getBasePrice() );
+        salSoDDO1.setPriceType( salSoDDO.getPriceType() );
+        salSoDDO1.setPrice( salSoDDO.getPrice() );
+        salSoDDO1.setNetPrice( salSoDDO.getNetPrice() );
+        salSoDDO1.setRefTaxPrice( salSoDDO.getRefTaxPrice() );
+        salSoDDO1.setDiscType( salSoDDO.getDiscType() );
+        salSoDDO1.setDiscRatio( salSoDDO.getDiscRatio() );
+        salSoDDO1.setDiscNetAmt( salSoDDO.getDiscNetAmt() );
+        salSoDDO1.setDiscAmt( salSoDDO.getDiscAmt() );
+        salSoDDO1.setDiscDesc( salSoDDO.getDiscDesc() );
+        salSoDDO1.setCardFlag( salSoDDO.getCardFlag() );
+        salSoDDO1.setRefPrice( salSoDDO.getRefPrice() );
+        salSoDDO1.setTransNetPrice( salSoDDO.getTransNetPrice() );
+        salSoDDO1.setTransPrice( salSoDDO.getTransPrice() );
+        salSoDDO1.setApAmt( salSoDDO.getApAmt() );
+        salSoDDO1.setPayedAmt( salSoDDO.getPayedAmt() );
+        salSoDDO1.setPayingAmt( salSoDDO.getPayingAmt() );
+        salSoDDO1.setOpenAmt( salSoDDO.getOpenAmt() );
+        salSoDDO1.setPayStatus( salSoDDO.getPayStatus() );
+        salSoDDO1.setInvStatus( salSoDDO.getInvStatus() );
+        salSoDDO1.setReturnStatus( salSoDDO.getReturnStatus() );
+        salSoDDO1.setInvDate( salSoDDO.getInvDate() );
+        salSoDDO1.setCustTaxType( salSoDDO.getCustTaxType() );
+        salSoDDO1.setItemTaxType( salSoDDO.getItemTaxType() );
+        salSoDDO1.setTaxCode( salSoDDO.getTaxCode() );
+        salSoDDO1.setWhPCode( salSoDDO.getWhPCode() );
+        salSoDDO1.setWhPType( salSoDDO.getWhPType() );
+        salSoDDO1.setTaxRateNo( salSoDDO.getTaxRateNo() );
+        salSoDDO1.setTaxRate( salSoDDO.getTaxRate() );
+        salSoDDO1.setTaxAmt( salSoDDO.getTaxAmt() );
+        salSoDDO1.setAmt( salSoDDO.getAmt() );
+        salSoDDO1.setOrignNetAmt( salSoDDO.getOrignNetAmt() );
+        salSoDDO1.setOrignAmt( salSoDDO.getOrignAmt() );
+        salSoDDO1.setNetAmt( salSoDDO.getNetAmt() );
+        salSoDDO1.setCurrAmt( salSoDDO.getCurrAmt() );
+        salSoDDO1.setCurrNetAmt( salSoDDO.getCurrNetAmt() );
+        salSoDDO1.setHomeCurr( salSoDDO.getHomeCurr() );
+        salSoDDO1.setCurrCode( salSoDDO.getCurrCode() );
+        salSoDDO1.setCurrRate( salSoDDO.getCurrRate() );
+        salSoDDO1.setAapCode( salSoDDO.getAapCode() );
+        salSoDDO1.setDemandFreshPercent( salSoDDO.getDemandFreshPercent() );
+        salSoDDO1.setDemandAapDays( salSoDDO.getDemandAapDays() );
+        salSoDDO1.setAllocQty( salSoDDO.getAllocQty() );
+        salSoDDO1.setAllocStatus( salSoDDO.getAllocStatus() );
+        salSoDDO1.setLogisStatus( salSoDDO.getLogisStatus() );
+        salSoDDO1.setDemandDate( salSoDDO.getDemandDate() );
+        salSoDDO1.setPlanShipDate( salSoDDO.getPlanShipDate() );
+        salSoDDO1.setPlanServiceDate( salSoDDO.getPlanServiceDate() );
+        salSoDDO1.setPromiseDeliverDate( salSoDDO.getPromiseDeliverDate() );
+        salSoDDO1.setCommandShipTime( salSoDDO.getCommandShipTime() );
+        salSoDDO1.setPickTime( salSoDDO.getPickTime() );
+        salSoDDO1.setShipConfirmTime( salSoDDO.getShipConfirmTime() );
+        salSoDDO1.setShippedNetAtm( salSoDDO.getShippedNetAtm() );
+        salSoDDO1.setHoldReasonCode( salSoDDO.getHoldReasonCode() );
+        salSoDDO1.setHoldQty( salSoDDO.getHoldQty() );
+        salSoDDO1.setHoldTime( salSoDDO.getHoldTime() );
+        salSoDDO1.setHoldReasonDesc( salSoDDO.getHoldReasonDesc() );
+        salSoDDO1.setHoldUserId( salSoDDO.getHoldUserId() );
+        salSoDDO1.setReturnReasonCode( salSoDDO.getReturnReasonCode() );
+        salSoDDO1.setReturnMatFlag( salSoDDO.getReturnMatFlag() );
+        salSoDDO1.setReturnedQty( salSoDDO.getReturnedQty() );
+        salSoDDO1.setCancellingQty( salSoDDO.getCancellingQty() );
+        salSoDDO1.setCancelQty( salSoDDO.getCancelQty() );
+        salSoDDO1.setCancelAtm( salSoDDO.getCancelAtm() );
+        salSoDDO1.setCancelTime( salSoDDO.getCancelTime() );
+        salSoDDO1.setCancelReason( salSoDDO.getCancelReason() );
+        salSoDDO1.setCancelUserId( salSoDDO.getCancelUserId() );
+        salSoDDO1.setReturnedAtm( salSoDDO.getReturnedAtm() );
+        salSoDDO1.setReturnedNetAtm( salSoDDO.getReturnedNetAtm() );
+        salSoDDO1.setShippedQty( salSoDDO.getShippedQty() );
+        salSoDDO1.setConfirmQty( salSoDDO.getConfirmQty() );
+        salSoDDO1.setPushedQty( salSoDDO.getPushedQty() );
+        salSoDDO1.setCancelNetAtm( salSoDDO.getCancelNetAtm() );
+        salSoDDO1.setPickedQty( salSoDDO.getPickedQty() );
+        salSoDDO1.setPickingStatus( salSoDDO.getPickingStatus() );
+        salSoDDO1.setPromId( salSoDDO.getPromId() );
+        salSoDDO1.setPromNo( salSoDDO.getPromNo() );
+        salSoDDO1.setLastOutLot( salSoDDO.getLastOutLot() );
+        salSoDDO1.setShippedAtm( salSoDDO.getShippedAtm() );
+        salSoDDO1.setRootId( salSoDDO.getRootId() );
+        salSoDDO1.setRelateDocCls( salSoDDO.getRelateDocCls() );
+        salSoDDO1.setRelateDocType( salSoDDO.getRelateDocType() );
+        salSoDDO1.setRelateDocId( salSoDDO.getRelateDocId() );
+        salSoDDO1.setRelateDocNo( salSoDDO.getRelateDocNo() );
+        salSoDDO1.setRelateDocDid( salSoDDO.getRelateDocDid() );
+        salSoDDO1.setRelateDocLineno( salSoDDO.getRelateDocLineno() );
+        salSoDDO1.setRelateDoc2Cls( salSoDDO.getRelateDoc2Cls() );
+        salSoDDO1.setRelateDoc2Type( salSoDDO.getRelateDoc2Type() );
+        salSoDDO1.setRelateDoc2Id( salSoDDO.getRelateDoc2Id() );
+        salSoDDO1.setRelateDoc2No( salSoDDO.getRelateDoc2No() );
+        salSoDDO1.setRelateDoc2Did( salSoDDO.getRelateDoc2Did() );
+        salSoDDO1.setRelateDoc2Lineno( salSoDDO.getRelateDoc2Lineno() );
+        salSoDDO1.setOuterOu( salSoDDO.getOuterOu() );
+        salSoDDO1.setOuterType( salSoDDO.getOuterType() );
+        salSoDDO1.setOuterNo( salSoDDO.getOuterNo() );
+        salSoDDO1.setOuterNo2( salSoDDO.getOuterNo2() );
+        salSoDDO1.setIntfStatus2( salSoDDO.getIntfStatus2() );
+        salSoDDO1.setIntfTime2( salSoDDO.getIntfTime2() );
+        salSoDDO1.setOuterLineno( salSoDDO.getOuterLineno() );
+        salSoDDO1.setInvedAmt( salSoDDO.getInvedAmt() );
+        salSoDDO1.setInvingAmt( salSoDDO.getInvingAmt() );
+        salSoDDO1.setNoinvAmt( salSoDDO.getNoinvAmt() );
+        salSoDDO1.setInvedQty( salSoDDO.getInvedQty() );
+        salSoDDO1.setInvingQty( salSoDDO.getInvingQty() );
+        salSoDDO1.setNoinvQty( salSoDDO.getNoinvQty() );
+        salSoDDO1.setEs1( salSoDDO.getEs1() );
+        salSoDDO1.setEs2( salSoDDO.getEs2() );
+        salSoDDO1.setEs3( salSoDDO.getEs3() );
+        salSoDDO1.setEs4( salSoDDO.getEs4() );
+        salSoDDO1.setEs5( salSoDDO.getEs5() );
+        salSoDDO1.setEs6( salSoDDO.getEs6() );
+        salSoDDO1.setEs7( salSoDDO.getEs7() );
+        salSoDDO1.setEs8( salSoDDO.getEs8() );
+        salSoDDO1.setEs9( salSoDDO.getEs9() );
+        salSoDDO1.setEs10( salSoDDO.getEs10() );
+        salSoDDO1.setEn1( salSoDDO.getEn1() );
+        salSoDDO1.setEn2( salSoDDO.getEn2() );
+        salSoDDO1.setEn3( salSoDDO.getEn3() );
+        salSoDDO1.setEn4( salSoDDO.getEn4() );
+        salSoDDO1.setEn5( salSoDDO.getEn5() );
+        salSoDDO1.setEd1( salSoDDO.getEd1() );
+        salSoDDO1.setEd2( salSoDDO.getEd2() );
+        salSoDDO1.setEd3( salSoDDO.getEd3() );
+        salSoDDO1.setRootDocCls( salSoDDO.getRootDocCls() );
+        salSoDDO1.setRootDocType( salSoDDO.getRootDocType() );
+        salSoDDO1.setCardType( salSoDDO.getCardType() );
+        salSoDDO1.setCardValue( salSoDDO.getCardValue() );
+        salSoDDO1.setRootDocId( salSoDDO.getRootDocId() );
+        salSoDDO1.setRootDocDId( salSoDDO.getRootDocDId() );
+        salSoDDO1.setRootDocLineno( salSoDDO.getRootDocLineno() );
+        salSoDDO1.setRootDocNo( salSoDDO.getRootDocNo() );
+        salSoDDO1.setTobuyQty( salSoDDO.getTobuyQty() );
+        salSoDDO1.setBuyedQty( salSoDDO.getBuyedQty() );
+        salSoDDO1.setPoId( salSoDDO.getPoId() );
+        salSoDDO1.setPoNo( salSoDDO.getPoNo() );
+        salSoDDO1.setPoDid( salSoDDO.getPoDid() );
+        salSoDDO1.setIsCardSend( salSoDDO.getIsCardSend() );
+        // RejectQty is set here near the end while doToDTO sets it near the start. Each setter
+        // writes a distinct field, so the order of calls does not change the result.
+        salSoDDO1.setRejectQty( salSoDDO.getRejectQty() );
+        salSoDDO1.setSellMethod( salSoDDO.getSellMethod() );
+        salSoDDO1.setBlStatus( salSoDDO.getBlStatus() );
+
+        return salSoDDO1;
+    }
+
+    /**
+     * A null list returns null, not an empty list, so callers must check for null. An empty list
+     * returns a new empty ArrayList. The result has the same size and order as the input, and a
+     * null element becomes a null entry because doToDTO returns null for it. The returned list is
+     * new and mutable, and each entry is a new SalSoDDTO.
+     */
+    @Override
+    public List<SalSoDDTO> dosToDTOS(List<SalSoDDO> salSoDDOS) {
+        if ( salSoDDOS == null ) {
+            return null;
+        }
+
+        // Sized to the source up front, so adding every element never grows the backing array. For
+        // example, 250 source lines allocate room for exactly 250.
+        List<SalSoDDTO> list = new ArrayList<SalSoDDTO>( salSoDDOS.size() );
+        // Iterating the source while another thread changes it is not guarded here. The loop only
+        // reads each element once.
+        for ( SalSoDDO salSoDDO : salSoDDOS ) {
+            list.add( doToDTO( salSoDDO ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Null returns null; an empty list returns a new empty list. Each element goes through
+     * salSoDDOToOrderDtl, so the subset rule and the date-to-text rule apply per line, and a null
+     * element becomes a null entry. Source order is kept.
+     */
+    @Override
+    public List<OrderDtl> dosToEntityList(List<SalSoDDO> salSoDDOS) {
+        if ( salSoDDOS == null ) {
+            return null;
+        }
+
+        List<OrderDtl> list = new ArrayList<OrderDtl>( salSoDDOS.size() );
+        // Lines are converted one at a time in source order. If one throws, the partial list is
+        // discarded along with the exception.
+        for ( SalSoDDO salSoDDO : salSoDDOS ) {
+            list.add( salSoDDOToOrderDtl( salSoDDO ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Null returns null; an empty list returns a new empty list. Each element goes through
+     * orderDtlToSalSoDDO, so one line whose date text is not ISO local date-time throws and no
+     * list is returned. Fields OrderDtl does not carry are unset on every resulting SalSoDDO. A
+     * null element becomes a null entry.
+     */
+    @Override
+    public List<SalSoDDO> entityListToDOS(List<OrderDtl> orderDtlList) {
+        if ( orderDtlList == null ) {
+            return null;
+        }
+
+        List<SalSoDDO> list = new ArrayList<SalSoDDO>( orderDtlList.size() );
+        // If parsing a date on any line throws, the lines already converted are lost with the
+        // partial list.
+        for ( OrderDtl orderDtl : orderDtlList ) {
+            list.add( orderDtlToSalSoDDO( orderDtl ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Null returns null; an empty list returns a new empty list. Each element goes through
+     * salSoDDTOToOrderDtl, the only path that fills RejectingQty on OrderDtl. A null element
+     * becomes a null entry, and order is kept.
+     */
+    @Override
+    public List<OrderDtl> dtosToEntityList(List<SalSoDDTO> ddtos) {
+        if ( ddtos == null ) {
+            return null;
+        }
+
+        List<OrderDtl> list = new ArrayList<OrderDtl>( ddtos.size() );
+        // A null DTO in the list gives a null OrderDtl at the same position rather than being
+        // skipped.
+        for ( SalSoDDTO salSoDDTO : ddtos ) {
+            list.add( salSoDDTOToOrderDtl( salSoDDTO ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Builds a new OrderDtl from one SalSoDDO, or returns null for null. Only a subset of fields
+     * is copied. Creator, Updater, DeleteFlag, FreightFee, RefundStatus, PurStatus, OuCode,
+     * OuName, BuCode, BuName, CReceiptSerial, CouponAmt, CardAmt, GiftAmt, UsePointAmt,
+     * GetPointAmt, SingleNetWeight, CardFlag, WhPCode, WhPType, CancellingQty, PushedQty,
+     * OuterNo2, IntfStatus2, IntfTime2, NoinvQty, Es1 to Es10, En1 to En5, Ed1 to Ed3, TobuyQty,
+     * BuyedQty, PoId, PoNo, PoDid, IsCardSend and BlStatus are never read. Three time fields
+     * become ISO text; everything else is handed over unchanged.
+     */
+    protected OrderDtl salSoDDOToOrderDtl(SalSoDDO salSoDDO) {
+        // A null SalSoDDO maps to null, so dosToEntityList keeps the null at its position.
+        if ( salSoDDO == null ) {
+            return null;
+        }
+
+        OrderDtl orderDtl = new OrderDtl();
+
+        orderDtl.setId( salSoDDO.getId() );
+        orderDtl.setSuppName( salSoDDO.getSuppName() );
+        orderDtl.setReturnStatus( salSoDDO.getReturnStatus() );
+        orderDtl.setPickingStatus( salSoDDO.getPickingStatus() );
+        orderDtl.setMasId( salSoDDO.getMasId() );
+        orderDtl.setWhLoc( salSoDDO.getWhLoc() );
+        orderDtl.setOuId( salSoDDO.getOuId() );
+        orderDtl.setRemark( salSoDDO.getRemark() );
+        orderDtl.setBuId( salSoDDO.getBuId() );
+        orderDtl.setBdId( salSoDDO.getBdId() );
+        orderDtl.setPcId( salSoDDO.getPcId() );
+        orderDtl.setLineNo( salSoDDO.getLineNo() );
+        orderDtl.setLineType( salSoDDO.getLineType() );
+        orderDtl.setLineTypeList( salSoDDO.getLineTypeList() );
+        orderDtl.setLineTypeName( salSoDDO.getLineTypeName() );
+        orderDtl.setPlanServiceDate( salSoDDO.getPlanServiceDate() );
+        orderDtl.setLineStatus( salSoDDO.getLineStatus() );
+        orderDtl.setWhId( salSoDDO.getWhId() );
+        orderDtl.setRecvWhId( salSoDDO.getRecvWhId() );
+        orderDtl.setApAmt( salSoDDO.getApAmt() );
+        orderDtl.setPayingAmt( salSoDDO.getPayingAmt() );
+        orderDtl.setPayedAmt( salSoDDO.getPayedAmt() );
+        orderDtl.setOpenAmt( salSoDDO.getOpenAmt() );
+        orderDtl.setRecvDeter1( salSoDDO.getRecvDeter1() );
+        orderDtl.setRecvDeter2( salSoDDO.getRecvDeter2() );
+        orderDtl.setRecvDeter3( salSoDDO.getRecvDeter3() );
+        orderDtl.setDeter1( salSoDDO.getDeter1() );
+        orderDtl.setDeter2( salSoDDO.getDeter2() );
+        orderDtl.setDeter3( salSoDDO.getDeter3() );
+        orderDtl.setDeter4( salSoDDO.getDeter4() );
+        orderDtl.setDeter5( salSoDDO.getDeter5() );
+        orderDtl.setDeter6( salSoDDO.getDeter6() );
+        orderDtl.setDeter7( salSoDDO.getDeter7() );
+        orderDtl.setDeter8( salSoDDO.getDeter8() );
+        orderDtl.setWhPosi( salSoDDO.getWhPosi() );
+        orderDtl.setCustId( salSoDDO.getCustId() );
+        orderDtl.setItemId( salSoDDO.getItemId() );
+        orderDtl.setItemBrand( salSoDDO.getItemBrand() );
+        orderDtl.setLotNo( salSoDDO.getLotNo() );
+        orderDtl.setCarrier( salSoDDO.getCarrier() );
+        orderDtl.setCardType( salSoDDO.getCardType() );
+        orderDtl.setCardValue( salSoDDO.getCardValue() );
+        orderDtl.setItemCode( salSoDDO.getItemCode() );
+        orderDtl.setItemName( salSoDDO.getItemName() );
+        orderDtl.setItemName2( salSoDDO.getItemName2() );
+        orderDtl.setItemSpec( salSoDDO.getItemSpec() );
+        orderDtl.setItemCsCode( salSoDDO.getItemCsCode() );
+        orderDtl.setSpuId( salSoDDO.getSpuId() );
+        orderDtl.setSpuCode( salSoDDO.getSpuCode() );
+        orderDtl.setSpuName( salSoDDO.getSpuName() );
+        orderDtl.setBarcode( salSoDDO.getBarcode() );
+        orderDtl.setSuppFlag( salSoDDO.getSuppFlag() );
+        orderDtl.setSuppId( salSoDDO.getSuppId() );
+        orderDtl.setNeedServiceFlag( salSoDDO.getNeedServiceFlag() );
+        orderDtl.setServiceFeeFlag( salSoDDO.getServiceFeeFlag() );
+        orderDtl.setTransType( salSoDDO.getTransType() );
+        orderDtl.setTransportTemp( salSoDDO.getTransportTemp() );
+        orderDtl.setCarrierSuppId( salSoDDO.getCarrierSuppId() );
+        orderDtl.setQty( salSoDDO.getQty() );
+        orderDtl.setUom( salSoDDO.getUom() );
+        orderDtl.setSingleGrossWeight( salSoDDO.getSingleGrossWeight() );
+        orderDtl.setQty2( salSoDDO.getQty2() );
+        orderDtl.setUom2( salSoDDO.getUom2() );
+        orderDtl.setUomRatio( salSoDDO.getUomRatio() );
+        orderDtl.setUomRatio2( salSoDDO.getUomRatio2() );
+        orderDtl.setPackDemand( salSoDDO.getPackDemand() );
+        orderDtl.setPackQty( salSoDDO.getPackQty() );
+        orderDtl.setPackUom( salSoDDO.getPackUom() );
+        orderDtl.setNetWeight( salSoDDO.getNetWeight() );
+        orderDtl.setGrossWeight( salSoDDO.getGrossWeight() );
+        orderDtl.setHoldQty( salSoDDO.getHoldQty() );
+        orderDtl.setHoldReasonCode( salSoDDO.getHoldReasonCode() );
+        orderDtl.setCancelReason( salSoDDO.getCancelReason() );
+        orderDtl.setWeightUom( salSoDDO.getWeightUom() );
+        orderDtl.setWeightRatio( salSoDDO.getWeightRatio() );
+        orderDtl.setVolume( salSoDDO.getVolume() );
+        orderDtl.setSingleVolume( salSoDDO.getSingleVolume() );
+        orderDtl.setVolumeUom( salSoDDO.getVolumeUom() );
+        orderDtl.setBasePrice( salSoDDO.getBasePrice() );
+        orderDtl.setPriceType( salSoDDO.getPriceType() );
+        orderDtl.setPrice( salSoDDO.getPrice() );
+        orderDtl.setNetPrice( salSoDDO.getNetPrice() );
+        orderDtl.setRefTaxPrice( salSoDDO.getRefTaxPrice() );
+        orderDtl.setDiscType( salSoDDO.getDiscType() );
+        orderDtl.setDiscRatio( salSoDDO.getDiscRatio() );
+        orderDtl.setDiscNetAmt( salSoDDO.getDiscNetAmt() );
+        orderDtl.setDiscAmt( salSoDDO.getDiscAmt() );
+        orderDtl.setDiscDesc( salSoDDO.getDiscDesc() );
+        orderDtl.setRefPrice( salSoDDO.getRefPrice() );
+        orderDtl.setTransNetPrice( salSoDDO.getTransNetPrice() );
+        orderDtl.setTransPrice( salSoDDO.getTransPrice() );
+        orderDtl.setPayStatus( salSoDDO.getPayStatus() );
+        orderDtl.setInvStatus( salSoDDO.getInvStatus() );
+        orderDtl.setInvDate( salSoDDO.getInvDate() );
+        orderDtl.setCustTaxType( salSoDDO.getCustTaxType() );
+        orderDtl.setItemTaxType( salSoDDO.getItemTaxType() );
+        orderDtl.setTaxCode( salSoDDO.getTaxCode() );
+        orderDtl.setTaxRateNo( salSoDDO.getTaxRateNo() );
+        orderDtl.setTaxRate( salSoDDO.getTaxRate() );
+        orderDtl.setTaxAmt( salSoDDO.getTaxAmt() );
+        orderDtl.setAmt( salSoDDO.getAmt() );
+        orderDtl.setOrignNetAmt( salSoDDO.getOrignNetAmt() );
+        orderDtl.setOrignAmt( salSoDDO.getOrignAmt() );
+        orderDtl.setNetAmt( salSoDDO.getNetAmt() );
+        orderDtl.setCurrAmt( salSoDDO.getCurrAmt() );
+        orderDtl.setCurrNetAmt( salSoDDO.getCurrNetAmt() );
+        orderDtl.setHomeCurr( salSoDDO.getHomeCurr() );
+        orderDtl.setCurrCode( salSoDDO.getCurrCode() );
+        orderDtl.setCurrRate( salSoDDO.getCurrRate() );
+        orderDtl.setAapCode( salSoDDO.getAapCode() );
+        orderDtl.setDemandFreshPercent( salSoDDO.getDemandFreshPercent() );
+        orderDtl.setDemandAapDays( salSoDDO.getDemandAapDays() );
+        orderDtl.setAllocQty( salSoDDO.getAllocQty() );
+        orderDtl.setAllocStatus( salSoDDO.getAllocStatus() );
+        orderDtl.setLogisStatus( salSoDDO.getLogisStatus() );
+        orderDtl.setConfirmStatus( salSoDDO.getConfirmStatus() );
+        // DemandDate and the other date or time fields copied directly (PlanServiceDate, PickTime,
+        // ShipConfirmTime, HoldTime, CancelTime, InvDate) have matching types on both sides. Only
+        // PlanShipDate, PromiseDeliverDate and CommandShipTime are turned into text.
+        orderDtl.setDemandDate( salSoDDO.getDemandDate() );
+        // DateTimeFormatter.format throws on null, so a null source value is skipped instead. The
+        // OrderDtl field then keeps whatever new OrderDtl() gave it and is not written as text.
+        if ( salSoDDO.getPlanShipDate() != null ) {
+            // OrderDtl holds this value as text, so it is written with ISO_LOCAL_DATE_TIME: the
+            // date, a literal T, then hours, minutes and seconds, plus a fraction only when the
+            // nanoseconds are nonzero. Seconds are always printed even when zero. For example,
+            // 9:05 with no seconds becomes "09:05:00", and 9:05 with 7 seconds and 500,000,000
+            // nanoseconds becomes "09:05:07.5". orderDtlToSalSoDDO parses this exact shape back,
+            // so the two must stay in step.
+            orderDtl.setPlanShipDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDO.getPlanShipDate() ) );
+        }
+        // ItemCateCode sits between the converted date fields but is an unchanged copy. Its
+        // position in this sequence has no effect because each setter writes its own field.
+        orderDtl.setItemCateCode( salSoDDO.getItemCateCode() );
+        // Guarded because format throws on null. A null value leaves the OrderDtl field unset.
+        if ( salSoDDO.getPromiseDeliverDate() != null ) {
+            // Written as ISO local date-time text with seconds always present, the same shape as
+            // PlanShipDate above, so that orderDtlToSalSoDDO can parse it back.
+            orderDtl.setPromiseDeliverDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDO.getPromiseDeliverDate() ) );
+        }
+        // Null stays unset on OrderDtl instead of reaching format, which would throw.
+        if ( salSoDDO.getCommandShipTime() != null ) {
+            // Same text form as PlanShipDate. This and the two fields above are the only ones
+            // converted between a time value and a String; every other field is handed over
+            // unchanged.
+            orderDtl.setCommandShipTime( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDO.getCommandShipTime() ) );
+        }
+        orderDtl.setPickTime( salSoDDO.getPickTime() );
+        orderDtl.setShipConfirmTime( salSoDDO.getShipConfirmTime() );
+        orderDtl.setShippedNetAtm( salSoDDO.getShippedNetAtm() );
+        orderDtl.setHoldTime( salSoDDO.getHoldTime() );
+        orderDtl.setHoldReasonDesc( salSoDDO.getHoldReasonDesc() );
+        orderDtl.setHoldUserId( salSoDDO.getHoldUserId() );
+        orderDtl.setReturnReasonCode( salSoDDO.getReturnReasonCode() );
+        orderDtl.setReturnMatFlag( salSoDDO.getReturnMatFlag() );
+        orderDtl.setReturnedQty( salSoDDO.getReturnedQty() );
+        orderDtl.setCancelQty( salSoDDO.getCancelQty() );
+        orderDtl.setCancelAtm( salSoDDO.getCancelAtm() );
+        orderDtl.setCancelTime( salSoDDO.getCancelTime() );
+        orderDtl.setCancelUserId( salSoDDO.getCancelUserId() );
+        orderDtl.setReturnedAtm( salSoDDO.getReturnedAtm() );
+        orderDtl.setReturnedNetAtm( salSoDDO.getReturnedNetAtm() );
+        orderDtl.setShippedQty( salSoDDO.getShippedQty() );
+        orderDtl.setConfirmQty( salSoDDO.getConfirmQty() );
+        orderDtl.setCancelNetAtm( salSoDDO.getCancelNetAtm() );
+        orderDtl.setPickedQty( salSoDDO.getPickedQty() );
+        orderDtl.setPromId( salSoDDO.getPromId() );
+        orderDtl.setPromNo( salSoDDO.getPromNo() );
+        orderDtl.setWhCode( salSoDDO.getWhCode() );
+        orderDtl.setWhName( salSoDDO.getWhName() );
+        orderDtl.setLastOutLot( salSoDDO.getLastOutLot() );
+        orderDtl.setShippedAtm( salSoDDO.getShippedAtm() );
+        orderDtl.setRootId( salSoDDO.getRootId() );
+        orderDtl.setRelateDocCls( salSoDDO.getRelateDocCls() );
+        orderDtl.setRelateDocType( salSoDDO.getRelateDocType() );
+        orderDtl.setRelateDocId( salSoDDO.getRelateDocId() );
+        orderDtl.setRelateDocNo( salSoDDO.getRelateDocNo() );
+        orderDtl.setRelateDocDid( salSoDDO.getRelateDocDid() );
+        orderDtl.setRelateDocLineno( salSoDDO.getRelateDocLineno() );
+        orderDtl.setRelateDoc2Cls( salSoDDO.getRelateDoc2Cls() );
+        orderDtl.setRelateDoc2Type( salSoDDO.getRelateDoc2Type() );
+        orderDtl.setRelateDoc2Id( salSoDDO.getRelateDoc2Id() );
+        orderDtl.setRelateDoc2No( salSoDDO.getRelateDoc2No() );
+        orderDtl.setRelateDoc2Did( salSoDDO.getRelateDoc2Did() );
+        orderDtl.setRelateDoc2Lineno( salSoDDO.getRelateDoc2Lineno() );
+        orderDtl.setOuterOu( salSoDDO.getOuterOu() );
+        orderDtl.setOuterType( salSoDDO.getOuterType() );
+        orderDtl.setOuterNo( salSoDDO.getOuterNo() );
+        orderDtl.setOuterLineno( salSoDDO.getOuterLineno() );
+        orderDtl.setNoinvAmt( salSoDDO.getNoinvAmt() );
+        orderDtl.setInvedAmt( salSoDDO.getInvedAmt() );
+        orderDtl.setInvedQty( salSoDDO.getInvedQty() );
+        orderDtl.setScheduleType( salSoDDO.getScheduleType() );
+        orderDtl.setCreateUserId( salSoDDO.getCreateUserId() );
+        orderDtl.setCreateTime( salSoDDO.getCreateTime() );
+        orderDtl.setModifyUserId( salSoDDO.getModifyUserId() );
+        orderDtl.setModifyTime( salSoDDO.getModifyTime() );
+        orderDtl.setRootDocDId( salSoDDO.getRootDocDId() );
+        orderDtl.setRootDocLineno( salSoDDO.getRootDocLineno() );
+        orderDtl.setRootDocCls( salSoDDO.getRootDocCls() );
+        orderDtl.setRootDocType( salSoDDO.getRootDocType() );
+        orderDtl.setRootDocId( salSoDDO.getRootDocId() );
+        orderDtl.setRootDocNo( salSoDDO.getRootDocNo() );
+        orderDtl.setRefundAmt( salSoDDO.getRefundAmt() );
+        orderDtl.setConfirmAmt( salSoDDO.getConfirmAmt() );
+        // RejectQty is carried in every conversion here. The similarly named RejectingQty is not
+        // set by this method at all; only salSoDDTOToOrderDtl fills it.
+        orderDtl.setRejectQty( salSoDDO.getRejectQty() );
+        orderDtl.setSellMethod( salSoDDO.getSellMethod() );
+        orderDtl.setInvingAmt( salSoDDO.getInvingAmt() );
+        orderDtl.setInvingQty( salSoDDO.getInvingQty() );
+
+        return orderDtl;
+    }
+
+    /**
+     * Builds a new SalSoDDO from one OrderDtl, or returns null for null. It sets the same subset
+     * that salSoDDOToOrderDtl fills. A SalSoDDO sent through OrderDtl and back therefore comes out
+     * with Creator, Updater, DeleteFlag, the Es, En and Ed groups, the Po fields, BlStatus and the
+     * rest of that list left at whatever new SalSoDDO() gives. Keep the original object if those
+     * values are needed. RejectingQty on OrderDtl is not read. The three text date fields are
+     * parsed back and throw on text that is not ISO local date-time.
+     */
+    protected SalSoDDO orderDtlToSalSoDDO(OrderDtl orderDtl) {
+        // A null OrderDtl maps to null, so entityListToDOS keeps the null at its position.
+        if ( orderDtl == null ) {
+            return null;
+        }
+
+        SalSoDDO salSoDDO = new SalSoDDO();
+
+        salSoDDO.setId( orderDtl.getId() );
+        salSoDDO.setRemark( orderDtl.getRemark() );
+        salSoDDO.setCreateUserId( orderDtl.getCreateUserId() );
+        salSoDDO.setCreateTime( orderDtl.getCreateTime() );
+        salSoDDO.setModifyUserId( orderDtl.getModifyUserId() );
+        salSoDDO.setModifyTime( orderDtl.getModifyTime() );
+        salSoDDO.setMasId( orderDtl.getMasId() );
+        salSoDDO.setConfirmStatus( orderDtl.getConfirmStatus() );
+        salSoDDO.setRefundAmt( orderDtl.getRefundAmt() );
+        salSoDDO.setConfirmAmt( orderDtl.getConfirmAmt() );
+        salSoDDO.setOuId( orderDtl.getOuId() );
+        salSoDDO.setScheduleType( orderDtl.getScheduleType() );
+        salSoDDO.setBuId( orderDtl.getBuId() );
+        salSoDDO.setBdId( orderDtl.getBdId() );
+        salSoDDO.setPcId( orderDtl.getPcId() );
+        salSoDDO.setLineNo( orderDtl.getLineNo() );
+        salSoDDO.setLineType( orderDtl.getLineType() );
+        salSoDDO.setLineTypeName( orderDtl.getLineTypeName() );
+        salSoDDO.setLineTypeList( orderDtl.getLineTypeList() );
+        salSoDDO.setLineStatus( orderDtl.getLineStatus() );
+        salSoDDO.setWhId( orderDtl.getWhId() );
+        salSoDDO.setWhCode( orderDtl.getWhCode() );
+        salSoDDO.setWhName( orderDtl.getWhName() );
+        salSoDDO.setRecvWhId( orderDtl.getRecvWhId() );
+        salSoDDO.setRecvDeter1( orderDtl.getRecvDeter1() );
+        salSoDDO.setRecvDeter2( orderDtl.getRecvDeter2() );
+        salSoDDO.setRecvDeter3( orderDtl.getRecvDeter3() );
+        salSoDDO.setDeter1( orderDtl.getDeter1() );
+        salSoDDO.setDeter2( orderDtl.getDeter2() );
+        salSoDDO.setDeter3( orderDtl.getDeter3() );
+        salSoDDO.setDeter4( orderDtl.getDeter4() );
+        salSoDDO.setDeter5( orderDtl.getDeter5() );
+        salSoDDO.setDeter6( orderDtl.getDeter6() );
+        salSoDDO.setDeter7( orderDtl.getDeter7() );
+        salSoDDO.setDeter8( orderDtl.getDeter8() );
+        salSoDDO.setWhLoc( orderDtl.getWhLoc() );
+        salSoDDO.setWhPosi( orderDtl.getWhPosi() );
+        salSoDDO.setCustId( orderDtl.getCustId() );
+        salSoDDO.setItemId( orderDtl.getItemId() );
+        salSoDDO.setItemCode( orderDtl.getItemCode() );
+        salSoDDO.setItemCateCode( orderDtl.getItemCateCode() );
+        salSoDDO.setItemName( orderDtl.getItemName() );
+        salSoDDO.setItemName2( orderDtl.getItemName2() );
+        salSoDDO.setItemSpec( orderDtl.getItemSpec() );
+        salSoDDO.setItemBrand( orderDtl.getItemBrand() );
+        salSoDDO.setItemCsCode( orderDtl.getItemCsCode() );
+        salSoDDO.setSpuId( orderDtl.getSpuId() );
+        salSoDDO.setSpuCode( orderDtl.getSpuCode() );
+        salSoDDO.setSpuName( orderDtl.getSpuName() );
+        salSoDDO.setBarcode( orderDtl.getBarcode() );
+        salSoDDO.setSuppFlag( orderDtl.getSuppFlag() );
+        salSoDDO.setSuppId( orderDtl.getSuppId() );
+        salSoDDO.setSuppName( orderDtl.getSuppName() );
+        salSoDDO.setNeedServiceFlag( orderDtl.getNeedServiceFlag() );
+        salSoDDO.setServiceFeeFlag( orderDtl.getServiceFeeFlag() );
+        salSoDDO.setTransType( orderDtl.getTransType() );
+        salSoDDO.setTransportTemp( orderDtl.getTransportTemp() );
+        salSoDDO.setCarrierSuppId( orderDtl.getCarrierSuppId() );
+        salSoDDO.setCarrier( orderDtl.getCarrier() );
+        salSoDDO.setLotNo( orderDtl.getLotNo() );
+        salSoDDO.setQty( orderDtl.getQty() );
+        salSoDDO.setUom( orderDtl.getUom() );
+        salSoDDO.setQty2( orderDtl.getQty2() );
+        salSoDDO.setUom2( orderDtl.getUom2() );
+        salSoDDO.setUomRatio( orderDtl.getUomRatio() );
+        salSoDDO.setUomRatio2( orderDtl.getUomRatio2() );
+        salSoDDO.setPackDemand( orderDtl.getPackDemand() );
+        salSoDDO.setPackQty( orderDtl.getPackQty() );
+        salSoDDO.setPackUom( orderDtl.getPackUom() );
+        salSoDDO.setNetWeight( orderDtl.getNetWeight() );
+        salSoDDO.setSingleGrossWeight( orderDtl.getSingleGrossWeight() );
+        salSoDDO.setGrossWeight( orderDtl.getGrossWeight() );
+        salSoDDO.setWeightUom( orderDtl.getWeightUom() );
+        salSoDDO.setWeightRatio( orderDtl.getWeightRatio() );
+        salSoDDO.setSingleVolume( orderDtl.getSingleVolume() );
+        salSoDDO.setVolume( orderDtl.getVolume() );
+        salSoDDO.setVolumeUom( orderDtl.getVolumeUom() );
+        salSoDDO.setBasePrice( orderDtl.getBasePrice() );
+        salSoDDO.setPriceType( orderDtl.getPriceType() );
+        salSoDDO.setPrice( orderDtl.getPrice() );
+        salSoDDO.setNetPrice( orderDtl.getNetPrice() );
+        salSoDDO.setRefTaxPrice( orderDtl.getRefTaxPrice() );
+        salSoDDO.setDiscType( orderDtl.getDiscType() );
+        salSoDDO.setDiscRatio( orderDtl.getDiscRatio() );
+        salSoDDO.setDiscNetAmt( orderDtl.getDiscNetAmt() );
+        salSoDDO.setDiscAmt( orderDtl.getDiscAmt() );
+        salSoDDO.setDiscDesc( orderDtl.getDiscDesc() );
+        salSoDDO.setRefPrice( orderDtl.getRefPrice() );
+        salSoDDO.setTransNetPrice( orderDtl.getTransNetPrice() );
+        salSoDDO.setTransPrice( orderDtl.getTransPrice() );
+        salSoDDO.setApAmt( orderDtl.getApAmt() );
+        salSoDDO.setPayedAmt( orderDtl.getPayedAmt() );
+        salSoDDO.setPayingAmt( orderDtl.getPayingAmt() );
+        salSoDDO.setOpenAmt( orderDtl.getOpenAmt() );
+        salSoDDO.setPayStatus( orderDtl.getPayStatus() );
+        salSoDDO.setInvStatus( orderDtl.getInvStatus() );
+        salSoDDO.setReturnStatus( orderDtl.getReturnStatus() );
+        salSoDDO.setInvDate( orderDtl.getInvDate() );
+        salSoDDO.setCustTaxType( orderDtl.getCustTaxType() );
+        salSoDDO.setItemTaxType( orderDtl.getItemTaxType() );
+        salSoDDO.setTaxCode( orderDtl.getTaxCode() );
+        salSoDDO.setTaxRateNo( orderDtl.getTaxRateNo() );
+        salSoDDO.setTaxRate( orderDtl.getTaxRate() );
+        salSoDDO.setTaxAmt( orderDtl.getTaxAmt() );
+        salSoDDO.setAmt( orderDtl.getAmt() );
+        salSoDDO.setOrignNetAmt( orderDtl.getOrignNetAmt() );
+        salSoDDO.setOrignAmt( orderDtl.getOrignAmt() );
+        salSoDDO.setNetAmt( orderDtl.getNetAmt() );
+        salSoDDO.setCurrAmt( orderDtl.getCurrAmt() );
+        salSoDDO.setCurrNetAmt( orderDtl.getCurrNetAmt() );
+        salSoDDO.setHomeCurr( orderDtl.getHomeCurr() );
+        salSoDDO.setCurrCode( orderDtl.getCurrCode() );
+        salSoDDO.setCurrRate( orderDtl.getCurrRate() );
+        salSoDDO.setAapCode( orderDtl.getAapCode() );
+        salSoDDO.setDemandFreshPercent( orderDtl.getDemandFreshPercent() );
+        salSoDDO.setDemandAapDays( orderDtl.getDemandAapDays() );
+        salSoDDO.setAllocQty( orderDtl.getAllocQty() );
+        salSoDDO.setAllocStatus( orderDtl.getAllocStatus() );
+        salSoDDO.setLogisStatus( orderDtl.getLogisStatus() );
+        salSoDDO.setDemandDate( orderDtl.getDemandDate() );
+        // parse rejects null, so the SalSoDDO field is only set when the OrderDtl holds text. A
+        // null string leaves the field at whatever new SalSoDDO() gave it.
+        if ( orderDtl.getPlanShipDate() != null ) {
+            // LocalDateTime.parse only accepts the ISO local form that salSoDDOToOrderDtl writes:
+            // a T between date and time, no zone or offset, with seconds and fraction optional.
+            // Text with a space in place of the T, a date with no time, or an offset suffix throws
+            // DateTimeParseException. Nothing here catches it, so the whole conversion fails, and
+            // so does any list conversion that is running at the time.
+            salSoDDO.setPlanShipDate( LocalDateTime.parse( orderDtl.getPlanShipDate() ) );
+        }
+        // PlanServiceDate is copied directly because its type matches. Only the three fields
+        // guarded by null checks are parsed from text.
+        salSoDDO.setPlanServiceDate( orderDtl.getPlanServiceDate() );
+        // Null check for the same reason as PlanShipDate: parse cannot take null.
+        if ( orderDtl.getPromiseDeliverDate() != null ) {
+            // Same text-to-time rule as PlanShipDate above: only the ISO local form parses,
+            // anything else throws and nothing here catches it.
+            salSoDDO.setPromiseDeliverDate( LocalDateTime.parse( orderDtl.getPromiseDeliverDate() ) );
+        }
+        // Skipped when null so that parse is never handed null.
+        if ( orderDtl.getCommandShipTime() != null ) {
+            // Same parsing rule as PlanShipDate. CommandShipTime is the third and last field whose
+            // type differs between OrderDtl and SalSoDDO.
+            salSoDDO.setCommandShipTime( LocalDateTime.parse( orderDtl.getCommandShipTime() ) );
+        }
+        salSoDDO.setPickTime( orderDtl.getPickTime() );
+        salSoDDO.setShipConfirmTime( orderDtl.getShipConfirmTime() );
+        salSoDDO.setShippedNetAtm( orderDtl.getShippedNetAtm() );
+        salSoDDO.setHoldReasonCode( orderDtl.getHoldReasonCode() );
+        salSoDDO.setHoldQty( orderDtl.getHoldQty() );
+        salSoDDO.setHoldTime( orderDtl.getHoldTime() );
+        salSoDDO.setHoldReasonDesc( orderDtl.getHoldReasonDesc() );
+        salSoDDO.setHoldUserId( orderDtl.getHoldUserId() );
+        salSoDDO.setReturnReasonCode( orderDtl.getReturnReasonCode() );
+        salSoDDO.setReturnMatFlag( orderDtl.getReturnMatFlag() );
+        salSoDDO.setReturnedQty( orderDtl.getReturnedQty() );
+        salSoDDO.setCancelQty( orderDtl.getCancelQty() );
+        salSoDDO.setCancelAtm( orderDtl.getCancelAtm() );
+        salSoDDO.setCancelTime( orderDtl.getCancelTime() );
+        salSoDDO.setCancelReason( orderDtl.getCancelReason() );
+        salSoDDO.setCancelUserId( orderDtl.getCancelUserId() );
+        salSoDDO.setReturnedAtm( orderDtl.getReturnedAtm() );
+        salSoDDO.setReturnedNetAtm( orderDtl.getReturnedNetAtm() );
+        salSoDDO.setShippedQty( orderDtl.getShippedQty() );
+        salSoDDO.setConfirmQty( orderDtl.getConfirmQty() );
+        salSoDDO.setCancelNetAtm( orderDtl.getCancelNetAtm() );
+        salSoDDO.setPickedQty( orderDtl.getPickedQty() );
+        salSoDDO.setPickingStatus( orderDtl.getPickingStatus() );
+        salSoDDO.setPromId( orderDtl.getPromId() );
+        salSoDDO.setPromNo( orderDtl.getPromNo() );
+        salSoDDO.setLastOutLot( orderDtl.getLastOutLot() );
+        salSoDDO.setShippedAtm( orderDtl.getShippedAtm() );
+        salSoDDO.setRootId( orderDtl.getRootId() );
+        salSoDDO.setRelateDocCls( orderDtl.getRelateDocCls() );
+        salSoDDO.setRelateDocType( orderDtl.getRelateDocType() );
+        salSoDDO.setRelateDocId( orderDtl.getRelateDocId() );
+        salSoDDO.setRelateDocNo( orderDtl.getRelateDocNo() );
+        salSoDDO.setRelateDocDid( orderDtl.getRelateDocDid() );
+        salSoDDO.setRelateDocLineno( orderDtl.getRelateDocLineno() );
+        salSoDDO.setRelateDoc2Cls( orderDtl.getRelateDoc2Cls() );
+        salSoDDO.setRelateDoc2Type( orderDtl.getRelateDoc2Type() );
+        salSoDDO.setRelateDoc2Id( orderDtl.getRelateDoc2Id() );
+        salSoDDO.setRelateDoc2No( orderDtl.getRelateDoc2No() );
+        salSoDDO.setRelateDoc2Did( orderDtl.getRelateDoc2Did() );
+        salSoDDO.setRelateDoc2Lineno( orderDtl.getRelateDoc2Lineno() );
+        salSoDDO.setOuterOu( orderDtl.getOuterOu() );
+        salSoDDO.setOuterType( orderDtl.getOuterType() );
+        salSoDDO.setOuterNo( orderDtl.getOuterNo() );
+        salSoDDO.setOuterLineno( orderDtl.getOuterLineno() );
+        salSoDDO.setInvedAmt( orderDtl.getInvedAmt() );
+        salSoDDO.setInvingAmt( orderDtl.getInvingAmt() );
+        salSoDDO.setNoinvAmt( orderDtl.getNoinvAmt() );
+        salSoDDO.setInvedQty( orderDtl.getInvedQty() );
+        salSoDDO.setInvingQty( orderDtl.getInvingQty() );
+        salSoDDO.setRootDocCls( orderDtl.getRootDocCls() );
+        salSoDDO.setRootDocType( orderDtl.getRootDocType() );
+        salSoDDO.setCardType( orderDtl.getCardType() );
+        salSoDDO.setCardValue( orderDtl.getCardValue() );
+        salSoDDO.setRootDocId( orderDtl.getRootDocId() );
+        salSoDDO.setRootDocDId( orderDtl.getRootDocDId() );
+        salSoDDO.setRootDocLineno( orderDtl.getRootDocLineno() );
+        salSoDDO.setRootDocNo( orderDtl.getRootDocNo() );
+        salSoDDO.setRejectQty( orderDtl.getRejectQty() );
+        salSoDDO.setSellMethod( orderDtl.getSellMethod() );
+
+        return salSoDDO;
+    }
+
+    /**
+     * Builds a new OrderDtl from one SalSoDDTO, or returns null for null. It copies the same
+     * subset as salSoDDOToOrderDtl plus RejectingQty, which only this direction carries. The
+     * fields listed on salSoDDOToOrderDtl, such as Creator, DeleteFlag and the Es, En and Ed
+     * groups, are not read from the DTO. PlanShipDate, PromiseDeliverDate and CommandShipTime
+     * become ISO local date-time text when present.
+     */
+    protected OrderDtl salSoDDTOToOrderDtl(SalSoDDTO salSoDDTO) {
+        // A null DTO maps to null, so dtosToEntityList keeps the null at its position.
+        if ( salSoDDTO == null ) {
+            return null;
+        }
+
+        OrderDtl orderDtl = new OrderDtl();
+
+        orderDtl.setId( salSoDDTO.getId() );
+        orderDtl.setSuppName( salSoDDTO.getSuppName() );
+        orderDtl.setReturnStatus( salSoDDTO.getReturnStatus() );
+        orderDtl.setPickingStatus( salSoDDTO.getPickingStatus() );
+        orderDtl.setMasId( salSoDDTO.getMasId() );
+        // Only this DTO path sets RejectingQty on OrderDtl; salSoDDOToOrderDtl never does. Neither
+        // orderDtlToSalSoDDO nor dtoToDO reads it, and doToDTO never sets it on a DTO, so the
+        // value does not survive a conversion out of OrderDtl or out of the DTO.
+        orderDtl.setRejectingQty( salSoDDTO.getRejectingQty() );
+        orderDtl.setWhLoc( salSoDDTO.getWhLoc() );
+        orderDtl.setOuId( salSoDDTO.getOuId() );
+        orderDtl.setRemark( salSoDDTO.getRemark() );
+        orderDtl.setBuId( salSoDDTO.getBuId() );
+        orderDtl.setBdId( salSoDDTO.getBdId() );
+        orderDtl.setPcId( salSoDDTO.getPcId() );
+        orderDtl.setLineNo( salSoDDTO.getLineNo() );
+        orderDtl.setLineType( salSoDDTO.getLineType() );
+        orderDtl.setLineTypeList( salSoDDTO.getLineTypeList() );
+        orderDtl.setLineTypeName( salSoDDTO.getLineTypeName() );
+        orderDtl.setPlanServiceDate( salSoDDTO.getPlanServiceDate() );
+        orderDtl.setLineStatus( salSoDDTO.getLineStatus() );
+        orderDtl.setWhId( salSoDDTO.getWhId() );
+        orderDtl.setRecvWhId( salSoDDTO.getRecvWhId() );
+        orderDtl.setApAmt( salSoDDTO.getApAmt() );
+        orderDtl.setPayingAmt( salSoDDTO.getPayingAmt() );
+        orderDtl.setPayedAmt( salSoDDTO.getPayedAmt() );
+        orderDtl.setOpenAmt( salSoDDTO.getOpenAmt() );
+        orderDtl.setRecvDeter1( salSoDDTO.getRecvDeter1() );
+        orderDtl.setRecvDeter2( salSoDDTO.getRecvDeter2() );
+        orderDtl.setRecvDeter3( salSoDDTO.getRecvDeter3() );
+        orderDtl.setDeter1( salSoDDTO.getDeter1() );
+        orderDtl.setDeter2( salSoDDTO.getDeter2() );
+        orderDtl.setDeter3( salSoDDTO.getDeter3() );
+        orderDtl.setDeter4( salSoDDTO.getDeter4() );
+        orderDtl.setDeter5( salSoDDTO.getDeter5() );
+        orderDtl.setDeter6( salSoDDTO.getDeter6() );
+        orderDtl.setDeter7( salSoDDTO.getDeter7() );
+        orderDtl.setDeter8( salSoDDTO.getDeter8() );
+        orderDtl.setWhPosi( salSoDDTO.getWhPosi() );
+        orderDtl.setCustId( salSoDDTO.getCustId() );
+        orderDtl.setItemId( salSoDDTO.getItemId() );
+        orderDtl.setItemBrand( salSoDDTO.getItemBrand() );
+        orderDtl.setLotNo( salSoDDTO.getLotNo() );
+        orderDtl.setCarrier( salSoDDTO.getCarrier() );
+        orderDtl.setCardType( salSoDDTO.getCardType() );
+        orderDtl.setCardValue( salSoDDTO.getCardValue() );
+        orderDtl.setItemCode( salSoDDTO.getItemCode() );
+        orderDtl.setItemName( salSoDDTO.getItemName() );
+        orderDtl.setItemName2( salSoDDTO.getItemName2() );
+        orderDtl.setItemSpec( salSoDDTO.getItemSpec() );
+        orderDtl.setItemCsCode( salSoDDTO.getItemCsCode() );
+        orderDtl.setSpuId( salSoDDTO.getSpuId() );
+        orderDtl.setSpuCode( salSoDDTO.getSpuCode() );
+        orderDtl.setSpuName( salSoDDTO.getSpuName() );
+        orderDtl.setBarcode( salSoDDTO.getBarcode() );
+        orderDtl.setSuppFlag( salSoDDTO.getSuppFlag() );
+        orderDtl.setSuppId( salSoDDTO.getSuppId() );
+        orderDtl.setNeedServiceFlag( salSoDDTO.getNeedServiceFlag() );
+        orderDtl.setServiceFeeFlag( salSoDDTO.getServiceFeeFlag() );
+        orderDtl.setTransType( salSoDDTO.getTransType() );
+        orderDtl.setTransportTemp( salSoDDTO.getTransportTemp() );
+        orderDtl.setCarrierSuppId( salSoDDTO.getCarrierSuppId() );
+        orderDtl.setQty( salSoDDTO.getQty() );
+        orderDtl.setUom( salSoDDTO.getUom() );
+        orderDtl.setSingleGrossWeight( salSoDDTO.getSingleGrossWeight() );
+        orderDtl.setQty2( salSoDDTO.getQty2() );
+        orderDtl.setUom2( salSoDDTO.getUom2() );
+        orderDtl.setUomRatio( salSoDDTO.getUomRatio() );
+        orderDtl.setUomRatio2( salSoDDTO.getUomRatio2() );
+        orderDtl.setPackDemand( salSoDDTO.getPackDemand() );
+        orderDtl.setPackQty( salSoDDTO.getPackQty() );
+        orderDtl.setPackUom( salSoDDTO.getPackUom() );
+        orderDtl.setNetWeight( salSoDDTO.getNetWeight() );
+        orderDtl.setGrossWeight( salSoDDTO.getGrossWeight() );
+        orderDtl.setHoldQty( salSoDDTO.getHoldQty() );
+        orderDtl.setHoldReasonCode( salSoDDTO.getHoldReasonCode() );
+        orderDtl.setCancelReason( salSoDDTO.getCancelReason() );
+        orderDtl.setWeightUom( salSoDDTO.getWeightUom() );
+        orderDtl.setWeightRatio( salSoDDTO.getWeightRatio() );
+        orderDtl.setVolume( salSoDDTO.getVolume() );
+        orderDtl.setSingleVolume( salSoDDTO.getSingleVolume() );
+        orderDtl.setVolumeUom( salSoDDTO.getVolumeUom() );
+        orderDtl.setBasePrice( salSoDDTO.getBasePrice() );
+        orderDtl.setPriceType( salSoDDTO.getPriceType() );
+        orderDtl.setPrice( salSoDDTO.getPrice() );
+        orderDtl.setNetPrice( salSoDDTO.getNetPrice() );
+        orderDtl.setRefTaxPrice( salSoDDTO.getRefTaxPrice() );
+        orderDtl.setDiscType( salSoDDTO.getDiscType() );
+        orderDtl.setDiscRatio( salSoDDTO.getDiscRatio() );
+        orderDtl.setDiscNetAmt( salSoDDTO.getDiscNetAmt() );
+        orderDtl.setDiscAmt( salSoDDTO.getDiscAmt() );
+        orderDtl.setDiscDesc( salSoDDTO.getDiscDesc() );
+        orderDtl.setRefPrice( salSoDDTO.getRefPrice() );
+        orderDtl.setTransNetPrice( salSoDDTO.getTransNetPrice() );
+        orderDtl.setTransPrice( salSoDDTO.getTransPrice() );
+        orderDtl.setPayStatus( salSoDDTO.getPayStatus() );
+        orderDtl.setInvStatus( salSoDDTO.getInvStatus() );
+        orderDtl.setInvDate( salSoDDTO.getInvDate() );
+        orderDtl.setCustTaxType( salSoDDTO.getCustTaxType() );
+        orderDtl.setItemTaxType( salSoDDTO.getItemTaxType() );
+        orderDtl.setTaxCode( salSoDDTO.getTaxCode() );
+        orderDtl.setTaxRateNo( salSoDDTO.getTaxRateNo() );
+        orderDtl.setTaxRate( salSoDDTO.getTaxRate() );
+        orderDtl.setTaxAmt( salSoDDTO.getTaxAmt() );
+        orderDtl.setAmt( salSoDDTO.getAmt() );
+        orderDtl.setOrignNetAmt( salSoDDTO.getOrignNetAmt() );
+        orderDtl.setOrignAmt( salSoDDTO.getOrignAmt() );
+        orderDtl.setNetAmt( salSoDDTO.getNetAmt() );
+        orderDtl.setCurrAmt( salSoDDTO.getCurrAmt() );
+        orderDtl.setCurrNetAmt( salSoDDTO.getCurrNetAmt() );
+        orderDtl.setHomeCurr( salSoDDTO.getHomeCurr() );
+        orderDtl.setCurrCode( salSoDDTO.getCurrCode() );
+        orderDtl.setCurrRate( salSoDDTO.getCurrRate() );
+        orderDtl.setAapCode( salSoDDTO.getAapCode() );
+        orderDtl.setDemandFreshPercent( salSoDDTO.getDemandFreshPercent() );
+        orderDtl.setDemandAapDays( salSoDDTO.getDemandAapDays() );
+        orderDtl.setAllocQty( salSoDDTO.getAllocQty() );
+        orderDtl.setAllocStatus( salSoDDTO.getAllocStatus() );
+        orderDtl.setLogisStatus( salSoDDTO.getLogisStatus() );
+        orderDtl.setConfirmStatus( salSoDDTO.getConfirmStatus() );
+        orderDtl.setDemandDate( salSoDDTO.getDemandDate() );
+        // format throws on null, so a null DTO value leaves the OrderDtl field unset.
+        if ( salSoDDTO.getPlanShipDate() != null ) {
+            // Same rule as in salSoDDOToOrderDtl: the DTO's time value becomes ISO local date-time
+            // text with seconds always printed. This keeps OrderDtl text identical whichever
+            // source it was built from, and orderDtlToSalSoDDO can parse it either way.
+            orderDtl.setPlanShipDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDTO.getPlanShipDate() ) );
+        }
+        orderDtl.setItemCateCode( salSoDDTO.getItemCateCode() );
+        // Skipped when null to keep null away from format.
+        if ( salSoDDTO.getPromiseDeliverDate() != null ) {
+            // Same ISO local text form as PlanShipDate above.
+            orderDtl.setPromiseDeliverDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDTO.getPromiseDeliverDate() ) );
+        }
+        // Null check for the same reason as the two date fields above.
+        if ( salSoDDTO.getCommandShipTime() != null ) {
+            // Same ISO local text form. Only these three fields change type on the way into
+            // OrderDtl.
+            orderDtl.setCommandShipTime( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDDTO.getCommandShipTime() ) );
+        }
+        orderDtl.setPickTime( salSoDDTO.getPickTime() );
+        orderDtl.setShipConfirmTime( salSoDDTO.getShipConfirmTime() );
+        orderDtl.setShippedNetAtm( salSoDDTO.getShippedNetAtm() );
+        orderDtl.setHoldTime( salSoDDTO.getHoldTime() );
+        orderDtl.setHoldReasonDesc( salSoDDTO.getHoldReasonDesc() );
+        orderDtl.setHoldUserId( salSoDDTO.getHoldUserId() );
+        orderDtl.setReturnReasonCode( salSoDDTO.getReturnReasonCode() );
+        orderDtl.setReturnMatFlag( salSoDDTO.getReturnMatFlag() );
+        orderDtl.setReturnedQty( salSoDDTO.getReturnedQty() );
+        orderDtl.setCancelQty( salSoDDTO.getCancelQty() );
+        orderDtl.setCancelAtm( salSoDDTO.getCancelAtm() );
+        orderDtl.setCancelTime( salSoDDTO.getCancelTime() );
+        orderDtl.setCancelUserId( salSoDDTO.getCancelUserId() );
+        orderDtl.setReturnedAtm( salSoDDTO.getReturnedAtm() );
+        orderDtl.setReturnedNetAtm( salSoDDTO.getReturnedNetAtm() );
+        orderDtl.setShippedQty( salSoDDTO.getShippedQty() );
+        orderDtl.setConfirmQty( salSoDDTO.getConfirmQty() );
+        orderDtl.setCancelNetAtm( salSoDDTO.getCancelNetAtm() );
+        orderDtl.setPickedQty( salSoDDTO.getPickedQty() );
+        orderDtl.setPromId( salSoDDTO.getPromId() );
+        orderDtl.setPromNo( salSoDDTO.getPromNo() );
+        orderDtl.setWhCode( salSoDDTO.getWhCode() );
+        orderDtl.setWhName( salSoDDTO.getWhName() );
+        orderDtl.setLastOutLot( salSoDDTO.getLastOutLot() );
+        orderDtl.setShippedAtm( salSoDDTO.getShippedAtm() );
+        orderDtl.setRootId( salSoDDTO.getRootId() );
+        orderDtl.setRelateDocCls( salSoDDTO.getRelateDocCls() );
+        orderDtl.setRelateDocType( salSoDDTO.getRelateDocType() );
+        orderDtl.setRelateDocId( salSoDDTO.getRelateDocId() );
+        orderDtl.setRelateDocNo( salSoDDTO.getRelateDocNo() );
+        orderDtl.setRelateDocDid( salSoDDTO.getRelateDocDid() );
+        orderDtl.setRelateDocLineno( salSoDDTO.getRelateDocLineno() );
+        orderDtl.setRelateDoc2Cls( salSoDDTO.getRelateDoc2Cls() );
+        orderDtl.setRelateDoc2Type( salSoDDTO.getRelateDoc2Type() );
+        orderDtl.setRelateDoc2Id( salSoDDTO.getRelateDoc2Id() );
+        orderDtl.setRelateDoc2No( salSoDDTO.getRelateDoc2No() );
+        orderDtl.setRelateDoc2Did( salSoDDTO.getRelateDoc2Did() );
+        orderDtl.setRelateDoc2Lineno( salSoDDTO.getRelateDoc2Lineno() );
+        orderDtl.setOuterOu( salSoDDTO.getOuterOu() );
+        orderDtl.setOuterType( salSoDDTO.getOuterType() );
+        orderDtl.setOuterNo( salSoDDTO.getOuterNo() );
+        orderDtl.setOuterLineno( salSoDDTO.getOuterLineno() );
+        orderDtl.setNoinvAmt( salSoDDTO.getNoinvAmt() );
+        orderDtl.setInvedAmt( salSoDDTO.getInvedAmt() );
+        orderDtl.setInvedQty( salSoDDTO.getInvedQty() );
+        orderDtl.setScheduleType( salSoDDTO.getScheduleType() );
+        orderDtl.setCreateUserId( salSoDDTO.getCreateUserId() );
+        orderDtl.setCreateTime( salSoDDTO.getCreateTime() );
+        orderDtl.setModifyUserId( salSoDDTO.getModifyUserId() );
+        orderDtl.setModifyTime( salSoDDTO.getModifyTime() );
+        orderDtl.setRootDocDId( salSoDDTO.getRootDocDId() );
+        orderDtl.setRootDocLineno( salSoDDTO.getRootDocLineno() );
+        orderDtl.setRootDocCls( salSoDDTO.getRootDocCls() );
+        orderDtl.setRootDocType( salSoDDTO.getRootDocType() );
+        orderDtl.setRootDocId( salSoDDTO.getRootDocId() );
+        orderDtl.setRootDocNo( salSoDDTO.getRootDocNo() );
+        orderDtl.setRefundAmt( salSoDDTO.getRefundAmt() );
+        orderDtl.setConfirmAmt( salSoDDTO.getConfirmAmt() );
+        // RejectQty is a separate field from RejectingQty above. RejectQty is copied in every
+        // direction in this class, while RejectingQty only goes from the DTO into OrderDtl.
+        orderDtl.setRejectQty( salSoDDTO.getRejectQty() );
+        orderDtl.setSellMethod( salSoDDTO.getSellMethod() );
+        orderDtl.setInvingAmt( salSoDDTO.getInvingAmt() );
+        orderDtl.setInvingQty( salSoDDTO.getInvingQty() );
+
+        return orderDtl;
+    }
+}

@@ -1,0 +1,110 @@
+package com.dortera.oms.domain.entity.orderalloc;
+
+import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+import java.util.List;
+
+@Data
+@ApiModel(value = "SalSoAllocSearchQueryParamEntity", description = "销售订单配货")
+@EqualsAndHashCode(callSuper = true)
+public class SalSoAllocSearchQueryParamEntity extends AbstractOrderQueryParam implements Serializable {
+
+    /**
+     * Keep this value fixed; changing it makes instances serialized under the old value fail to
+     * deserialize.
+     */
+    private static final long serialVersionUID = -3003630844643310364L;
+    @ApiModelProperty(value = "销售订单号")
+    private String docNo;
+
+    private String docLevel;
+
+    @ApiModelProperty(value = "客户编号")
+    private Long custId;
+
+    @ApiModelProperty(value = "业务员员工ID")
+    private Long agentEmpId;
+
+    @ApiModelProperty(value = "销售组织")
+    private Long buId;
+
+    /**
+     * Has the same label as buId but holds a String rather than an id.
+     */
+    @ApiModelProperty(value = "销售组织")
+    private String saleGroup;
+
+    @ApiModelProperty(value = "公司id")
+    private Long ouId;
+
+    @ApiModelProperty(value = "客户订单日期")
+    private LocalDate custSoDateS;
+
+    /**
+     * Pairs with custSoDateS the same way demandDateE pairs with demandDateS.
+     */
+    private LocalDate custSoDateE;
+
+    @ApiModelProperty(value = "客户订单号码")
+    private String custSoNo;
+
+    @ApiModelProperty(value = "订单类型")
+    private String docType;
+
+    @ApiModelProperty(value = "仓库id")
+    private Long whId;
+
+    @ApiModelProperty(value = "要求发货日期开始")
+    private LocalDate demandDateS;
+    @ApiModelProperty(value = "要求发货日期结束")
+    private LocalDate demandDateE;
+
+    @ApiModelProperty(value = "操作人")
+    private Long createUserId;
+
+    @ApiModelProperty(value = "销售区域")
+    private String saleRegion;
+
+    @ApiModelProperty(value = "商品id")
+    private Long itemId;
+
+    @ApiModelProperty(value = "商品品类编码")
+    private String itemCateCode;
+
+    @ApiModelProperty(value = "品牌编号或者名称")
+    private String itemBrandMsg;
+
+    @ApiModelProperty(value = "合同编号或者名称")
+    private String contractMsg;
+
+    @ApiModelProperty(value = "单据类别 [UDC]COM:DOC_CLS")
+    private String docCls;
+
+    @ApiModelProperty(value = "商品id集合")
+    private List<Long> itemIdList;
+
+    @ApiModelProperty(value = "配货单id集合")
+    private List<Long> allocIdList;
+
+    @ApiModelProperty(value = "收货联系电话")
+    private String recvContactTel;
+
+    @ApiModelProperty(value = "是否供应商代发")
+    private String suppFlag;
+
+    @ApiModelProperty(value = "供应商ID")
+    private Long suppId;
+
+    @ApiModelProperty(value = "客户编号或客户名称")
+    private String custMsg;
+
+    @ApiModelProperty(value = "id集合")
+    private List<Long> idList;
+}

@@ -1,0 +1,128 @@
+package com.dortera.order.api.vo.resp;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+@ApiModel(value = "SalDataCheckRevenueDetailPageRespVO", description = "核对销售结算细细表金额汇总后是否和订单金额相同")
+@Data
+public class SalDataCheckRevenueDetailPageRespVO implements Serializable {
+
+    /**
+     * Fixed so serialized instances stay readable after recompiling; changing it breaks
+     * deserialization of earlier streams.
+     */
+    private static final long serialVersionUID = -8181980432607467744L;
+
+    @ApiModelProperty(value = "id")
+    private Long id;
+
+    @ApiModelProperty(value = "idStr 作为主键保证唯一")
+    private String idStr;
+
+    @ApiModelProperty(value = "主表ID")
+    private Long masId;
+
+    @ApiModelProperty(value = "发货单明细ID")
+    private Long doDId;
+
+    @ApiModelProperty(value = "商品ID")
+    private Long itemId;
+
+    @ApiModelProperty(value = "商品编号")
+    private String itemCode;
+
+    @ApiModelProperty(value = "商品名称")
+    private String itemName;
+
+    @ApiModelProperty(value = "收入结算单编号")
+    private String revenueSettleDocno;
+
+    @ApiModelProperty(value = "订单金额")
+    private BigDecimal sodAmt;
+
+    @ApiModelProperty(value = "已签收金额")
+    private BigDecimal confirmAmt;
+
+    /**
+     * Compared against settleAmt; compareTo, not equals, ignores scale differences between the
+     * two.
+     */
+    @ApiModelProperty(value = "应该结算金额")
+    private BigDecimal amt2;
+
+    @ApiModelProperty(value = "实际结算金额")
+    private BigDecimal settleAmt;
+
+    @ApiModelProperty(value = "行号")
+    private BigDecimal lineNo;
+
+    @ApiModelProperty(value = "订单号")
+    private String soNo;
+
+    @ApiModelProperty(value = "发货单号")
+    private String docNo;
+
+    @ApiModelProperty(value = "订单类型 [UDC]SAL:SO_TYPE")
+    private String docType;
+
+    private String docTypeName;
+
+    @ApiModelProperty(value = "订单状态 [UDC]SAL:SO_STATUS/RSO_STATUS")
+    private String docStatus;
+
+    @ApiModelProperty(value = "单据状态 NAME")
+    private String docStatusName;
+
+    @ApiModelProperty(value = "公司ID")
+    private Long ouId;
+
+    @ApiModelProperty(value = "销售公司编码")
+    private String ouCode;
+
+    @ApiModelProperty(value = "销售公司Name")
+    private String ouName;
+
+    @ApiModelProperty(value = "订单日期")
+    private LocalDateTime docTime;
+
+    @ApiModelProperty(value = "客户ID")
+    private Long custId;
+
+    @ApiModelProperty(value = "客户名称")
+    private String custName;
+
+    @ApiModelProperty(value = "客户编码")
+    private String custCode;
+
+    @ApiModelProperty(value = "业务员id")
+    private Long agentEmpId;
+
+    @ApiModelProperty(value = "业务员Name")
+    private String agentEmpName;
+
+    @ApiModelProperty(value = "制单人")
+    private Long createUserId;
+
+    @ApiModelProperty(value = "记录创建者")
+    private String creator;
+
+    @ApiModelProperty(value = "制单人Name")
+    private String createUserName;
+
+    @ApiModelProperty(value = "创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty(value = "记录最后更新者ID")
+    private Long modifyUserId;
+
+    @ApiModelProperty(value = "记录最后更新者")
+    private String updater;
+
+    @ApiModelProperty(value = "修改时间")
+    private LocalDateTime modifyTime;
+}
