@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every mapping below resolves under URI, so custCreate posts to
  * /rpc/tims/order/item/sale/cust/create on tims-order.
  */
-@FeignClient( name = "tims-order", path =ItemSaleRpcService.URI)
+@FeignClient( name = "tims-order", contextId = "itemSaleRpcService", path =ItemSaleRpcService.URI)
 @Validated
 public interface ItemSaleRpcService {
     String URI = "/rpc/tims/order/item/sale";

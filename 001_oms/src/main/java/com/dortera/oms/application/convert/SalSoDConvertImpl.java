@@ -1,11 +1,44 @@
 package com.dortera.oms.application.convert;
 
+import com.dortera.oms.application.facade.param.doreturndtl.SalDoDReturnSaveVO;
+import com.dortera.oms.application.facade.param.doreturndtl.SalDoItemReturnParamVO;
+import com.dortera.oms.application.facade.param.jst.JSTSalSoDRespVO;
+import com.dortera.oms.application.facade.param.salsoreturn.ToCSalSoDSaveVO;
+import com.dortera.oms.application.facade.vo.order.SalSoDRespVO;
 import com.dortera.oms.application.facade.vo.order.SalSoDSaveVO;
+import com.dortera.oms.application.facade.vo.order.SalSoDetailRespVO;
 import com.dortera.oms.application.facade.vo.ordercontext.SalLinetypeRespVO;
 import com.dortera.oms.domain.entity.orderdtl.OrderDtl;
+import com.dortera.oms.domain.entity.orderdtl.SalSoDDO;
+import com.dortera.oms.infra.dto.order.SalSoDDTO;
+import com.dortera.oms.infra.dto.order.SalSoDRespDTO;
+import com.dortera.order.param.OrderDetailReturnDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.SkuProp;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
+import org.springframework.beans.BeanUtils;
 
+// Implementation of SalSoDConvert. ToCcreatParamToDo maps a ToCSalSoDSaveVO onto a new SalSoDDO,
+// copying each field across and parsing the date strings where they are present.
+// Copies the fields of a sales order line save view object into a sales order line DTO and
+// returns the result.
+/**
+ * Field-by-field mapping from SalSoDDTO to SalSoDRespVO. Only properties with a line below reach
+ * the VO. A property added to both classes stays unset on the VO until a matching line is added
+ * here.
+ */
+/**
+ * Converts sales order detail lines between domain objects, transfer objects and view objects.
+ * Every method returns null for a null input rather than an empty result.
+ */
+/**
+ * The mapping is done field by field with plain getter and setter calls, with no reflection.
+ * Renaming an accessor on either side therefore breaks compilation here instead of quietly losing
+ * the field.
+ */
 /**
  * Maps SalSoDSaveVO onto OrderDtl one field at a time. Only salLinetypeRespVOS and demandAapDays
  * get special handling; every other value goes straight from the getter to the matching setter. A
@@ -248,5 +281,1238 @@ public class SalSoDConvertImpl implements SalSoDConvert {
             // every field listed has been overwritten with the request's value.
             return orderDtl;
         }
+    }
+
+    /**
+     * Copies a return-line save request onto a new line entity one field at a time. Every setter
+     * receives the source value unchanged, except demandAapDays, which is narrowed to int, and the
+     * three ship and deliver times, which are parsed from strings. Any entity field not named here
+     * keeps its default. Adding a field to both classes needs a new line here, or it is silently
+     * dropped.
+     */
+    @Override
+    public SalSoDDO ToCcreatParamToDo(ToCSalSoDSaveVO salSoDSaveVO) {
+        // Null input gives null output rather than an empty entity, so callers must check the
+        // result before using it.
+        if (salSoDSaveVO == null) {
+            return null;
+        }
+
+        // A fresh entity on every call, so the result shares no state with earlier conversions.
+        // Reference-typed values are passed through as they are, though, so they may still be
+        // shared with the request.
+        SalSoDDO salSoDDO = new SalSoDDO();
+
+        // Id, tenant, creator, modifier, delete flag and audit version are taken exactly as the
+        // request carries them. This method fills in none of them itself, so any defaulting must
+        // happen before or after the call.
+        salSoDDO.setId(salSoDSaveVO.getId());
+        salSoDDO.setTenantId(salSoDSaveVO.getTenantId());
+        salSoDDO.setRemark(salSoDSaveVO.getRemark());
+        salSoDDO.setCreateUserId(salSoDSaveVO.getCreateUserId());
+        salSoDDO.setCreator(salSoDSaveVO.getCreator());
+        salSoDDO.setCreateTime(salSoDSaveVO.getCreateTime());
+        salSoDDO.setModifyUserId(salSoDSaveVO.getModifyUserId());
+        salSoDDO.setUpdater(salSoDSaveVO.getUpdater());
+        salSoDDO.setModifyTime(salSoDSaveVO.getModifyTime());
+        salSoDDO.setDeleteFlag(salSoDSaveVO.getDeleteFlag());
+        salSoDDO.setAuditDataVersion(salSoDSaveVO.getAuditDataVersion());
+        salSoDDO.setMasId(salSoDSaveVO.getMasId());
+        salSoDDO.setFreightFee(salSoDSaveVO.getFreightFee());
+        salSoDDO.setRefundStatus(salSoDSaveVO.getRefundStatus());
+        salSoDDO.setConfirmStatus(salSoDSaveVO.getConfirmStatus());
+        salSoDDO.setRefundAmt(salSoDSaveVO.getRefundAmt());
+        salSoDDO.setConfirmAmt(salSoDSaveVO.getConfirmAmt());
+        salSoDDO.setOuId(salSoDSaveVO.getOuId());
+        salSoDDO.setOuCode(salSoDSaveVO.getOuCode());
+        salSoDDO.setScheduleType(salSoDSaveVO.getScheduleType());
+        salSoDDO.setOuName(salSoDSaveVO.getOuName());
+        salSoDDO.setBuCode(salSoDSaveVO.getBuCode());
+        salSoDDO.setBuName(salSoDSaveVO.getBuName());
+        salSoDDO.setBuId(salSoDSaveVO.getBuId());
+        salSoDDO.setBdId(salSoDSaveVO.getBdId());
+        salSoDDO.setPcId(salSoDSaveVO.getPcId());
+        salSoDDO.setLineNo(salSoDSaveVO.getLineNo());
+        salSoDDO.setCReceiptSerial(salSoDSaveVO.getCReceiptSerial());
+        salSoDDO.setLineType(salSoDSaveVO.getLineType());
+        salSoDDO.setLineTypeName(salSoDSaveVO.getLineTypeName());
+        salSoDDO.setLineStatus(salSoDSaveVO.getLineStatus());
+        salSoDDO.setWhId(salSoDSaveVO.getWhId());
+        salSoDDO.setCouponAmt(salSoDSaveVO.getCouponAmt());
+        salSoDDO.setCardAmt(salSoDSaveVO.getCardAmt());
+        salSoDDO.setGiftAmt(salSoDSaveVO.getGiftAmt());
+        salSoDDO.setUsePointAmt(salSoDSaveVO.getUsePointAmt());
+        salSoDDO.setGetPointAmt(salSoDSaveVO.getGetPointAmt());
+        salSoDDO.setWhCode(salSoDSaveVO.getWhCode());
+        salSoDDO.setWhName(salSoDSaveVO.getWhName());
+        salSoDDO.setRecvWhId(salSoDSaveVO.getRecvWhId());
+        salSoDDO.setRecvDeter1(salSoDSaveVO.getRecvDeter1());
+        salSoDDO.setRecvDeter2(salSoDSaveVO.getRecvDeter2());
+        salSoDDO.setRecvDeter3(salSoDSaveVO.getRecvDeter3());
+        salSoDDO.setDeter1(salSoDSaveVO.getDeter1());
+        salSoDDO.setDeter2(salSoDSaveVO.getDeter2());
+        salSoDDO.setDeter3(salSoDSaveVO.getDeter3());
+        salSoDDO.setDeter4(salSoDSaveVO.getDeter4());
+        salSoDDO.setDeter5(salSoDSaveVO.getDeter5());
+        salSoDDO.setDeter6(salSoDSaveVO.getDeter6());
+        salSoDDO.setDeter7(salSoDSaveVO.getDeter7());
+        salSoDDO.setDeter8(salSoDSaveVO.getDeter8());
+        salSoDDO.setWhLoc(salSoDSaveVO.getWhLoc());
+        salSoDDO.setWhPosi(salSoDSaveVO.getWhPosi());
+        salSoDDO.setCustId(salSoDSaveVO.getCustId());
+        salSoDDO.setItemId(salSoDSaveVO.getItemId());
+        salSoDDO.setItemCode(salSoDSaveVO.getItemCode());
+        salSoDDO.setItemCateCode(salSoDSaveVO.getItemCateCode());
+        salSoDDO.setItemName(salSoDSaveVO.getItemName());
+        salSoDDO.setItemName2(salSoDSaveVO.getItemName2());
+        salSoDDO.setItemSpec(salSoDSaveVO.getItemSpec());
+        salSoDDO.setItemBrand(salSoDSaveVO.getItemBrand());
+        salSoDDO.setItemCsCode(salSoDSaveVO.getItemCsCode());
+        salSoDDO.setSpuId(salSoDSaveVO.getSpuId());
+        salSoDDO.setSpuCode(salSoDSaveVO.getSpuCode());
+        salSoDDO.setSpuName(salSoDSaveVO.getSpuName());
+        salSoDDO.setBarcode(salSoDSaveVO.getBarcode());
+        salSoDDO.setSuppFlag(salSoDSaveVO.getSuppFlag());
+        salSoDDO.setSuppId(salSoDSaveVO.getSuppId());
+        salSoDDO.setSuppName(salSoDSaveVO.getSuppName());
+        salSoDDO.setNeedServiceFlag(salSoDSaveVO.getNeedServiceFlag());
+        salSoDDO.setServiceFeeFlag(salSoDSaveVO.getServiceFeeFlag());
+        salSoDDO.setTransType(salSoDSaveVO.getTransType());
+        salSoDDO.setTransportTemp(salSoDSaveVO.getTransportTemp());
+        salSoDDO.setCarrierSuppId(salSoDSaveVO.getCarrierSuppId());
+        salSoDDO.setCarrier(salSoDSaveVO.getCarrier());
+        salSoDDO.setLotNo(salSoDSaveVO.getLotNo());
+        salSoDDO.setQty(salSoDSaveVO.getQty());
+        salSoDDO.setUom(salSoDSaveVO.getUom());
+        salSoDDO.setQty2(salSoDSaveVO.getQty2());
+        salSoDDO.setUom2(salSoDSaveVO.getUom2());
+        salSoDDO.setUomRatio(salSoDSaveVO.getUomRatio());
+        salSoDDO.setUomRatio2(salSoDSaveVO.getUomRatio2());
+        salSoDDO.setPackDemand(salSoDSaveVO.getPackDemand());
+        salSoDDO.setPackQty(salSoDSaveVO.getPackQty());
+        salSoDDO.setPackUom(salSoDSaveVO.getPackUom());
+        salSoDDO.setNetWeight(salSoDSaveVO.getNetWeight());
+        salSoDDO.setSingleGrossWeight(salSoDSaveVO.getSingleGrossWeight());
+        salSoDDO.setGrossWeight(salSoDSaveVO.getGrossWeight());
+        salSoDDO.setWeightUom(salSoDSaveVO.getWeightUom());
+        salSoDDO.setWeightRatio(salSoDSaveVO.getWeightRatio());
+        salSoDDO.setSingleVolume(salSoDSaveVO.getSingleVolume());
+
+        salSoDDO.setVolume(salSoDSaveVO.getVolume());
+        salSoDDO.setVolumeUom(salSoDSaveVO.getVolumeUom());
+        salSoDDO.setBasePrice(salSoDSaveVO.getBasePrice());
+        salSoDDO.setPriceType(salSoDSaveVO.getPriceType());
+        salSoDDO.setPrice(salSoDSaveVO.getPrice());
+        salSoDDO.setNetPrice(salSoDSaveVO.getNetPrice());
+        salSoDDO.setRefTaxPrice(salSoDSaveVO.getRefTaxPrice());
+        salSoDDO.setDiscType(salSoDSaveVO.getDiscType());
+        salSoDDO.setDiscRatio(salSoDSaveVO.getDiscRatio());
+        salSoDDO.setDiscNetAmt(salSoDSaveVO.getDiscNetAmt());
+        salSoDDO.setDiscAmt(salSoDSaveVO.getDiscAmt());
+        salSoDDO.setDiscDesc(salSoDSaveVO.getDiscDesc());
+        salSoDDO.setRefPrice(salSoDSaveVO.getRefPrice());
+        salSoDDO.setTransNetPrice(salSoDSaveVO.getTransNetPrice());
+        salSoDDO.setTransPrice(salSoDSaveVO.getTransPrice());
+        salSoDDO.setApAmt(salSoDSaveVO.getApAmt());
+        salSoDDO.setPayedAmt(salSoDSaveVO.getPayedAmt());
+        salSoDDO.setPayingAmt(salSoDSaveVO.getPayingAmt());
+        salSoDDO.setOpenAmt(salSoDSaveVO.getOpenAmt());
+        salSoDDO.setPayStatus(salSoDSaveVO.getPayStatus());
+        salSoDDO.setInvStatus(salSoDSaveVO.getInvStatus());
+        salSoDDO.setReturnStatus(salSoDSaveVO.getReturnStatus());
+        salSoDDO.setInvDate(salSoDSaveVO.getInvDate());
+        salSoDDO.setCustTaxType(salSoDSaveVO.getCustTaxType());
+        salSoDDO.setItemTaxType(salSoDSaveVO.getItemTaxType());
+        salSoDDO.setTaxCode(salSoDSaveVO.getTaxCode());
+        salSoDDO.setWhPCode(salSoDSaveVO.getWhPCode());
+        salSoDDO.setWhPType(salSoDSaveVO.getWhPType());
+        salSoDDO.setTaxRateNo(salSoDSaveVO.getTaxRateNo());
+        salSoDDO.setTaxRate(salSoDSaveVO.getTaxRate());
+        salSoDDO.setTaxAmt(salSoDSaveVO.getTaxAmt());
+        salSoDDO.setAmt(salSoDSaveVO.getAmt());
+        salSoDDO.setOrignNetAmt(salSoDSaveVO.getOrignNetAmt());
+        salSoDDO.setOrignAmt(salSoDSaveVO.getOrignAmt());
+        salSoDDO.setNetAmt(salSoDSaveVO.getNetAmt());
+        salSoDDO.setCurrAmt(salSoDSaveVO.getCurrAmt());
+        salSoDDO.setCurrNetAmt(salSoDSaveVO.getCurrNetAmt());
+        salSoDDO.setHomeCurr(salSoDSaveVO.getHomeCurr());
+        salSoDDO.setCurrCode(salSoDSaveVO.getCurrCode());
+        salSoDDO.setCurrRate(salSoDSaveVO.getCurrRate());
+        salSoDDO.setAapCode(salSoDSaveVO.getAapCode());
+        salSoDDO.setDemandFreshPercent(salSoDSaveVO.getDemandFreshPercent());
+        // intValue() on a null wrapper would throw NullPointerException, so the setter is skipped
+        // and the field keeps the entity's default. The call narrows the value to int, so any
+        // fractional part or high-order bits the source type can hold are lost.
+        if (salSoDSaveVO.getDemandAapDays() != null) {
+            salSoDDO.setDemandAapDays(salSoDSaveVO.getDemandAapDays().intValue());
+        }
+        salSoDDO.setAllocQty(salSoDSaveVO.getAllocQty());
+        salSoDDO.setAllocStatus(salSoDSaveVO.getAllocStatus());
+        salSoDDO.setLogisStatus(salSoDSaveVO.getLogisStatus());
+        // The demand date is passed through directly, unlike the three parsed times below, so the
+        // source and target types must already agree.
+        salSoDDO.setDemandDate(salSoDSaveVO.getDemandDate());
+        // LocalDateTime.parse accepts only the ISO local form yyyy-MM-ddTHH:mm with optional
+        // seconds and fraction, no zone or offset. A space in place of the T, a date without a
+        // time, or any other text throws DateTimeParseException, which aborts the whole conversion
+        // and returns no partial entity. Only null is checked beforehand, so callers must send a
+        // well-formed string or none at all.
+        if (salSoDSaveVO.getPlanShipDate() != null) {
+            salSoDDO.setPlanShipDate(LocalDateTime.parse(salSoDSaveVO.getPlanShipDate()));
+        }
+        // Same rule as the planned ship date: null leaves the field unset, and a malformed string
+        // throws before the rest of the lines are copied.
+        if (salSoDSaveVO.getPromiseDeliverDate() != null) {
+            salSoDDO.setPromiseDeliverDate(LocalDateTime.parse(salSoDSaveVO.getPromiseDeliverDate()));
+        }
+        // Same null guard and parse rule as the two dates above. A malformed value here fails
+        // after most fields are already set on a local object that is then discarded, so nothing
+        // partial escapes.
+        if (salSoDSaveVO.getCommandShipTime() != null) {
+            salSoDDO.setCommandShipTime((LocalDateTime.parse(salSoDSaveVO.getCommandShipTime())));
+        }
+        salSoDDO.setPickTime(salSoDSaveVO.getPickTime());
+        salSoDDO.setShipConfirmTime(salSoDSaveVO.getShipConfirmTime());
+        salSoDDO.setShippedNetAtm(salSoDSaveVO.getShippedNetAtm());
+        salSoDDO.setHoldReasonCode(salSoDSaveVO.getHoldReasonCode());
+        salSoDDO.setHoldQty(salSoDSaveVO.getHoldQty());
+        salSoDDO.setHoldTime(salSoDSaveVO.getHoldTime());
+        salSoDDO.setHoldReasonDesc(salSoDSaveVO.getHoldReasonDesc());
+        salSoDDO.setHoldUserId(salSoDSaveVO.getHoldUserId());
+        salSoDDO.setReturnReasonCode(salSoDSaveVO.getReturnReasonCode());
+        salSoDDO.setReturnMatFlag(salSoDSaveVO.getReturnMatFlag());
+        salSoDDO.setReturnedQty(salSoDSaveVO.getReturnedQty());
+        salSoDDO.setCancelQty(salSoDSaveVO.getCancelQty());
+        salSoDDO.setCancelAtm(salSoDSaveVO.getCancelAtm());
+        salSoDDO.setCancelTime(salSoDSaveVO.getCancelTime());
+        salSoDDO.setCancelReason(salSoDSaveVO.getCancelReason());
+        salSoDDO.setCancelUserId(salSoDSaveVO.getCancelUserId());
+        salSoDDO.setReturnedAtm(salSoDSaveVO.getReturnedAtm());
+        salSoDDO.setReturnedNetAtm(salSoDSaveVO.getReturnedNetAtm());
+        salSoDDO.setShippedQty(salSoDSaveVO.getShippedQty());
+        salSoDDO.setConfirmQty(salSoDSaveVO.getConfirmQty());
+        salSoDDO.setCancelNetAtm(salSoDSaveVO.getCancelNetAtm());
+        salSoDDO.setPickedQty(salSoDSaveVO.getPickedQty());
+        salSoDDO.setPickingStatus(salSoDSaveVO.getPickingStatus());
+        salSoDDO.setPromId(salSoDSaveVO.getPromId());
+        salSoDDO.setPromNo(salSoDSaveVO.getPromNo());
+        salSoDDO.setLastOutLot(salSoDSaveVO.getLastOutLot());
+        salSoDDO.setShippedAtm(salSoDSaveVO.getShippedAtm());
+        salSoDDO.setRootId(salSoDSaveVO.getRootId());
+        salSoDDO.setRelateDocCls(salSoDSaveVO.getRelateDocCls());
+        salSoDDO.setRelateDocType(salSoDSaveVO.getRelateDocType());
+        salSoDDO.setRelateDocId(salSoDSaveVO.getRelateDocId());
+        salSoDDO.setRelateDocNo(salSoDSaveVO.getRelateDocNo());
+        salSoDDO.setRelateDocDid(salSoDSaveVO.getRelateDocDid());
+        salSoDDO.setRelateDocLineno(salSoDSaveVO.getRelateDocLineno());
+        salSoDDO.setRelateDoc2Cls(salSoDSaveVO.getRelateDoc2Cls());
+        salSoDDO.setRelateDoc2Type(salSoDSaveVO.getRelateDoc2Type());
+        salSoDDO.setRelateDoc2Id(salSoDSaveVO.getRelateDoc2Id());
+        salSoDDO.setRelateDoc2No(salSoDSaveVO.getRelateDoc2No());
+        salSoDDO.setRelateDoc2Did(salSoDSaveVO.getRelateDoc2Did());
+        salSoDDO.setRelateDoc2Lineno(salSoDSaveVO.getRelateDoc2Lineno());
+        salSoDDO.setOuterOu(salSoDSaveVO.getOuterOu());
+        salSoDDO.setOuterType(salSoDSaveVO.getOuterType());
+        salSoDDO.setOuterNo(salSoDSaveVO.getOuterNo());
+        salSoDDO.setOuterLineno(salSoDSaveVO.getOuterLineno());
+        salSoDDO.setInvedAmt(salSoDSaveVO.getInvedAmt());
+        salSoDDO.setInvingAmt(salSoDSaveVO.getInvingAmt());
+        salSoDDO.setNoinvAmt(salSoDSaveVO.getNoinvAmt());
+        salSoDDO.setInvedQty(salSoDSaveVO.getInvedQty());
+        salSoDDO.setInvingQty(salSoDSaveVO.getInvingQty());
+        salSoDDO.setNoinvQty(salSoDSaveVO.getNoinvQty());
+        // Every field of the returned entity has been written except those left at their defaults
+        // by the null guards above.
+        return salSoDDO;
+
+    }
+    /**
+     * Builds a new line DTO from the save object one field at a time. Almost every field is passed
+     * straight from getter to setter. Only the three date-time strings and the days value are
+     * converted, and those are guarded against null. A field added to either class is not carried
+     * over until a line is added here.
+     */
+    @Override
+    public SalSoDDTO ToCcreatParamToDto(ToCSalSoDSaveVO salSoDVO) {
+        // A null input gives a null result rather than an empty DTO, so callers must handle null.
+        if (salSoDVO == null) return null;
+
+        // Each call works on a fresh DTO. Any DTO field not set below, or skipped by a null guard,
+        // keeps whatever default the DTO class gives it.
+        SalSoDDTO salSoDDTO = new SalSoDDTO();
+
+        // The id is copied as given. A null id on the input leaves the DTO with a null id too, and
+        // nothing here creates one.
+        salSoDDTO.setId(salSoDVO.getId());
+        salSoDDTO.setRemark(salSoDVO.getRemark());
+        // Audit fields (creator, updater, their times and the delete flag) are taken from the
+        // input as is and are not filled in or checked here.
+        salSoDDTO.setCreateUserId(salSoDVO.getCreateUserId());
+        salSoDDTO.setCreator(salSoDVO.getCreator());
+        salSoDDTO.setCreateTime(salSoDVO.getCreateTime());
+        salSoDDTO.setModifyUserId(salSoDVO.getModifyUserId());
+        salSoDDTO.setUpdater(salSoDVO.getUpdater());
+        salSoDDTO.setModifyTime(salSoDVO.getModifyTime());
+        salSoDDTO.setDeleteFlag(salSoDVO.getDeleteFlag());
+        salSoDDTO.setMasId(salSoDVO.getMasId());
+        salSoDDTO.setFreightFee(salSoDVO.getFreightFee());
+        salSoDDTO.setRefundStatus(salSoDVO.getRefundStatus());
+        salSoDDTO.setConfirmStatus(salSoDVO.getConfirmStatus());
+        salSoDDTO.setRefundAmt(salSoDVO.getRefundAmt());
+        salSoDDTO.setConfirmAmt(salSoDVO.getConfirmAmt());
+        salSoDDTO.setOuId(salSoDVO.getOuId());
+        salSoDDTO.setOuCode(salSoDVO.getOuCode());
+        salSoDDTO.setScheduleType(salSoDVO.getScheduleType());
+        salSoDDTO.setOuName(salSoDVO.getOuName());
+        salSoDDTO.setBuCode(salSoDVO.getBuCode());
+        salSoDDTO.setBuName(salSoDVO.getBuName());
+        salSoDDTO.setBuId(salSoDVO.getBuId());
+        salSoDDTO.setBdId(salSoDVO.getBdId());
+        salSoDDTO.setPcId(salSoDVO.getPcId());
+        salSoDDTO.setLineNo(salSoDVO.getLineNo());
+        salSoDDTO.setCReceiptSerial(salSoDVO.getCReceiptSerial());
+        salSoDDTO.setLineType(salSoDVO.getLineType());
+        salSoDDTO.setLineTypeName(salSoDVO.getLineTypeName());
+        salSoDDTO.setLineStatus(salSoDVO.getLineStatus());
+        salSoDDTO.setWhId(salSoDVO.getWhId());
+        salSoDDTO.setCouponAmt(salSoDVO.getCouponAmt());
+        salSoDDTO.setCardAmt(salSoDVO.getCardAmt());
+        salSoDDTO.setGiftAmt(salSoDVO.getGiftAmt());
+        salSoDDTO.setUsePointAmt(salSoDVO.getUsePointAmt());
+        salSoDDTO.setGetPointAmt(salSoDVO.getGetPointAmt());
+        salSoDDTO.setWhCode(salSoDVO.getWhCode());
+        salSoDDTO.setWhName(salSoDVO.getWhName());
+        salSoDDTO.setRecvWhId(salSoDVO.getRecvWhId());
+        salSoDDTO.setRecvDeter1(salSoDVO.getRecvDeter1());
+        salSoDDTO.setRecvDeter2(salSoDVO.getRecvDeter2());
+        salSoDDTO.setRecvDeter3(salSoDVO.getRecvDeter3());
+        salSoDDTO.setDeter1(salSoDVO.getDeter1());
+        salSoDDTO.setDeter2(salSoDVO.getDeter2());
+        salSoDDTO.setDeter3(salSoDVO.getDeter3());
+        salSoDDTO.setDeter4(salSoDVO.getDeter4());
+        salSoDDTO.setDeter5(salSoDVO.getDeter5());
+        salSoDDTO.setDeter6(salSoDVO.getDeter6());
+        salSoDDTO.setDeter7(salSoDVO.getDeter7());
+        salSoDDTO.setDeter8(salSoDVO.getDeter8());
+        salSoDDTO.setWhLoc(salSoDVO.getWhLoc());
+        salSoDDTO.setWhPosi(salSoDVO.getWhPosi());
+        salSoDDTO.setCustId(salSoDVO.getCustId());
+        salSoDDTO.setItemId(salSoDVO.getItemId());
+        salSoDDTO.setItemCode(salSoDVO.getItemCode());
+        salSoDDTO.setItemCateCode(salSoDVO.getItemCateCode());
+        salSoDDTO.setItemName(salSoDVO.getItemName());
+        salSoDDTO.setItemName2(salSoDVO.getItemName2());
+        salSoDDTO.setItemSpec(salSoDVO.getItemSpec());
+        salSoDDTO.setItemBrand(salSoDVO.getItemBrand());
+        salSoDDTO.setItemCsCode(salSoDVO.getItemCsCode());
+        salSoDDTO.setSpuId(salSoDVO.getSpuId());
+        salSoDDTO.setSpuCode(salSoDVO.getSpuCode());
+        salSoDDTO.setSpuName(salSoDVO.getSpuName());
+        salSoDDTO.setBarcode(salSoDVO.getBarcode());
+        salSoDDTO.setSuppFlag(salSoDVO.getSuppFlag());
+        salSoDDTO.setSuppId(salSoDVO.getSuppId());
+        salSoDDTO.setSuppName(salSoDVO.getSuppName());
+        salSoDDTO.setNeedServiceFlag(salSoDVO.getNeedServiceFlag());
+        salSoDDTO.setServiceFeeFlag(salSoDVO.getServiceFeeFlag());
+        salSoDDTO.setTransType(salSoDVO.getTransType());
+        salSoDDTO.setTransportTemp(salSoDVO.getTransportTemp());
+        salSoDDTO.setCarrierSuppId(salSoDVO.getCarrierSuppId());
+        salSoDDTO.setCarrier(salSoDVO.getCarrier());
+        salSoDDTO.setLotNo(salSoDVO.getLotNo());
+        salSoDDTO.setQty(salSoDVO.getQty());
+        salSoDDTO.setUom(salSoDVO.getUom());
+        salSoDDTO.setQty2(salSoDVO.getQty2());
+        salSoDDTO.setUom2(salSoDVO.getUom2());
+        salSoDDTO.setUomRatio(salSoDVO.getUomRatio());
+        salSoDDTO.setUomRatio2(salSoDVO.getUomRatio2());
+        salSoDDTO.setPackDemand(salSoDVO.getPackDemand());
+        salSoDDTO.setPackQty(salSoDVO.getPackQty());
+        salSoDDTO.setPackUom(salSoDVO.getPackUom());
+        salSoDDTO.setNetWeight(salSoDVO.getNetWeight());
+        salSoDDTO.setSingleGrossWeight(salSoDVO.getSingleGrossWeight());
+        salSoDDTO.setGrossWeight(salSoDVO.getGrossWeight());
+        salSoDDTO.setWeightUom(salSoDVO.getWeightUom());
+        salSoDDTO.setWeightRatio(salSoDVO.getWeightRatio());
+        salSoDDTO.setSingleVolume(salSoDVO.getSingleVolume());
+        salSoDDTO.setVolume(salSoDVO.getVolume());
+        salSoDDTO.setVolumeUom(salSoDVO.getVolumeUom());
+        salSoDDTO.setBasePrice(salSoDVO.getBasePrice());
+        salSoDDTO.setPriceType(salSoDVO.getPriceType());
+        salSoDDTO.setPrice(salSoDVO.getPrice());
+        salSoDDTO.setNetPrice(salSoDVO.getNetPrice());
+        salSoDDTO.setRefTaxPrice(salSoDVO.getRefTaxPrice());
+        salSoDDTO.setDiscType(salSoDVO.getDiscType());
+        salSoDDTO.setDiscRatio(salSoDVO.getDiscRatio());
+        salSoDDTO.setDiscNetAmt(salSoDVO.getDiscNetAmt());
+        salSoDDTO.setDiscAmt(salSoDVO.getDiscAmt());
+        salSoDDTO.setDiscDesc(salSoDVO.getDiscDesc());
+        salSoDDTO.setRefPrice(salSoDVO.getRefPrice());
+        salSoDDTO.setTransNetPrice(salSoDVO.getTransNetPrice());
+        salSoDDTO.setTransPrice(salSoDVO.getTransPrice());
+        salSoDDTO.setApAmt(salSoDVO.getApAmt());
+        salSoDDTO.setPayedAmt(salSoDVO.getPayedAmt());
+        salSoDDTO.setPayingAmt(salSoDVO.getPayingAmt());
+        salSoDDTO.setOpenAmt(salSoDVO.getOpenAmt());
+        salSoDDTO.setPayStatus(salSoDVO.getPayStatus());
+        salSoDDTO.setInvStatus(salSoDVO.getInvStatus());
+        salSoDDTO.setReturnStatus(salSoDVO.getReturnStatus());
+        salSoDDTO.setInvDate(salSoDVO.getInvDate());
+        salSoDDTO.setCustTaxType(salSoDVO.getCustTaxType());
+        salSoDDTO.setItemTaxType(salSoDVO.getItemTaxType());
+        salSoDDTO.setTaxCode(salSoDVO.getTaxCode());
+        salSoDDTO.setWhPCode(salSoDVO.getWhPCode());
+        salSoDDTO.setWhPType(salSoDVO.getWhPType());
+        salSoDDTO.setTaxRateNo(salSoDVO.getTaxRateNo());
+        salSoDDTO.setTaxRate(salSoDVO.getTaxRate());
+        salSoDDTO.setTaxAmt(salSoDVO.getTaxAmt());
+        salSoDDTO.setAmt(salSoDVO.getAmt());
+        salSoDDTO.setOrignNetAmt(salSoDVO.getOrignNetAmt());
+        salSoDDTO.setOrignAmt(salSoDVO.getOrignAmt());
+        salSoDDTO.setNetAmt(salSoDVO.getNetAmt());
+        salSoDDTO.setCurrAmt(salSoDVO.getCurrAmt());
+        salSoDDTO.setCurrNetAmt(salSoDVO.getCurrNetAmt());
+        salSoDDTO.setHomeCurr(salSoDVO.getHomeCurr());
+        salSoDDTO.setCurrCode(salSoDVO.getCurrCode());
+        salSoDDTO.setCurrRate(salSoDVO.getCurrRate());
+        salSoDDTO.setAapCode(salSoDVO.getAapCode());
+        salSoDDTO.setDemandFreshPercent(salSoDVO.getDemandFreshPercent());
+        // The source value is narrowed with intValue(), so a fractional part is dropped. A value
+        // outside the int range does not throw but yields a different number. Null is skipped
+        // instead of unboxed, so the DTO field keeps its default.
+        if (salSoDVO.getDemandAapDays() != null) salSoDDTO.setDemandAapDays(salSoDVO.getDemandAapDays().intValue());
+        salSoDDTO.setAllocQty(salSoDVO.getAllocQty());
+        salSoDDTO.setAllocStatus(salSoDVO.getAllocStatus());
+        salSoDDTO.setLogisStatus(salSoDVO.getLogisStatus());
+        salSoDDTO.setDemandDate(salSoDVO.getDemandDate());
+        // The planned ship date arrives as text and is parsed with LocalDateTime.parse, which
+        // accepts only the ISO local date-time form (date, a 'T', then hours and minutes, with
+        // optional seconds and fraction) and no offset or zone. Any other text throws
+        // DateTimeParseException out of this method, so no DTO is returned. Only null is skipped,
+        // leaving the DTO field unset.
+        if (salSoDVO.getPlanShipDate() != null) salSoDDTO.setPlanShipDate(LocalDateTime.parse(salSoDVO.getPlanShipDate()));
+        // Same parsing rule and failure as the planned ship date, applied to the promised delivery
+        // date.
+        if (salSoDVO.getPromiseDeliverDate() != null) salSoDDTO.setPromiseDeliverDate(LocalDateTime.parse(salSoDVO.getPromiseDeliverDate()));
+        // Same parsing rule and failure as the planned ship date, applied to the command ship
+        // time.
+        if (salSoDVO.getCommandShipTime() != null) salSoDDTO.setCommandShipTime(LocalDateTime.parse(salSoDVO.getCommandShipTime()));
+        salSoDDTO.setPickTime(salSoDVO.getPickTime());
+        salSoDDTO.setShipConfirmTime(salSoDVO.getShipConfirmTime());
+        // Names ending in Atm are used exactly as the DTO and the save object declare them, so
+        // both sides must keep the same spelling.
+        salSoDDTO.setShippedNetAtm(salSoDVO.getShippedNetAtm());
+        salSoDDTO.setHoldReasonCode(salSoDVO.getHoldReasonCode());
+        salSoDDTO.setHoldQty(salSoDVO.getHoldQty());
+        salSoDDTO.setHoldTime(salSoDVO.getHoldTime());
+        salSoDDTO.setHoldReasonDesc(salSoDVO.getHoldReasonDesc());
+        salSoDDTO.setHoldUserId(salSoDVO.getHoldUserId());
+        salSoDDTO.setReturnReasonCode(salSoDVO.getReturnReasonCode());
+        salSoDDTO.setReturnMatFlag(salSoDVO.getReturnMatFlag());
+        salSoDDTO.setReturnedQty(salSoDVO.getReturnedQty());
+        salSoDDTO.setCancelQty(salSoDVO.getCancelQty());
+        salSoDDTO.setCancelAtm(salSoDVO.getCancelAtm());
+        salSoDDTO.setCancelTime(salSoDVO.getCancelTime());
+        salSoDDTO.setCancelReason(salSoDVO.getCancelReason());
+        salSoDDTO.setCancelUserId(salSoDVO.getCancelUserId());
+        salSoDDTO.setReturnedAtm(salSoDVO.getReturnedAtm());
+        salSoDDTO.setReturnedNetAtm(salSoDVO.getReturnedNetAtm());
+        salSoDDTO.setShippedQty(salSoDVO.getShippedQty());
+        salSoDDTO.setConfirmQty(salSoDVO.getConfirmQty());
+        salSoDDTO.setCancelNetAtm(salSoDVO.getCancelNetAtm());
+        salSoDDTO.setPickedQty(salSoDVO.getPickedQty());
+        salSoDDTO.setPickingStatus(salSoDVO.getPickingStatus());
+        salSoDDTO.setPromId(salSoDVO.getPromId());
+        salSoDDTO.setPromNo(salSoDVO.getPromNo());
+        salSoDDTO.setLastOutLot(salSoDVO.getLastOutLot());
+        salSoDDTO.setShippedAtm(salSoDVO.getShippedAtm());
+        salSoDDTO.setRootId(salSoDVO.getRootId());
+        salSoDDTO.setRelateDocCls(salSoDVO.getRelateDocCls());
+        salSoDDTO.setRelateDocType(salSoDVO.getRelateDocType());
+        salSoDDTO.setRelateDocId(salSoDVO.getRelateDocId());
+        salSoDDTO.setRelateDocNo(salSoDVO.getRelateDocNo());
+        salSoDDTO.setRelateDocDid(salSoDVO.getRelateDocDid());
+        salSoDDTO.setRelateDocLineno(salSoDVO.getRelateDocLineno());
+        salSoDDTO.setRelateDoc2Cls(salSoDVO.getRelateDoc2Cls());
+        salSoDDTO.setRelateDoc2Type(salSoDVO.getRelateDoc2Type());
+        salSoDDTO.setRelateDoc2Id(salSoDVO.getRelateDoc2Id());
+        salSoDDTO.setRelateDoc2No(salSoDVO.getRelateDoc2No());
+        salSoDDTO.setRelateDoc2Did(salSoDVO.getRelateDoc2Did());
+        salSoDDTO.setRelateDoc2Lineno(salSoDVO.getRelateDoc2Lineno());
+        salSoDDTO.setOuterOu(salSoDVO.getOuterOu());
+        salSoDDTO.setOuterType(salSoDVO.getOuterType());
+        salSoDDTO.setOuterNo(salSoDVO.getOuterNo());
+        salSoDDTO.setOuterLineno(salSoDVO.getOuterLineno());
+        salSoDDTO.setInvedAmt(salSoDVO.getInvedAmt());
+        salSoDDTO.setInvingAmt(salSoDVO.getInvingAmt());
+        salSoDDTO.setNoinvAmt(salSoDVO.getNoinvAmt());
+        salSoDDTO.setInvedQty(salSoDVO.getInvedQty());
+        salSoDDTO.setInvingQty(salSoDVO.getInvingQty());
+        salSoDDTO.setNoinvQty(salSoDVO.getNoinvQty());
+
+        return salSoDDTO;
+    }
+
+    // Copies the fields of a sales order DTO into a response VO.
+    @Override
+    public SalSoDRespVO dtoToRespVo(SalSoDDTO salSoDDTO) {
+        // A null DTO gives back null rather than an empty VO, so callers have to check the result
+        // before using it.
+        if (salSoDDTO == null) {
+            return null;
+        } else {
+            SalSoDRespVO salSoDRespVO = new SalSoDRespVO();
+            // Apart from the sku property list, every value is passed from getter to setter as
+            // returned, with no null check, conversion or default. A null in the DTO is handed on
+            // as null.
+            salSoDRespVO.setId(salSoDDTO.getId());
+            salSoDRespVO.setPlanServiceDate(salSoDDTO.getPlanServiceDate());
+            salSoDRespVO.setFreightFee(salSoDDTO.getFreightFee());
+            salSoDRespVO.setCardType(salSoDDTO.getCardType());
+            salSoDRespVO.setCardFlag(salSoDDTO.getCardFlag());
+            salSoDRespVO.setCardValue(salSoDDTO.getCardValue());
+            salSoDRespVO.setCouponAmt(salSoDDTO.getCouponAmt());
+            salSoDRespVO.setSkuImageFileCode(salSoDDTO.getSkuImageFileCode());
+            salSoDRespVO.setCardAmt(salSoDDTO.getCardAmt());
+            salSoDRespVO.setGiftAmt(salSoDDTO.getGiftAmt());
+            salSoDRespVO.setPayingAmt(salSoDDTO.getPayingAmt());
+            salSoDRespVO.setUsePointAmt(salSoDDTO.getUsePointAmt());
+            salSoDRespVO.setGetPointAmt(salSoDDTO.getGetPointAmt());
+            salSoDRespVO.setInvedAmt(salSoDDTO.getInvedAmt());
+            salSoDRespVO.setInvingAmt(salSoDDTO.getInvingAmt());
+            salSoDRespVO.setNoinvAmt(salSoDDTO.getNoinvAmt());
+            salSoDRespVO.setNoinvQty(salSoDDTO.getNoinvQty());
+            salSoDRespVO.setInvedQty(salSoDDTO.getInvedQty());
+            salSoDRespVO.setInvingQty(salSoDDTO.getInvingQty());
+            // The sku property list is the only field put into a fresh ArrayList. Adding or
+            // removing entries on the VO's list leaves the DTO's list unchanged. The SkuProp
+            // elements are not cloned, so both lists hold the same objects.
+            List<SkuProp> list = salSoDDTO.getSkuProps();
+            // When the DTO list is null, setSkuProps is never called, and the VO keeps whatever
+            // value it starts with for that field.
+            if (list != null) {
+                salSoDRespVO.setSkuProps(new ArrayList<>(list));
+            }
+            salSoDRespVO.setMasId(salSoDDTO.getMasId());
+            salSoDRespVO.setSuppName(salSoDDTO.getSuppName());
+            salSoDRespVO.setPickingStatus(salSoDDTO.getPickingStatus());
+            salSoDRespVO.setReturnStatus(salSoDDTO.getReturnStatus());
+            salSoDRespVO.setOuId(salSoDDTO.getOuId());
+            salSoDRespVO.setOuName(salSoDDTO.getOuName());
+            salSoDRespVO.setOuCode(salSoDDTO.getOuCode());
+            salSoDRespVO.setBuId(salSoDDTO.getBuId());
+            salSoDRespVO.setBuName(salSoDDTO.getBuName());
+            salSoDRespVO.setBdId(salSoDDTO.getBdId());
+            salSoDRespVO.setPcId(salSoDDTO.getPcId());
+            salSoDRespVO.setLineNo(salSoDDTO.getLineNo());
+            salSoDRespVO.setLineType(salSoDDTO.getLineType());
+            salSoDRespVO.setLineTypeName(salSoDDTO.getLineTypeName());
+            salSoDRespVO.setLineTypeList(salSoDDTO.getLineTypeList());
+            salSoDRespVO.setLineStatus(salSoDDTO.getLineStatus());
+            salSoDRespVO.setWhId(salSoDDTO.getWhId());
+            salSoDRespVO.setRecvWhId(salSoDDTO.getRecvWhId());
+            salSoDRespVO.setRecvDeter1(salSoDDTO.getRecvDeter1());
+            salSoDRespVO.setRecvDeter2(salSoDDTO.getRecvDeter2());
+            salSoDRespVO.setRecvDeter3(salSoDDTO.getRecvDeter3());
+            salSoDRespVO.setDeter1(salSoDDTO.getDeter1());
+            salSoDRespVO.setDeter2(salSoDDTO.getDeter2());
+            salSoDRespVO.setDeter3(salSoDDTO.getDeter3());
+            salSoDRespVO.setDeter4(salSoDDTO.getDeter4());
+            salSoDRespVO.setDeter5(salSoDDTO.getDeter5());
+            salSoDRespVO.setDeter6(salSoDDTO.getDeter6());
+            salSoDRespVO.setDeter7(salSoDDTO.getDeter7());
+            salSoDRespVO.setDeter8(salSoDDTO.getDeter8());
+            salSoDRespVO.setWhLoc(salSoDDTO.getWhLoc());
+            salSoDRespVO.setWhPosi(salSoDDTO.getWhPosi());
+            salSoDRespVO.setCustId(salSoDDTO.getCustId());
+            salSoDRespVO.setItemId(salSoDDTO.getItemId());
+            salSoDRespVO.setItemCode(salSoDDTO.getItemCode());
+            salSoDRespVO.setItemName(salSoDDTO.getItemName());
+            salSoDRespVO.setItemName2(salSoDDTO.getItemName2());
+            salSoDRespVO.setItemSpec(salSoDDTO.getItemSpec());
+            salSoDRespVO.setItemBrand(salSoDDTO.getItemBrand());
+            salSoDRespVO.setItemCsCode(salSoDDTO.getItemCsCode());
+            salSoDRespVO.setSpuId(salSoDDTO.getSpuId());
+            salSoDRespVO.setSpuCode(salSoDDTO.getSpuCode());
+            salSoDRespVO.setSpuName(salSoDDTO.getSpuName());
+            salSoDRespVO.setBarcode(salSoDDTO.getBarcode());
+            salSoDRespVO.setSuppFlag(salSoDDTO.getSuppFlag());
+            salSoDRespVO.setSuppId(salSoDDTO.getSuppId());
+            salSoDRespVO.setNeedServiceFlag(salSoDDTO.getNeedServiceFlag());
+            salSoDRespVO.setServiceFeeFlag(salSoDDTO.getServiceFeeFlag());
+            salSoDRespVO.setTransType(salSoDDTO.getTransType());
+            salSoDRespVO.setTransportTemp(salSoDDTO.getTransportTemp());
+            salSoDRespVO.setCarrierSuppId(salSoDDTO.getCarrierSuppId());
+            salSoDRespVO.setCarrier(salSoDDTO.getCarrier());
+            salSoDRespVO.setLotNo(salSoDDTO.getLotNo());
+            salSoDRespVO.setQty(salSoDDTO.getQty());
+            salSoDRespVO.setUom(salSoDDTO.getUom());
+            salSoDRespVO.setItemCateCode(salSoDDTO.getItemCateCode());
+            salSoDRespVO.setSingleGrossWeight(salSoDDTO.getSingleGrossWeight());
+            salSoDRespVO.setQty2(salSoDDTO.getQty2());
+            salSoDRespVO.setUom2(salSoDDTO.getUom2());
+            salSoDRespVO.setUomRatio(salSoDDTO.getUomRatio());
+            salSoDRespVO.setUomRatio2(salSoDDTO.getUomRatio2());
+            salSoDRespVO.setPackDemand(salSoDDTO.getPackDemand());
+            salSoDRespVO.setPackQty(salSoDDTO.getPackQty());
+            salSoDRespVO.setPackUom(salSoDDTO.getPackUom());
+            salSoDRespVO.setSingleNetWeight(salSoDDTO.getSingleNetWeight());
+            salSoDRespVO.setNetWeight(salSoDDTO.getNetWeight());
+            salSoDRespVO.setGrossWeight(salSoDDTO.getGrossWeight());
+            salSoDRespVO.setWeightUom(salSoDDTO.getWeightUom());
+            salSoDRespVO.setWeightRatio(salSoDDTO.getWeightRatio());
+            salSoDRespVO.setSingleVolume(salSoDDTO.getSingleVolume());
+            salSoDRespVO.setVolume(salSoDDTO.getVolume());
+            salSoDRespVO.setVolumeUom(salSoDDTO.getVolumeUom());
+            salSoDRespVO.setBasePrice(salSoDDTO.getBasePrice());
+            salSoDRespVO.setPriceType(salSoDDTO.getPriceType());
+            salSoDRespVO.setPrice(salSoDDTO.getPrice());
+            salSoDRespVO.setNetPrice(salSoDDTO.getNetPrice());
+            salSoDRespVO.setRefTaxPrice(salSoDDTO.getRefTaxPrice());
+            salSoDRespVO.setDiscType(salSoDDTO.getDiscType());
+            salSoDRespVO.setDiscRatio(salSoDDTO.getDiscRatio());
+            salSoDRespVO.setDiscNetAmt(salSoDDTO.getDiscNetAmt());
+            salSoDRespVO.setDiscAmt(salSoDDTO.getDiscAmt());
+            salSoDRespVO.setDiscDesc(salSoDDTO.getDiscDesc());
+            salSoDRespVO.setRefPrice(salSoDDTO.getRefPrice());
+            salSoDRespVO.setTransNetPrice(salSoDDTO.getTransNetPrice());
+            salSoDRespVO.setTransPrice(salSoDDTO.getTransPrice());
+            salSoDRespVO.setApAmt(salSoDDTO.getApAmt());
+            salSoDRespVO.setPayedAmt(salSoDDTO.getPayedAmt());
+            salSoDRespVO.setOpenAmt(salSoDDTO.getOpenAmt());
+            salSoDRespVO.setPayStatus(salSoDDTO.getPayStatus());
+            salSoDRespVO.setInvStatus(salSoDDTO.getInvStatus());
+            salSoDRespVO.setInvDate(salSoDDTO.getInvDate());
+            salSoDRespVO.setCustTaxType(salSoDDTO.getCustTaxType());
+            salSoDRespVO.setItemTaxType(salSoDDTO.getItemTaxType());
+            salSoDRespVO.setTaxCode(salSoDDTO.getTaxCode());
+            salSoDRespVO.setTaxRateNo(salSoDDTO.getTaxRateNo());
+            salSoDRespVO.setTaxRate(salSoDDTO.getTaxRate());
+            salSoDRespVO.setTaxAmt(salSoDDTO.getTaxAmt());
+            salSoDRespVO.setAmt(salSoDDTO.getAmt());
+            salSoDRespVO.setOrignNetAmt(salSoDDTO.getOrignNetAmt());
+            salSoDRespVO.setOrignAmt(salSoDDTO.getOrignAmt());
+            salSoDRespVO.setNetAmt(salSoDDTO.getNetAmt());
+            salSoDRespVO.setCurrAmt(salSoDDTO.getCurrAmt());
+            salSoDRespVO.setCurrNetAmt(salSoDDTO.getCurrNetAmt());
+            salSoDRespVO.setHomeCurr(salSoDDTO.getHomeCurr());
+            salSoDRespVO.setCurrCode(salSoDDTO.getCurrCode());
+            salSoDRespVO.setCurrRate(salSoDDTO.getCurrRate());
+            salSoDRespVO.setAapCode(salSoDDTO.getAapCode());
+            salSoDRespVO.setDemandFreshPercent(salSoDDTO.getDemandFreshPercent());
+            salSoDRespVO.setDemandAapDays(salSoDDTO.getDemandAapDays());
+            salSoDRespVO.setAllocQty(salSoDDTO.getAllocQty());
+            salSoDRespVO.setAllocStatus(salSoDDTO.getAllocStatus());
+            salSoDRespVO.setLogisStatus(salSoDDTO.getLogisStatus());
+            salSoDRespVO.setConfirmStatus(salSoDDTO.getConfirmStatus());
+            salSoDRespVO.setDemandDate(salSoDDTO.getDemandDate());
+            salSoDRespVO.setPlanShipDate(salSoDDTO.getPlanShipDate());
+            salSoDRespVO.setPromiseDeliverDate(salSoDDTO.getPromiseDeliverDate());
+            salSoDRespVO.setCommandShipTime(salSoDDTO.getCommandShipTime());
+            salSoDRespVO.setPickTime(salSoDDTO.getPickTime());
+            salSoDRespVO.setShipConfirmTime(salSoDDTO.getShipConfirmTime());
+            // Getters and setters are paired by exact spelling, including the Atm suffix here and
+            // on the cancel and returned fields. Renaming one side without the other stops this
+            // class from compiling.
+            salSoDRespVO.setShippedNetAtm(salSoDDTO.getShippedNetAtm());
+            salSoDRespVO.setHoldReasonCode(salSoDDTO.getHoldReasonCode());
+            salSoDRespVO.setHoldQty(salSoDDTO.getHoldQty());
+            salSoDRespVO.setHoldTime(salSoDDTO.getHoldTime());
+            salSoDRespVO.setHoldReasonDesc(salSoDDTO.getHoldReasonDesc());
+            salSoDRespVO.setHoldUserId(salSoDDTO.getHoldUserId());
+            salSoDRespVO.setReturnReasonCode(salSoDDTO.getReturnReasonCode());
+            salSoDRespVO.setReturnMatFlag(salSoDDTO.getReturnMatFlag());
+            salSoDRespVO.setReturnedQty(salSoDDTO.getReturnedQty());
+            salSoDRespVO.setCancelQty(salSoDDTO.getCancelQty());
+            salSoDRespVO.setCancelAtm(salSoDDTO.getCancelAtm());
+            salSoDRespVO.setCancelTime(salSoDDTO.getCancelTime());
+            salSoDRespVO.setCancelReason(salSoDDTO.getCancelReason());
+            salSoDRespVO.setCancelUserId(salSoDDTO.getCancelUserId());
+            salSoDRespVO.setReturnedAtm(salSoDDTO.getReturnedAtm());
+            salSoDRespVO.setReturnedNetAtm(salSoDDTO.getReturnedNetAtm());
+            salSoDRespVO.setShippedQty(salSoDDTO.getShippedQty());
+            salSoDRespVO.setConfirmQty(salSoDDTO.getConfirmQty());
+            salSoDRespVO.setCancelNetAtm(salSoDDTO.getCancelNetAtm());
+            salSoDRespVO.setPickedQty(salSoDDTO.getPickedQty());
+            salSoDRespVO.setPromId(salSoDDTO.getPromId());
+            salSoDRespVO.setPromNo(salSoDDTO.getPromNo());
+            salSoDRespVO.setWhCode(salSoDDTO.getWhCode());
+            salSoDRespVO.setWhName(salSoDDTO.getWhName());
+            salSoDRespVO.setLastOutLot(salSoDDTO.getLastOutLot());
+            salSoDRespVO.setShippedAtm(salSoDDTO.getShippedAtm());
+            salSoDRespVO.setRootId(salSoDDTO.getRootId());
+            salSoDRespVO.setRelateDocCls(salSoDDTO.getRelateDocCls());
+            salSoDRespVO.setRelateDocType(salSoDDTO.getRelateDocType());
+            salSoDRespVO.setRelateDocId(salSoDDTO.getRelateDocId());
+            salSoDRespVO.setRelateDocNo(salSoDDTO.getRelateDocNo());
+            salSoDRespVO.setRelateDocDid(salSoDDTO.getRelateDocDid());
+            salSoDRespVO.setRelateDocLineno(salSoDDTO.getRelateDocLineno());
+            salSoDRespVO.setRelateDoc2Cls(salSoDDTO.getRelateDoc2Cls());
+            salSoDRespVO.setRelateDoc2Type(salSoDDTO.getRelateDoc2Type());
+            salSoDRespVO.setRelateDoc2Id(salSoDDTO.getRelateDoc2Id());
+            salSoDRespVO.setRelateDoc2No(salSoDDTO.getRelateDoc2No());
+            salSoDRespVO.setRelateDoc2Did(salSoDDTO.getRelateDoc2Did());
+            salSoDRespVO.setRelateDoc2Lineno(salSoDDTO.getRelateDoc2Lineno());
+            salSoDRespVO.setOuterOu(salSoDDTO.getOuterOu());
+            salSoDRespVO.setOuterType(salSoDDTO.getOuterType());
+            salSoDRespVO.setOuterNo(salSoDDTO.getOuterNo());
+            salSoDRespVO.setOuterLineno(salSoDDTO.getOuterLineno());
+            salSoDRespVO.setEs1(salSoDDTO.getEs1());
+            salSoDRespVO.setEs2(salSoDDTO.getEs2());
+            salSoDRespVO.setEs3(salSoDDTO.getEs3());
+            salSoDRespVO.setEs4(salSoDDTO.getEs4());
+            salSoDRespVO.setEs5(salSoDDTO.getEs5());
+            salSoDRespVO.setEs6(salSoDDTO.getEs6());
+            salSoDRespVO.setEs7(salSoDDTO.getEs7());
+            salSoDRespVO.setEs8(salSoDDTO.getEs8());
+            salSoDRespVO.setEs9(salSoDDTO.getEs9());
+            salSoDRespVO.setEs10(salSoDDTO.getEs10());
+            salSoDRespVO.setEn1(salSoDDTO.getEn1());
+            salSoDRespVO.setEn2(salSoDDTO.getEn2());
+            salSoDRespVO.setEn3(salSoDDTO.getEn3());
+            salSoDRespVO.setEn4(salSoDDTO.getEn4());
+            salSoDRespVO.setEn5(salSoDDTO.getEn5());
+            salSoDRespVO.setEd1(salSoDDTO.getEd1());
+            salSoDRespVO.setEd2(salSoDDTO.getEd2());
+            salSoDRespVO.setEd3(salSoDDTO.getEd3());
+            salSoDRespVO.setRemark(salSoDDTO.getRemark());
+            salSoDRespVO.setCreateUserId(salSoDDTO.getCreateUserId());
+            salSoDRespVO.setCreator(salSoDDTO.getCreator());
+            salSoDRespVO.setCreateTime(salSoDDTO.getCreateTime());
+            salSoDRespVO.setModifyUserId(salSoDDTO.getModifyUserId());
+            salSoDRespVO.setUpdater(salSoDDTO.getUpdater());
+            salSoDRespVO.setModifyTime(salSoDDTO.getModifyTime());
+            salSoDRespVO.setDeleteFlag(salSoDDTO.getDeleteFlag());
+            salSoDRespVO.setScheduleType(salSoDDTO.getScheduleType());
+            salSoDRespVO.setRootDocDId(salSoDDTO.getRootDocDId());
+            salSoDRespVO.setRootDocLineno(salSoDDTO.getRootDocLineno());
+            salSoDRespVO.setRootDocCls(salSoDDTO.getRootDocCls());
+            salSoDRespVO.setRootDocType(salSoDDTO.getRootDocType());
+            salSoDRespVO.setRootDocId(salSoDDTO.getRootDocId());
+            salSoDRespVO.setRootDocNo(salSoDDTO.getRootDocNo());
+            salSoDRespVO.setWhPCode(salSoDDTO.getWhPCode());
+            salSoDRespVO.setWhPType(salSoDDTO.getWhPType());
+            salSoDRespVO.setRefundStatus(salSoDDTO.getRefundStatus());
+            salSoDRespVO.setRefundAmt(salSoDDTO.getRefundAmt());
+            salSoDRespVO.setConfirmAmt(salSoDDTO.getConfirmAmt());
+            salSoDRespVO.setCancellingQty(salSoDDTO.getCancellingQty());
+            salSoDRespVO.setRejectQty(salSoDDTO.getRejectQty());
+            salSoDRespVO.setSellMethod(salSoDDTO.getSellMethod());
+            salSoDRespVO.setPurStatus(salSoDDTO.getPurStatus());
+            salSoDRespVO.setPoId(salSoDDTO.getPoId());
+            // A new VO is built on every call. Nothing is cached between calls, and only the value
+            // references copied above are shared with the DTO.
+            return salSoDRespVO;
+        }
+    }
+
+    /**
+     * Converts each domain line with doToDTO, keeping list order and size. An empty input gives an
+     * empty list.
+     */
+    @Override
+    public List<SalSoDDTO> dosToDTOS(List<SalSoDDO> salSoDDOS) {
+        // A null list maps to null, not to an empty list, so callers must check for null before
+        // iterating.
+        if ( salSoDDOS == null ) {
+            return null;
+        }
+
+        // Sized to the input so adding exactly one result per element never grows the backing
+        // array.
+        List<SalSoDDTO> list = new ArrayList<SalSoDDTO>( salSoDDOS.size() );
+        for ( SalSoDDO salSoDDO : salSoDDOS ) {
+            // Elements are not filtered, so a null element is handed to doToDTO as it is.
+            list.add( doToDTO( salSoDDO ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Reverse of dosToDTOS. Each transfer line goes through dtoToDO, with the same order and size
+     * and the same null handling.
+     */
+    @Override
+    public List<SalSoDDO> dtosToDOS(List<SalSoDDTO> soDDTOS) {
+        if ( soDDTOS == null ) {
+            return null;
+        }
+
+        List<SalSoDDO> list = new ArrayList<SalSoDDO>( soDDTOS.size() );
+        for ( SalSoDDTO salSoDDTO : soDDTOS ) {
+            // As with dosToDTOS, null elements are passed through to dtoToDO unchanged.
+            list.add( dtoToDO( salSoDDTO ) );
+        }
+
+        return list;
+    }
+
+    /**
+     * Builds the save object for a return line from the return request parameters, one field at a
+     * time with matching names. A save field not set below keeps whatever a new SalDoDReturnSaveVO
+     * starts with.
+     */
+    @Override
+    public SalDoDReturnSaveVO paramVoToSaveVo(SalDoItemReturnParamVO vo) {
+        if ( vo == null ) {
+            return null;
+        }
+
+        // Always a fresh object, so the input parameter object is never changed by the mapping.
+        SalDoDReturnSaveVO salDoDReturnSaveVO = new SalDoDReturnSaveVO();
+
+        salDoDReturnSaveVO.setId( vo.getId() );
+        salDoDReturnSaveVO.setMasId( vo.getMasId() );
+        salDoDReturnSaveVO.setSuppId( vo.getSuppId() );
+        salDoDReturnSaveVO.setSuppName( vo.getSuppName() );
+        salDoDReturnSaveVO.setLineNo( vo.getLineNo() );
+        salDoDReturnSaveVO.setLineType( vo.getLineType() );
+        salDoDReturnSaveVO.setLineStatus( vo.getLineStatus() );
+        salDoDReturnSaveVO.setWhId( vo.getWhId() );
+        salDoDReturnSaveVO.setWhName( vo.getWhName() );
+        salDoDReturnSaveVO.setDeter2( vo.getDeter2() );
+        salDoDReturnSaveVO.setLotNo( vo.getLotNo() );
+        salDoDReturnSaveVO.setItemId( vo.getItemId() );
+        salDoDReturnSaveVO.setItemCode( vo.getItemCode() );
+        salDoDReturnSaveVO.setItemName( vo.getItemName() );
+        salDoDReturnSaveVO.setItemSpec( vo.getItemSpec() );
+        salDoDReturnSaveVO.setBarcode( vo.getBarcode() );
+        salDoDReturnSaveVO.setQty( vo.getQty() );
+        salDoDReturnSaveVO.setUom( vo.getUom() );
+        salDoDReturnSaveVO.setNetWeight( vo.getNetWeight() );
+        salDoDReturnSaveVO.setGrossWeight( vo.getGrossWeight() );
+        salDoDReturnSaveVO.setWeightUom( vo.getWeightUom() );
+        salDoDReturnSaveVO.setVolume( vo.getVolume() );
+        salDoDReturnSaveVO.setVolumeUom( vo.getVolumeUom() );
+        // The returned quantity is carried over as given. Nothing here checks it against qty or
+        // any other quantity.
+        salDoDReturnSaveVO.setReturnedQty( vo.getReturnedQty() );
+        salDoDReturnSaveVO.setRelateDocCls( vo.getRelateDocCls() );
+        salDoDReturnSaveVO.setRelateDocType( vo.getRelateDocType() );
+        salDoDReturnSaveVO.setRelateDocId( vo.getRelateDocId() );
+        salDoDReturnSaveVO.setRelateDocNo( vo.getRelateDocNo() );
+        salDoDReturnSaveVO.setRelateDocDid( vo.getRelateDocDid() );
+        salDoDReturnSaveVO.setRelateDocLineno( vo.getRelateDocLineno() );
+        salDoDReturnSaveVO.setRelateDoc3Cls( vo.getRelateDoc3Cls() );
+        salDoDReturnSaveVO.setRelateDoc3Type( vo.getRelateDoc3Type() );
+        salDoDReturnSaveVO.setRelateDoc3Id( vo.getRelateDoc3Id() );
+        salDoDReturnSaveVO.setRelateDoc3No( vo.getRelateDoc3No() );
+        salDoDReturnSaveVO.setRelateDoc3Did( vo.getRelateDoc3Did() );
+        salDoDReturnSaveVO.setRelateDoc3Lineno( vo.getRelateDoc3Lineno() );
+        salDoDReturnSaveVO.setItemBrand( vo.getItemBrand() );
+        salDoDReturnSaveVO.setSingleVolume( vo.getSingleVolume() );
+        salDoDReturnSaveVO.setConfirmQty( vo.getConfirmQty() );
+        salDoDReturnSaveVO.setTempQty( vo.getTempQty() );
+        salDoDReturnSaveVO.setDemandQty( vo.getDemandQty() );
+        salDoDReturnSaveVO.setPushedQty( vo.getPushedQty() );
+        salDoDReturnSaveVO.setSingleGrossWeight( vo.getSingleGrossWeight() );
+        salDoDReturnSaveVO.setSingleNetWeight( vo.getSingleNetWeight() );
+        salDoDReturnSaveVO.setRemark( vo.getRemark() );
+        // Root document fields are copied alongside the relate document fields and are independent
+        // of them. Both sets go through even when some of their values are null.
+        salDoDReturnSaveVO.setRootDocDId( vo.getRootDocDId() );
+        salDoDReturnSaveVO.setRootDocLineno( vo.getRootDocLineno() );
+        salDoDReturnSaveVO.setRootDocCls( vo.getRootDocCls() );
+        salDoDReturnSaveVO.setRootDocType( vo.getRootDocType() );
+        salDoDReturnSaveVO.setRootDocId( vo.getRootDocId() );
+        salDoDReturnSaveVO.setRootDocNo( vo.getRootDocNo() );
+
+        return salDoDReturnSaveVO;
+    }
+
+    /**
+     * Builds a detail response from a domain line. Only the fields set below are filled in; every
+     * other response field keeps the default of a new SalSoDetailRespVO.
+     */
+    @Override
+    public SalSoDetailRespVO doToRespVo2(SalSoDDO sod) {
+        if ( sod == null ) {
+            return null;
+        }
+
+        SalSoDetailRespVO salSoDetailRespVO = new SalSoDetailRespVO();
+
+        salSoDetailRespVO.setLineNo( sod.getLineNo() );
+        salSoDetailRespVO.setOpenAmt( sod.getOpenAmt() );
+        salSoDetailRespVO.setApAmt( sod.getApAmt() );
+        salSoDetailRespVO.setPayingAmt( sod.getPayingAmt() );
+        salSoDetailRespVO.setPayedAmt( sod.getPayedAmt() );
+        salSoDetailRespVO.setInvingAmt( sod.getInvingAmt() );
+        salSoDetailRespVO.setInvedAmt( sod.getInvedAmt() );
+        salSoDetailRespVO.setCardType( sod.getCardType() );
+        salSoDetailRespVO.setCardValue( sod.getCardValue() );
+        salSoDetailRespVO.setNoinvAmt( sod.getNoinvAmt() );
+        salSoDetailRespVO.setFreightFee( sod.getFreightFee() );
+        salSoDetailRespVO.setLineType( sod.getLineType() );
+        salSoDetailRespVO.setLineTypeName( sod.getLineTypeName() );
+        salSoDetailRespVO.setDeter2( sod.getDeter2() );
+        salSoDetailRespVO.setOuId( sod.getOuId() );
+        salSoDetailRespVO.setOuName( sod.getOuName() );
+        salSoDetailRespVO.setItemCode( sod.getItemCode() );
+        salSoDetailRespVO.setItemName( sod.getItemName() );
+        salSoDetailRespVO.setItemSpec( sod.getItemSpec() );
+        salSoDetailRespVO.setItemBrand( sod.getItemBrand() );
+        salSoDetailRespVO.setBarcode( sod.getBarcode() );
+        salSoDetailRespVO.setLotNo( sod.getLotNo() );
+        salSoDetailRespVO.setRemark( sod.getRemark() );
+        salSoDetailRespVO.setCarrier( sod.getCarrier() );
+        salSoDetailRespVO.setSuppFlag( sod.getSuppFlag() );
+        salSoDetailRespVO.setWhId( sod.getWhId() );
+        salSoDetailRespVO.setWhName( sod.getWhName() );
+        salSoDetailRespVO.setWhCode( sod.getWhCode() );
+        salSoDetailRespVO.setWhLoc( sod.getWhLoc() );
+        salSoDetailRespVO.setSuppId( sod.getSuppId() );
+        salSoDetailRespVO.setSuppName( sod.getSuppName() );
+        salSoDetailRespVO.setDemandDate( sod.getDemandDate() );
+        salSoDetailRespVO.setQty( sod.getQty() );
+        salSoDetailRespVO.setUom( sod.getUom() );
+        salSoDetailRespVO.setWeightUom( sod.getWeightUom() );
+        salSoDetailRespVO.setVolumeUom( sod.getVolumeUom() );
+        salSoDetailRespVO.setNetPrice( sod.getNetPrice() );
+        salSoDetailRespVO.setAmt( sod.getAmt() );
+        salSoDetailRespVO.setNetAmt( sod.getNetAmt() );
+        salSoDetailRespVO.setPrice( sod.getPrice() );
+        salSoDetailRespVO.setTaxAmt( sod.getTaxAmt() );
+        salSoDetailRespVO.setTaxRate( sod.getTaxRate() );
+        salSoDetailRespVO.setDiscRatio( sod.getDiscRatio() );
+        salSoDetailRespVO.setDiscAmt( sod.getDiscAmt() );
+        salSoDetailRespVO.setSingleGrossWeight( sod.getSingleGrossWeight() );
+        salSoDetailRespVO.setSingleVolume( sod.getSingleVolume() );
+        salSoDetailRespVO.setLineStatus( sod.getLineStatus() );
+        salSoDetailRespVO.setAllocStatus( sod.getAllocStatus() );
+        salSoDetailRespVO.setHoldReasonCode( sod.getHoldReasonCode() );
+        salSoDetailRespVO.setHoldQty( sod.getHoldQty() );
+        salSoDetailRespVO.setCancelReason( sod.getCancelReason() );
+        salSoDetailRespVO.setRelateDocType( sod.getRelateDocType() );
+        salSoDetailRespVO.setRelateDocLineno( sod.getRelateDocLineno() );
+        salSoDetailRespVO.setNeedServiceFlag( sod.getNeedServiceFlag() );
+        salSoDetailRespVO.setAllocQty( sod.getAllocQty() );
+        salSoDetailRespVO.setCancelQty( sod.getCancelQty() );
+        salSoDetailRespVO.setReturnedQty( sod.getReturnedQty() );
+        salSoDetailRespVO.setShippedQty( sod.getShippedQty() );
+        salSoDetailRespVO.setConfirmQty( sod.getConfirmQty() );
+        salSoDetailRespVO.setCancellingQty( sod.getCancellingQty() );
+        salSoDetailRespVO.setRelateDocNo( sod.getRelateDocNo() );
+        salSoDetailRespVO.setPayStatus( sod.getPayStatus() );
+        salSoDetailRespVO.setLogisStatus( sod.getLogisStatus() );
+        salSoDetailRespVO.setConfirmStatus( sod.getConfirmStatus() );
+        salSoDetailRespVO.setInvStatus( sod.getInvStatus() );
+        salSoDetailRespVO.setReturnStatus( sod.getReturnStatus() );
+        salSoDetailRespVO.setRefundStatus( sod.getRefundStatus() );
+        salSoDetailRespVO.setRefundAmt( sod.getRefundAmt() );
+        salSoDetailRespVO.setPlanServiceDate( sod.getPlanServiceDate() );
+        salSoDetailRespVO.setBuId( sod.getBuId() );
+        salSoDetailRespVO.setBuName( sod.getBuName() );
+        salSoDetailRespVO.setReturnReasonCode( sod.getReturnReasonCode() );
+        salSoDetailRespVO.setConfirmAmt( sod.getConfirmAmt() );
+        salSoDetailRespVO.setPickingStatus( sod.getPickingStatus() );
+        salSoDetailRespVO.setRelateDoc2Did( sod.getRelateDoc2Did() );
+        // The response holds gross weight as text. The null check keeps toString() from being
+        // called on a missing value, so a null weight leaves the response field at its default
+        // instead of failing.
+        if ( sod.getGrossWeight() != null ) {
+            salSoDetailRespVO.setGrossWeight( sod.getGrossWeight().toString() );
+        }
+        // Volume follows the same rule: it is turned into text only when present.
+        if ( sod.getVolume() != null ) {
+            salSoDetailRespVO.setVolume( sod.getVolume().toString() );
+        }
+
+        return salSoDetailRespVO;
+    }
+
+    // Copies each field of a sales order detail entity to its return DTO, formatting the planned ship, promised delivery and command ship times as ISO text.
+    @Override
+    public OrderDetailReturnDTO doToRetDTO(SalSoDDO salSoDODO) {
+        // A null entity maps to a null DTO rather than throwing. Anyone mapping a collection
+        // through this method must expect null results for null elements.
+        if ( salSoDODO == null ) {
+            return null;
+        }
+
+        // Each call builds a new DTO. Any DTO field without a setter call below keeps the value
+        // the constructor gives it. A field added to both classes needs its own line here, or it
+        // silently stays at that default.
+        OrderDetailReturnDTO orderDetailReturnDTO = new OrderDetailReturnDTO();
+
+        orderDetailReturnDTO.setId( salSoDODO.getId() );
+        orderDetailReturnDTO.setTenantId( salSoDODO.getTenantId() );
+        orderDetailReturnDTO.setRemark( salSoDODO.getRemark() );
+        orderDetailReturnDTO.setCreateUserId( salSoDODO.getCreateUserId() );
+        orderDetailReturnDTO.setCreator( salSoDODO.getCreator() );
+        // Create and modify times are copied as they are, not formatted. A caller reading these
+        // alongside the three text times sees two representations in one DTO.
+        orderDetailReturnDTO.setCreateTime( salSoDODO.getCreateTime() );
+        orderDetailReturnDTO.setModifyUserId( salSoDODO.getModifyUserId() );
+        orderDetailReturnDTO.setUpdater( salSoDODO.getUpdater() );
+        orderDetailReturnDTO.setModifyTime( salSoDODO.getModifyTime() );
+        // The delete flag is copied like any other field. This mapping does not filter on it, so a
+        // row marked deleted still yields a full DTO.
+        orderDetailReturnDTO.setDeleteFlag( salSoDODO.getDeleteFlag() );
+        // The audit data version travels with the DTO, so a caller can send it back to the code
+        // that uses it.
+        orderDetailReturnDTO.setAuditDataVersion( salSoDODO.getAuditDataVersion() );
+        orderDetailReturnDTO.setCouponAmt( salSoDODO.getCouponAmt() );
+        orderDetailReturnDTO.setCardAmt( salSoDODO.getCardAmt() );
+        orderDetailReturnDTO.setGiftAmt( salSoDODO.getGiftAmt() );
+        orderDetailReturnDTO.setPayingAmt( salSoDODO.getPayingAmt() );
+        orderDetailReturnDTO.setUsePointAmt( salSoDODO.getUsePointAmt() );
+        orderDetailReturnDTO.setGetPointAmt( salSoDODO.getGetPointAmt() );
+        orderDetailReturnDTO.setRefundAmt( salSoDODO.getRefundAmt() );
+        orderDetailReturnDTO.setConfirmAmt( salSoDODO.getConfirmAmt() );
+        orderDetailReturnDTO.setInvedAmt( salSoDODO.getInvedAmt() );
+        orderDetailReturnDTO.setInvingAmt( salSoDODO.getInvingAmt() );
+        orderDetailReturnDTO.setNoinvAmt( salSoDODO.getNoinvAmt() );
+        orderDetailReturnDTO.setReturnStatus( salSoDODO.getReturnStatus() );
+        orderDetailReturnDTO.setPickingStatus( salSoDODO.getPickingStatus() );
+        orderDetailReturnDTO.setRefundStatus( salSoDODO.getRefundStatus() );
+        orderDetailReturnDTO.setInvedQty( salSoDODO.getInvedQty() );
+        orderDetailReturnDTO.setInvingQty( salSoDODO.getInvingQty() );
+        orderDetailReturnDTO.setNoinvQty( salSoDODO.getNoinvQty() );
+        orderDetailReturnDTO.setSuppName( salSoDODO.getSuppName() );
+        orderDetailReturnDTO.setWhPCode( salSoDODO.getWhPCode() );
+        orderDetailReturnDTO.setWhPType( salSoDODO.getWhPType() );
+        orderDetailReturnDTO.setMasId( salSoDODO.getMasId() );
+        orderDetailReturnDTO.setOuId( salSoDODO.getOuId() );
+        // The accessor name starts with a single capital letter before "Receipt". Both sides must
+        // keep that exact casing for this line to compile.
+        orderDetailReturnDTO.setCReceiptSerial( salSoDODO.getCReceiptSerial() );
+        orderDetailReturnDTO.setBuId( salSoDODO.getBuId() );
+        orderDetailReturnDTO.setBuCode( salSoDODO.getBuCode() );
+        orderDetailReturnDTO.setBuName( salSoDODO.getBuName() );
+        orderDetailReturnDTO.setBdId( salSoDODO.getBdId() );
+        orderDetailReturnDTO.setPcId( salSoDODO.getPcId() );
+        orderDetailReturnDTO.setLineNo( salSoDODO.getLineNo() );
+        orderDetailReturnDTO.setLineType( salSoDODO.getLineType() );
+        orderDetailReturnDTO.setLineTypeName( salSoDODO.getLineTypeName() );
+        orderDetailReturnDTO.setLineStatus( salSoDODO.getLineStatus() );
+        orderDetailReturnDTO.setWhId( salSoDODO.getWhId() );
+        orderDetailReturnDTO.setRecvWhId( salSoDODO.getRecvWhId() );
+        orderDetailReturnDTO.setApAmt( salSoDODO.getApAmt() );
+        orderDetailReturnDTO.setPayedAmt( salSoDODO.getPayedAmt() );
+        orderDetailReturnDTO.setOpenAmt( salSoDODO.getOpenAmt() );
+        orderDetailReturnDTO.setRecvDeter1( salSoDODO.getRecvDeter1() );
+        orderDetailReturnDTO.setRecvDeter2( salSoDODO.getRecvDeter2() );
+        orderDetailReturnDTO.setRecvDeter3( salSoDODO.getRecvDeter3() );
+        orderDetailReturnDTO.setDeter1( salSoDODO.getDeter1() );
+        orderDetailReturnDTO.setDeter2( salSoDODO.getDeter2() );
+        orderDetailReturnDTO.setDeter3( salSoDODO.getDeter3() );
+        orderDetailReturnDTO.setDeter4( salSoDODO.getDeter4() );
+        orderDetailReturnDTO.setDeter5( salSoDODO.getDeter5() );
+        orderDetailReturnDTO.setDeter6( salSoDODO.getDeter6() );
+        orderDetailReturnDTO.setDeter7( salSoDODO.getDeter7() );
+        orderDetailReturnDTO.setDeter8( salSoDODO.getDeter8() );
+        orderDetailReturnDTO.setWhLoc( salSoDODO.getWhLoc() );
+        orderDetailReturnDTO.setWhPosi( salSoDODO.getWhPosi() );
+        orderDetailReturnDTO.setCustId( salSoDODO.getCustId() );
+        orderDetailReturnDTO.setItemId( salSoDODO.getItemId() );
+        orderDetailReturnDTO.setItemBrand( salSoDODO.getItemBrand() );
+        orderDetailReturnDTO.setLotNo( salSoDODO.getLotNo() );
+        orderDetailReturnDTO.setCarrier( salSoDODO.getCarrier() );
+        orderDetailReturnDTO.setItemCode( salSoDODO.getItemCode() );
+        orderDetailReturnDTO.setItemName( salSoDODO.getItemName() );
+        orderDetailReturnDTO.setItemName2( salSoDODO.getItemName2() );
+        orderDetailReturnDTO.setItemSpec( salSoDODO.getItemSpec() );
+        orderDetailReturnDTO.setItemCsCode( salSoDODO.getItemCsCode() );
+        orderDetailReturnDTO.setScheduleType( salSoDODO.getScheduleType() );
+        orderDetailReturnDTO.setSpuId( salSoDODO.getSpuId() );
+        orderDetailReturnDTO.setSpuCode( salSoDODO.getSpuCode() );
+        orderDetailReturnDTO.setSpuName( salSoDODO.getSpuName() );
+        orderDetailReturnDTO.setBarcode( salSoDODO.getBarcode() );
+        orderDetailReturnDTO.setSuppFlag( salSoDODO.getSuppFlag() );
+        orderDetailReturnDTO.setSuppId( salSoDODO.getSuppId() );
+        orderDetailReturnDTO.setNeedServiceFlag( salSoDODO.getNeedServiceFlag() );
+        orderDetailReturnDTO.setServiceFeeFlag( salSoDODO.getServiceFeeFlag() );
+        orderDetailReturnDTO.setTransType( salSoDODO.getTransType() );
+        orderDetailReturnDTO.setTransportTemp( salSoDODO.getTransportTemp() );
+        orderDetailReturnDTO.setCarrierSuppId( salSoDODO.getCarrierSuppId() );
+        orderDetailReturnDTO.setQty( salSoDODO.getQty() );
+        orderDetailReturnDTO.setUom( salSoDODO.getUom() );
+        orderDetailReturnDTO.setSingleGrossWeight( salSoDODO.getSingleGrossWeight() );
+        orderDetailReturnDTO.setQty2( salSoDODO.getQty2() );
+        orderDetailReturnDTO.setUom2( salSoDODO.getUom2() );
+        orderDetailReturnDTO.setUomRatio( salSoDODO.getUomRatio() );
+        orderDetailReturnDTO.setUomRatio2( salSoDODO.getUomRatio2() );
+        orderDetailReturnDTO.setPackDemand( salSoDODO.getPackDemand() );
+        orderDetailReturnDTO.setPackQty( salSoDODO.getPackQty() );
+        orderDetailReturnDTO.setPackUom( salSoDODO.getPackUom() );
+        orderDetailReturnDTO.setNetWeight( salSoDODO.getNetWeight() );
+        orderDetailReturnDTO.setGrossWeight( salSoDODO.getGrossWeight() );
+        orderDetailReturnDTO.setHoldQty( salSoDODO.getHoldQty() );
+        orderDetailReturnDTO.setHoldReasonCode( salSoDODO.getHoldReasonCode() );
+        orderDetailReturnDTO.setCancelReason( salSoDODO.getCancelReason() );
+        orderDetailReturnDTO.setWeightUom( salSoDODO.getWeightUom() );
+        orderDetailReturnDTO.setWeightRatio( salSoDODO.getWeightRatio() );
+        orderDetailReturnDTO.setVolume( salSoDODO.getVolume() );
+        orderDetailReturnDTO.setSingleVolume( salSoDODO.getSingleVolume() );
+        orderDetailReturnDTO.setVolumeUom( salSoDODO.getVolumeUom() );
+        orderDetailReturnDTO.setBasePrice( salSoDODO.getBasePrice() );
+        orderDetailReturnDTO.setPriceType( salSoDODO.getPriceType() );
+        orderDetailReturnDTO.setPrice( salSoDODO.getPrice() );
+        orderDetailReturnDTO.setNetPrice( salSoDODO.getNetPrice() );
+        orderDetailReturnDTO.setRefTaxPrice( salSoDODO.getRefTaxPrice() );
+        orderDetailReturnDTO.setDiscType( salSoDODO.getDiscType() );
+        orderDetailReturnDTO.setDiscRatio( salSoDODO.getDiscRatio() );
+        orderDetailReturnDTO.setDiscNetAmt( salSoDODO.getDiscNetAmt() );
+        orderDetailReturnDTO.setDiscAmt( salSoDODO.getDiscAmt() );
+        orderDetailReturnDTO.setDiscDesc( salSoDODO.getDiscDesc() );
+        orderDetailReturnDTO.setRefPrice( salSoDODO.getRefPrice() );
+        orderDetailReturnDTO.setTransNetPrice( salSoDODO.getTransNetPrice() );
+        orderDetailReturnDTO.setTransPrice( salSoDODO.getTransPrice() );
+        orderDetailReturnDTO.setPayStatus( salSoDODO.getPayStatus() );
+        orderDetailReturnDTO.setInvStatus( salSoDODO.getInvStatus() );
+        orderDetailReturnDTO.setInvDate( salSoDODO.getInvDate() );
+        orderDetailReturnDTO.setCustTaxType( salSoDODO.getCustTaxType() );
+        orderDetailReturnDTO.setItemTaxType( salSoDODO.getItemTaxType() );
+        orderDetailReturnDTO.setTaxCode( salSoDODO.getTaxCode() );
+        orderDetailReturnDTO.setTaxRateNo( salSoDODO.getTaxRateNo() );
+        orderDetailReturnDTO.setTaxRate( salSoDODO.getTaxRate() );
+        orderDetailReturnDTO.setTaxAmt( salSoDODO.getTaxAmt() );
+        orderDetailReturnDTO.setAmt( salSoDODO.getAmt() );
+        orderDetailReturnDTO.setOrignNetAmt( salSoDODO.getOrignNetAmt() );
+        orderDetailReturnDTO.setOrignAmt( salSoDODO.getOrignAmt() );
+        orderDetailReturnDTO.setNetAmt( salSoDODO.getNetAmt() );
+        orderDetailReturnDTO.setCurrAmt( salSoDODO.getCurrAmt() );
+        orderDetailReturnDTO.setCurrNetAmt( salSoDODO.getCurrNetAmt() );
+        orderDetailReturnDTO.setHomeCurr( salSoDODO.getHomeCurr() );
+        orderDetailReturnDTO.setCurrCode( salSoDODO.getCurrCode() );
+        orderDetailReturnDTO.setCurrRate( salSoDODO.getCurrRate() );
+        orderDetailReturnDTO.setAapCode( salSoDODO.getAapCode() );
+        orderDetailReturnDTO.setDemandFreshPercent( salSoDODO.getDemandFreshPercent() );
+        // The demand days value is converted with longValue(), which would throw on a null
+        // wrapper. The guard skips the setter instead, so a null source leaves the field at
+        // whatever a new DTO holds. Any fractional part the source type carried would be dropped
+        // by this conversion.
+        if ( salSoDODO.getDemandAapDays() != null ) {
+            orderDetailReturnDTO.setDemandAapDays( salSoDODO.getDemandAapDays().longValue() );
+        }
+        orderDetailReturnDTO.setAllocQty( salSoDODO.getAllocQty() );
+        orderDetailReturnDTO.setAllocStatus( salSoDODO.getAllocStatus() );
+        orderDetailReturnDTO.setLogisStatus( salSoDODO.getLogisStatus() );
+        orderDetailReturnDTO.setConfirmStatus( salSoDODO.getConfirmStatus() );
+        // Demand date passes through in its own type rather than as text. Only the plan ship,
+        // promised delivery and command ship times are turned into strings.
+        orderDetailReturnDTO.setDemandDate( salSoDODO.getDemandDate() );
+        // DateTimeFormatter.format throws on a null temporal, so a null plan ship date leaves the
+        // DTO field unset. The text has no zone or offset, with a "T" between date and time. A
+        // time of 8:05 with zero seconds prints as "08:05:00", and half a second more prints as
+        // "08:05:00.5" because trailing fraction zeros are dropped. The value must carry both date
+        // and time-of-day fields, or format throws a DateTimeException.
+        if ( salSoDODO.getPlanShipDate() != null ) {
+            orderDetailReturnDTO.setPlanShipDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDODO.getPlanShipDate() ) );
+        }
+        orderDetailReturnDTO.setItemCateCode( salSoDODO.getItemCateCode() );
+        // This uses the same guard and ISO layout as the plan ship date. Changing the formatter
+        // here alone would give one DTO two different date-time text layouts.
+        if ( salSoDODO.getPromiseDeliverDate() != null ) {
+            orderDetailReturnDTO.setPromiseDeliverDate( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDODO.getPromiseDeliverDate() ) );
+        }
+        // The command ship time follows the same null guard and ISO layout as the two dates above.
+        if ( salSoDODO.getCommandShipTime() != null ) {
+            orderDetailReturnDTO.setCommandShipTime( DateTimeFormatter.ISO_LOCAL_DATE_TIME.format( salSoDODO.getCommandShipTime() ) );
+        }
+        // Pick and ship confirm times are copied unformatted, unlike the command ship time just
+        // above. Callers get them in the entity's own type.
+        orderDetailReturnDTO.setPickTime( salSoDODO.getPickTime() );
+        orderDetailReturnDTO.setShipConfirmTime( salSoDODO.getShipConfirmTime() );
+        orderDetailReturnDTO.setShippedNetAtm( salSoDODO.getShippedNetAtm() );
+        orderDetailReturnDTO.setHoldTime( salSoDODO.getHoldTime() );
+        orderDetailReturnDTO.setHoldReasonDesc( salSoDODO.getHoldReasonDesc() );
+        orderDetailReturnDTO.setHoldUserId( salSoDODO.getHoldUserId() );
+        orderDetailReturnDTO.setReturnReasonCode( salSoDODO.getReturnReasonCode() );
+        orderDetailReturnDTO.setReturnMatFlag( salSoDODO.getReturnMatFlag() );
+        orderDetailReturnDTO.setReturnedQty( salSoDODO.getReturnedQty() );
+        orderDetailReturnDTO.setCancelQty( salSoDODO.getCancelQty() );
+        orderDetailReturnDTO.setCancelAtm( salSoDODO.getCancelAtm() );
+        orderDetailReturnDTO.setCancelTime( salSoDODO.getCancelTime() );
+        orderDetailReturnDTO.setCancelUserId( salSoDODO.getCancelUserId() );
+        orderDetailReturnDTO.setReturnedAtm( salSoDODO.getReturnedAtm() );
+        orderDetailReturnDTO.setReturnedNetAtm( salSoDODO.getReturnedNetAtm() );
+        orderDetailReturnDTO.setShippedQty( salSoDODO.getShippedQty() );
+        orderDetailReturnDTO.setConfirmQty( salSoDODO.getConfirmQty() );
+        orderDetailReturnDTO.setCancelNetAtm( salSoDODO.getCancelNetAtm() );
+        orderDetailReturnDTO.setPickedQty( salSoDODO.getPickedQty() );
+        orderDetailReturnDTO.setPromId( salSoDODO.getPromId() );
+        orderDetailReturnDTO.setPromNo( salSoDODO.getPromNo() );
+        orderDetailReturnDTO.setWhCode( salSoDODO.getWhCode() );
+        orderDetailReturnDTO.setWhName( salSoDODO.getWhName() );
+        orderDetailReturnDTO.setLastOutLot( salSoDODO.getLastOutLot() );
+        orderDetailReturnDTO.setShippedAtm( salSoDODO.getShippedAtm() );
+        orderDetailReturnDTO.setRootId( salSoDODO.getRootId() );
+        orderDetailReturnDTO.setRelateDocCls( salSoDODO.getRelateDocCls() );
+        orderDetailReturnDTO.setRelateDocType( salSoDODO.getRelateDocType() );
+        orderDetailReturnDTO.setRelateDocId( salSoDODO.getRelateDocId() );
+        orderDetailReturnDTO.setRelateDocNo( salSoDODO.getRelateDocNo() );
+        orderDetailReturnDTO.setRelateDocDid( salSoDODO.getRelateDocDid() );
+        orderDetailReturnDTO.setRelateDocLineno( salSoDODO.getRelateDocLineno() );
+        orderDetailReturnDTO.setRelateDoc2Cls( salSoDODO.getRelateDoc2Cls() );
+        orderDetailReturnDTO.setRelateDoc2Type( salSoDODO.getRelateDoc2Type() );
+        orderDetailReturnDTO.setRelateDoc2Id( salSoDODO.getRelateDoc2Id() );
+        orderDetailReturnDTO.setRelateDoc2No( salSoDODO.getRelateDoc2No() );
+        orderDetailReturnDTO.setRelateDoc2Did( salSoDODO.getRelateDoc2Did() );
+        orderDetailReturnDTO.setRelateDoc2Lineno( salSoDODO.getRelateDoc2Lineno() );
+        orderDetailReturnDTO.setOuterOu( salSoDODO.getOuterOu() );
+        orderDetailReturnDTO.setOuterType( salSoDODO.getOuterType() );
+        orderDetailReturnDTO.setOuterNo( salSoDODO.getOuterNo() );
+        orderDetailReturnDTO.setOuterLineno( salSoDODO.getOuterLineno() );
+
+        // All setters have run by this point. The returned DTO is never shared between calls.
+        return orderDetailReturnDTO;
+    }
+
+    @Override
+    public SalSoDDO entiyToDo(OrderDtl sal) {
+        return copy(sal, SalSoDDO::new);
+    }
+
+    @Override
+    public OrderDtl doToEntity(SalSoDDO entity) {
+        return copy(entity, OrderDtl::new);
+    }
+
+    @Override
+    public SalSoDDTO doToDTO(SalSoDDO salSoDO) {
+        return copy(salSoDO, SalSoDDTO::new);
+    }
+
+    @Override
+    public SalSoDDO creatParamToDo(SalSoDSaveVO vo) {
+        return copy(vo, SalSoDDO::new);
+    }
+
+    @Override
+    public SalSoDRespDTO doToRespDTO(SalSoDDO salSoDDO) {
+        return copy(salSoDDO, SalSoDRespDTO::new);
+    }
+
+    @Override
+    public SalSoDDO dtoToDO(SalSoDDTO donTO) {
+        return copy(donTO, SalSoDDO::new);
+    }
+
+    @Override
+    public SalSoDetailRespVO dtoToRespDetailVo(SalSoDDTO donTO) {
+        return copy(donTO, SalSoDetailRespVO::new);
+    }
+
+    @Override
+    public JSTSalSoDRespVO doTojstRespVO(SalSoDDO salso) {
+        return copy(salso, JSTSalSoDRespVO::new);
+    }
+
+    @Override
+    public SalSoDRespVO doToRespVo(SalSoDDO salSoDDO) {
+        return copy(salSoDDO, SalSoDRespVO::new);
+    }
+
+    // For the interface methods the generated code above lacks: copies the same-named properties
+    // of matching type; null gives null.
+    private static <T> T copy(Object source, Supplier<T> target) {
+        if (source == null) {
+            return null;
+        }
+        T t = target.get();
+        BeanUtils.copyProperties(source, t);
+        return t;
     }
 }

@@ -1,7 +1,7 @@
 package com.dortera.order.api.service;
 
 import com.dortera.order.api.vo.param.CheckAUndertakesParamVO;
-import com.dortera.order.api.vo.param.SalDataCheckQueryParamVO;
+import com.dortera.oms.application.facade.param.send.SalDataCheckQueryParamVO;
 import com.dortera.order.api.vo.resp.CheckAUndertakesRespVO;
 import com.dortera.order.api.vo.resp.SalDataCheckReceiptDetailPageRespVO;
 import com.dortera.order.api.vo.resp.SalDataCheckReceiptPageRespVO;

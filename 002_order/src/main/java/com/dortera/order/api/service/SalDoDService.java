@@ -1,10 +1,10 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalDoDQueryParamVO;
-import com.dortera.order.api.vo.param.SalDoItemReturnParamVO;
-import com.dortera.order.api.vo.resp.SalDoDPageRespVO;
-import com.dortera.order.api.vo.resp.SalDoDRespVO;
-import com.dortera.order.api.vo.save.SalDoDSaveVO;
+import com.dortera.oms.application.facade.param.send.SalDoDQueryParamVO;
+import com.dortera.oms.application.facade.param.doreturndtl.SalDoItemReturnParamVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDPageRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

@@ -1,11 +1,11 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalLinetypeQueryParamVO;
-import com.dortera.order.api.vo.param.SalLinetypeSelectQueryParamVO;
-import com.dortera.order.api.vo.resp.EnumRespVO;
-import com.dortera.order.api.vo.resp.SalLinetypePageRespVO;
-import com.dortera.order.api.vo.resp.SalLinetypeRespVO;
-import com.dortera.order.api.vo.save.SalLinetypeSaveVO;
+import com.dortera.oms.application.facade.param.ordercontext.SalLinetypeQueryParamVO;
+import com.dortera.oms.application.facade.param.ordercontext.SalLinetypeSelectQueryParamVO;
+import com.dortera.oms.application.facade.vo.EnumRespVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalLinetypePageRespVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalLinetypeRespVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalLinetypeSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

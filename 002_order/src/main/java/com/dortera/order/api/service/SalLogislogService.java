@@ -1,18 +1,18 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.OrderActualShipParamVO;
-import com.dortera.order.api.vo.param.SalDoLogisParamVO;
-import com.dortera.order.api.vo.param.SalDoLogisUpdateParamVO;
-import com.dortera.order.api.vo.param.SalLogislogQueryParamVO;
+import com.dortera.oms.application.facade.vo.send.OrderActualShipParamVO;
+import com.dortera.oms.application.facade.param.send.SalDoLogisParamVO;
+import com.dortera.oms.application.facade.param.send.SalDoLogisUpdateParamVO;
+import com.dortera.oms.application.facade.param.send.SalLogislogQueryParamVO;
 import com.dortera.order.api.vo.param.SalLogislogSearchParamVO;
-import com.dortera.order.api.vo.param.SalLogislogTraceParamVO;
-import com.dortera.order.api.vo.resp.JiDangRespVO;
+import com.dortera.oms.application.facade.param.send.SalLogislogTraceParamVO;
+import com.dortera.oms.application.facade.vo.send.JiDangRespVO;
 import com.dortera.order.api.vo.resp.OrderActualShipRespVO;
-import com.dortera.order.api.vo.resp.SalLogisAndTraceRespVO;
-import com.dortera.order.api.vo.resp.SalLogislogPageRespVO;
-import com.dortera.order.api.vo.resp.SalLogislogRespVO;
-import com.dortera.order.api.vo.save.SalLogislogDetailSaveVO;
-import com.dortera.order.api.vo.save.SalLogislogSaveVO;
+import com.dortera.oms.application.facade.vo.send.SalLogisAndTraceRespVO;
+import com.dortera.oms.application.facade.vo.send.SalLogislogPageRespVO;
+import com.dortera.oms.application.facade.vo.send.SalLogislogRespVO;
+import com.dortera.oms.application.facade.vo.send.SalLogislogDetailSaveVO;
+import com.dortera.oms.application.facade.vo.send.SalLogislogSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

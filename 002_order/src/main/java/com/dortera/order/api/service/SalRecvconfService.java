@@ -1,10 +1,10 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalRecvconfQueryParamVO;
-import com.dortera.order.api.vo.resp.SalRecvconfPageRespVO;
-import com.dortera.order.api.vo.resp.SalRecvconfRespVO;
-import com.dortera.order.api.vo.save.SalRecvconfSaveVO;
-import com.dortera.order.common.model.vo.ToggleStateVO;
+import com.dortera.oms.application.facade.param.send.SalRecvconfQueryParamVO;
+import com.dortera.oms.application.facade.vo.send.SalRecvconfPageRespVO;
+import com.dortera.oms.application.facade.vo.send.SalRecvconfRespVO;
+import com.dortera.oms.application.facade.vo.send.SalRecvconfSaveVO;
+import com.dortera.oms.application.facade.vo.ToggleStateVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

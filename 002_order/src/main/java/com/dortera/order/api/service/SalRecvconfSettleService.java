@@ -1,6 +1,6 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalRecvconfSettleParamVO;
+import com.dortera.oms.application.facade.param.send.SalRecvconfSettleParamVO;
 import com.dortera.order.api.vo.resp.SalRevenueSettleddRespVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;

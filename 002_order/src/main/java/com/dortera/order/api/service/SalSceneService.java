@@ -1,12 +1,12 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalSceneQueryParamVO;
-import com.dortera.order.api.vo.param.SalSceneSelectQueryParamVO;
-import com.dortera.order.api.vo.resp.EnumRespVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalSceneQueryParamVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalSceneSelectQueryParamVO;
+import com.dortera.oms.application.facade.vo.EnumRespVO;
 import com.dortera.order.api.vo.resp.SalScenePageRespVO;
-import com.dortera.order.api.vo.resp.SalSceneRespVO;
-import com.dortera.order.api.vo.resp.SalSceneSelectPageRespVO;
-import com.dortera.order.api.vo.save.SalSceneSaveVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalSceneRespVO;
+import com.dortera.oms.application.facade.vo.ordercontext.SalSceneSelectPageRespVO;
+import com.dortera.oms.application.facade.param.ordercontext.SalSceneSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

@@ -1,17 +1,17 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalSoAllocCancelParamVO;
-import com.dortera.order.api.vo.param.SalSoAllocPageQueryParamVO;
-import com.dortera.order.api.vo.param.SalSoAllocQueryParamVO;
-import com.dortera.order.api.vo.param.SalSoAllocSearchQueryParamVO;
-import com.dortera.order.api.vo.param.SalSoAllocStockQueryParamVO;
-import com.dortera.order.api.vo.resp.SalSoAllocCheckCreateRespVO;
-import com.dortera.order.api.vo.resp.SalSoAllocPageRespVO;
-import com.dortera.order.api.vo.resp.SalSoAllocRespVO;
-import com.dortera.order.api.vo.resp.SalSoAllocSearchRespVO;
-import com.dortera.order.api.vo.resp.SalSoAllocStockRespVO;
-import com.dortera.order.api.vo.save.SalSoAllocListSaveVO;
-import com.dortera.order.api.vo.save.SalSoAllocSaveVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocCancelParamVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocPageQueryParamVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocQueryParamVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocSearchQueryParamVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocStockQueryParamVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocCheckCreateRespVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocPageRespVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocRespVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocSearchRespVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocStockRespVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAllocListSaveVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

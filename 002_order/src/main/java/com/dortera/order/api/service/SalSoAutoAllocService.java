@@ -1,8 +1,8 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.save.SalSoAutoAllocSaveVO;
-import com.dortera.order.api.vo.save.SalSoAutoSpecNumVO;
-import com.dortera.order.api.vo.save.SalSodAutoAllocSaveVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAutoAllocSaveVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoAutoSpecNumVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSodAutoAllocSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalSoHoldParamVO;
-import com.dortera.order.api.vo.resp.SalSoHoldRespVO;
+import com.dortera.oms.application.facade.param.orderhold.SalSoHoldParamVO;
+import com.dortera.oms.application.facade.vo.orderhold.SalSoHoldRespVO;
 import com.dortera.order.api.vo.save.SalSoHoldArtificialSaveVO;
 import com.dortera.order.api.vo.save.SalSoHoldReleaseSaveVO;
-import com.dortera.order.api.vo.save.SalSoHoldSaveVO;
+import com.dortera.oms.application.facade.vo.orderhold.SalSoHoldSaveVO;
 import com.dortera.order.api.vo.save.TWItemInfoVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;

@@ -1,6 +1,6 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.save.SalSoInvSaveVO;
+import com.dortera.oms.application.facade.param.salsoreturn.SalSoInvSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 
 import java.util.List;

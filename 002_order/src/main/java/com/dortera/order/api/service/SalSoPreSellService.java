@@ -1,13 +1,13 @@
 package com.dortera.order.api.service;
 
 import com.dortera.order.api.vo.param.SalSoPreSellQueryParamVO;
-import com.dortera.order.api.vo.resp.SalDoShipRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoShipRespVO;
 import com.dortera.order.api.vo.resp.SalSoPreSellPageRespVO;
 import com.dortera.order.api.vo.save.SalPreSellCreatePurVO;
-import com.dortera.order.api.vo.save.SalSoAutoAllocSaveVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoAutoAllocSaveVO;
 import com.dortera.order.api.vo.save.SalSoDemandAndWhInfoSaveVO;
 import com.dortera.order.api.vo.save.SalSoHoldReleaseSaveVO;
-import com.dortera.order.api.vo.save.SalSodAutoAllocSaveVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSodAutoAllocSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 

@@ -1,7 +1,7 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.resp.SalSoPriceRespVO;
-import com.dortera.order.api.vo.save.SalSoPriceSaveVO;
+import com.dortera.oms.application.facade.vo.order.SalSoPriceRespVO;
+import com.dortera.oms.application.facade.param.salsoreturn.SalSoPriceSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 
 import java.util.List;

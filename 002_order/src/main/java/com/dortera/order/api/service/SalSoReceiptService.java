@@ -1,7 +1,7 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.resp.SalSoReceiptRespVO;
-import com.dortera.order.api.vo.save.SalSoReceiptSaveVO;
+import com.dortera.oms.application.facade.vo.order.SalSoReceiptRespVO;
+import com.dortera.oms.application.facade.param.ordercontext.SalSoReceiptSaveVO;
 import com.dortera.yst.common.base.ApiResult;
 
 import java.util.List;

@@ -1,17 +1,17 @@
 package com.dortera.order.api.service;
 
-import com.dortera.order.api.vo.param.SalSoParamVO;
-import com.dortera.order.api.vo.param.SalSoReturnParamVO;
+import com.dortera.oms.application.facade.param.order.SalSoParamVO;
+import com.dortera.oms.application.facade.param.salsoreturn.SalSoReturnParamVO;
 import com.dortera.order.api.vo.param.SalSoReturnSaveParamVO;
 import com.dortera.order.api.vo.param.ToCOrderStatusUpdateParamVO;
 import com.dortera.order.api.vo.resp.SalRSoExportVO;
-import com.dortera.order.api.vo.resp.SalSoDetailRespVO;
-import com.dortera.order.api.vo.resp.SalSoPageRespVO;
-import com.dortera.order.api.vo.resp.SalSoRespVO;
-import com.dortera.order.api.vo.resp.SalSoReturnPageRespVO;
-import com.dortera.order.api.vo.save.SalSoSaveVO;
+import com.dortera.oms.application.facade.vo.order.SalSoDetailRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoPageRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoRespVO;
+import com.dortera.oms.application.facade.vo.salsoreturn.SalSoReturnPageRespVO;
+import com.dortera.oms.application.facade.param.order.SalSoSaveVO;
 import com.dortera.order.api.vo.save.ToCJudgeStatusVO;
-import com.dortera.order.api.vo.save.ToCRSalSoSaveVO;
+import com.dortera.oms.application.facade.param.salsoreturn.ToCRSalSoSaveVO;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;

@@ -1,17 +1,17 @@
 package com.dortera.order.api.service;
 
 import com.dortera.order.api.vo.param.CancelPartVO;
-import com.dortera.order.api.vo.param.ItmItemQueryParamVO;
-import com.dortera.order.api.vo.param.SalSoDAllocParamVO;
-import com.dortera.order.api.vo.param.SalSoParamVO;
-import com.dortera.order.api.vo.resp.ItmItemRespVO;
-import com.dortera.order.api.vo.resp.SalSoBaseRespVO;
-import com.dortera.order.api.vo.resp.SalSoDAllocPageRespVO;
-import com.dortera.order.api.vo.resp.SalSoExportRespVO;
-import com.dortera.order.api.vo.resp.SalSoPageRespVO;
-import com.dortera.order.api.vo.resp.SalSoRespVO;
+import com.dortera.oms.application.facade.param.order.ItmItemQueryParamVO;
+import com.dortera.oms.application.facade.param.orderalloc.SalSoDAllocParamVO;
+import com.dortera.oms.application.facade.param.order.SalSoParamVO;
+import com.dortera.oms.application.facade.vo.order.ItmItemRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoBaseRespVO;
+import com.dortera.oms.application.facade.vo.orderalloc.SalSoDAllocPageRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoExportRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoPageRespVO;
+import com.dortera.oms.application.facade.vo.order.SalSoRespVO;
 import com.dortera.order.api.vo.save.SalSoDMakeInvoiceParamVO;
-import com.dortera.order.api.vo.save.SalSoSaveVO;
+import com.dortera.oms.application.facade.param.order.SalSoSaveVO;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;

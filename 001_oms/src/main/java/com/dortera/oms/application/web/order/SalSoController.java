@@ -11,7 +11,7 @@ import com.dortera.oms.application.facade.param.order.SalSoParamVO;
 import com.dortera.oms.application.facade.param.order.SalSoSaveVO;
 import com.dortera.oms.application.facade.param.order.ToCSalSoSaveVO;
 import com.dortera.oms.application.facade.param.order.UpdateSuppVO;
-import com.dortera.oms.application.facade.vo.order.CancelPartVO;
+import com.dortera.order.api.vo.param.CancelPartVO;
 import com.dortera.oms.application.facade.vo.order.ItmItemRespVO;
 import com.dortera.oms.application.facade.vo.order.SalSoBaseRespVO;
 import com.dortera.oms.application.facade.vo.order.SalSoDSaveVO;

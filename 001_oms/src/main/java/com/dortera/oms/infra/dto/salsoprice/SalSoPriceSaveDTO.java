@@ -1,0 +1,38 @@
+package com.dortera.oms.infra.dto.salsoprice;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SalSoPriceSaveDTO implements Serializable {
+
+    private Long id;
+    private Long createUserId;
+    /** Text form, ISO-8601 local date-time. */
+    private String createTime;
+    private BigDecimal discAmt;
+    private String discDesc;
+    private Long discId;
+    private Long discItemId;
+    private String discNo;
+    private BigDecimal discPrice;
+    private BigDecimal discQty;
+    private String discType;
+    private BigDecimal inPrice;
+    private String lineType;
+    private BigDecimal outPrice;
+    private BigDecimal priceDeltaPercent;
+    private BigDecimal priceDeltaVal;
+    private Long promDId;
+    private Long promId;
+    private String promName;
+    private String promNo;
+    private Long referId;
+    private LocalDateTime refreshTime;
+    private Long soDId;
+    private Long soId;
+    private String sortNo;
+}

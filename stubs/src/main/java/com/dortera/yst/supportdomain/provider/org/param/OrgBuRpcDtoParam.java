@@ -1,0 +1,19 @@
+// Stand-in for the organisation service's business unit query; written from its callers in this project.
+package com.dortera.yst.supportdomain.provider.org.param;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class OrgBuRpcDtoParam {
+    private List<Long> buIds;
+    private List<String> buCodes;
+    private List<Long> ouIds;
+}
