@@ -336,7 +336,7 @@ public class SalSceneDomainServiceImpl implements SalSceneDomainService {
             salSceneDOS = salSceneRepoProc.condition(param);
         }
         if(!StringUtils.isEmpty(param.getSoType())){
-            salSceneDOS = salSceneRepoProc.condition(param).stream().filter(salSceneDO -> salSceneDO.getSoType().equals(param.getSoType())).collect(Collectors.toList());
+            salSceneDOS = salSceneDOS.stream().filter(salSceneDO -> salSceneDO.getSoType().equals(param.getSoType())).collect(Collectors.toList());
         }
         if(CollUtil.isEmpty(salSceneDOS)){
             throw new BusinessException("订单场景未配置");
