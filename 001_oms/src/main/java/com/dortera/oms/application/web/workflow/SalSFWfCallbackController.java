@@ -1,26 +1,16 @@
 package com.dortera.oms.application.web.workflow;
 
-import com.alibaba.fastjson.JSON;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.exception.BusinessException;
-import com.dortera.oms.application.convert.SalSoConvert;
-import com.dortera.oms.application.facade.vo.order.SalSoRespVO;
-import com.dortera.oms.application.service.workflow.support.WorkflowServiceSupport;
-import com.dortera.oms.domain.service.order.SalSoDomainService;
-import com.dortera.oms.infra.dto.order.SalSoDTO;
+import com.dortera.oms.application.service.workflow.support.impl.WorkflowCallbackFactory;
 import com.dortera.workflow.WorkflowCallBack;
 import com.dortera.workflow.payload.ProcessStatusChangePayload;
 import com.dortera.workflow.payload.TaskAssigneePayload;
 import com.dortera.workflow.payload.TaskCompletedPayload;
 import com.dortera.workflow.payload.TaskCreatedPayload;
-import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -36,53 +26,33 @@ import org.springframework.web.bind.annotation.RestController;
 @RequiredArgsConstructor
 public class SalSFWfCallbackController implements WorkflowCallBack {
 
-    private final SalSoDomainService salSoDomainService;
-
-    private final WorkflowServiceSupport workflowServiceSupport;
+    private final WorkflowCallbackFactory workflowCallbackFactory;
 
     @Override
     @PostMapping("/taskAssignee")
     public ArrayList<String> taskAssignee(@RequestBody TaskAssigneePayload payload) {
         log.info("合同订单动态指定任务负责人:{}", payload.toString());
-        ArrayList<String> assignee = Lists.newArrayList();
-        if(!StringUtils.isEmpty(payload.getCustomParams())){
-            Long ouId = salSoDomainService.getOuIdById(Long.parseLong(payload.getBusinessKey()));
-            assignee = workflowServiceSupport.getDynamicAssigneeByRole(payload.getProcDefKey(), payload.getTaskKey(), ouId, payload.getCustomParams());
-        }
-        log.info("合同订单流程assignee【{}】",JSON.toJSONString(assignee));
-        return assignee;
+        return workflowCallbackFactory.taskAssignee(null, payload.getProcDefKey(), payload.getTaskKey(), payload.getBusinessKey(), payload.getCustomParams());
     }
 
     @Override
     @PostMapping("/taskCreated")
     public void taskCreated(@RequestBody TaskCreatedPayload payload) {
         log.info("任务创建后回调:{}",payload.toString());
+        workflowCallbackFactory.taskCreated(null, payload.getProcDefKey(), payload.getTaskKey(), payload.getBusinessKey(), payload.getTaskAssignees());
     }
 
     @Override
     @PostMapping("/taskCompleted")
     public void taskCompleted(@RequestBody TaskCompletedPayload payload) {
         log.info("任务完成后回调:{}",payload.toString());
+        workflowCallbackFactory.taskCompleted(null, payload.getProcDefKey(), payload.getTaskKey(), payload.getBusinessKey(), payload.getTaskHandler());
     }
 
     @Override
     @PostMapping("/processStatusChange")
     public void processStatusChange(@RequestBody ProcessStatusChangePayload payload) {
         log.info("合同订单审批流程状态变更：{}",payload.toString());
-
-        final SalSoDTO salSoDTO = salSoDomainService.findById(Long.parseLong(payload.getBusinessKey()));
-        if (Objects.isNull(salSoDTO)) {
-            throw new BusinessException(ApiCode.FAIL, "合同订单信息不存在，请检查！");
-        }
-        String comment = null;
-        if(Objects.nonNull(payload.getCommentInfo())){
-            comment = payload.getCommentInfo().getComment();
-        }
-        log.info("合同订单流程状态：【{}】",payload.getProcInstStatus());
-        final SalSoRespVO respVO = SalSoConvert.INSTANCE.dtoToVo(salSoDTO);
-
-        salSoDomainService.updateForApproveCallback(respVO,payload.getProcInstStatus(), comment);
-
-
+        workflowCallbackFactory.processStatusChange(null, payload.getProcDefKey(), payload.getProcInstStatus(), payload.getBusinessKey(), payload.getCommentInfo());
     }
 }

@@ -114,6 +114,7 @@ public class SalSoDomainServiceImpl implements SalSoDomainService {
                 break;
         }
         log.info("订单ID信息【{}】，单据状态【{}】，流程状态【{}】，审批意见【{}】", id, docStatus, procInstStatus, comment);
+        salSoRepo.updateApprStatusById(id, docStatus, procInstStatus.name(), comment);
     }
 
     @Override

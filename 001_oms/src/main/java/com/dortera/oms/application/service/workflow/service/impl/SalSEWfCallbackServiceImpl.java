@@ -22,11 +22,13 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Workflow callbacks for card-order approvals under WfDefKey.SAL_SO_CARD. Every callback receives
  * the order id as businessKey, written as a decimal string.
  */
+@Service
 public class SalSEWfCallbackServiceImpl implements WorkflowCallbackService {
 
     private static final Logger log = LoggerFactory.getLogger(SalSEWfCallbackServiceImpl.class);

@@ -15,7 +15,9 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationListener;
 import org.springframework.context.event.ContextRefreshedEvent;
+import org.springframework.stereotype.Component;
 import org.springframework.util.Assert;
 
 /**
@@ -23,7 +25,8 @@ import org.springframework.util.Assert;
  * Every callback method throws IllegalArgumentException when no service is registered for that
  * key.
  */
-public class WorkflowCallbackFactory {
+@Component
+public class WorkflowCallbackFactory implements ApplicationListener<ContextRefreshedEvent> {
     private static final Logger log = LoggerFactory.getLogger(WorkflowCallbackFactory.class);
     /**
      * Guards initialisation so it runs once. A ContextRefreshedEvent can arrive more than once,
@@ -70,6 +73,7 @@ public class WorkflowCallbackFactory {
      * The registry is empty until the first refresh event, so callbacks that arrive before it fail
      * the lookup.
      */
+    @Override
     public void onApplicationEvent(ContextRefreshedEvent event) {
         if (Boolean.TRUE.equals(this.flag)) {
             log.info("工作流流程回调初始化.....");
