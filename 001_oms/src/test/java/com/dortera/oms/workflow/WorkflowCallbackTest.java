@@ -9,7 +9,6 @@ import com.dortera.workflow.ProcessInfo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
@@ -55,10 +54,10 @@ class WorkflowCallbackTest extends OmsTestSupport {
         long other = saveOrder("SG", "S1", 1);
         String path = "/workflow/SAL_SO_TRADE/callBack/processStatusChange";
         // an order that does not exist, and a key that has no callback service
-        assertThat(rest.postForEntity(path, Map.of("procDefKey", "SAL_SO_TRADE", "businessKey", "-1", "procInstStatus", "APPROVED"), String.class)
-                .getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
-        assertThat(rest.postForEntity(path, Map.of("procDefKey", "SAL_SO_RETURN", "businessKey", String.valueOf(other), "procInstStatus", "APPROVED"), String.class)
-                .getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+        assertThat(post(path, Map.of("procDefKey", "SAL_SO_TRADE", "businessKey", "-1", "procInstStatus", "APPROVED"))
+                .path("success").asBoolean()).isFalse();
+        assertThat(post(path, Map.of("procDefKey", "SAL_SO_RETURN", "businessKey", String.valueOf(other), "procInstStatus", "APPROVED"))
+                .path("success").asBoolean()).isFalse();
         assertThat(order(other)).containsEntry("doc_status", "DR").containsEntry("appr_status", null);
     }
 
