@@ -331,7 +331,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnSalSoDO.setQty(BigDecimal.valueOf(returnOrderToBVO.getQty()));
         returnSalSoDO.setCreateTime(LocalDateTime.now());
         returnSalSoDO.setModifyTime(LocalDateTime.now());
-        returnSalSoDO.setAmt(BigDecimal.valueOf(returnOrderToBVO.getQty()).multiply(salSoDDO.getAmt()));
+        returnSalSoDO.setAmt(BigDecimal.valueOf(returnOrderToBVO.getQty()).multiply(salSoDDO.getPrice()));
         returnSalSoDO.setRelateDocId(returnOrderToBVO.getOrderId());
     }
 

@@ -207,5 +207,11 @@ public class SalDoReturnController extends BaseController {
         columnParamList.add(new ExportColumnParam("volume","体积"));
         columnParamList.add(new ExportColumnParam("relDocLineno","退货订单行号"));
         columnParamList.add(new ExportColumnParam("remark","备注"));
+        try {
+            queryParamVO.setExportColumn(columnParamList);
+            this.export(queryParamVO, response, aa -> salDoReturnService.searchForExport(queryParamVO).getData());
+        } catch (Exception e) {
+            throw new BusinessException("导出失败");
+        }
     }
 }

@@ -318,6 +318,7 @@ public class SalDoDReturnDomainServiceImpl implements SalDoDReturnDomainService 
     private static void checkDoList(Map<Long, SalDoReturnDTO> suppMap, SalDoDReturnEntity vod, List<SalDoReturnDTO> doList) {
         if (CollUtil.isNotEmpty(doList)) {
             // masId 退货单id，按供应商匹配
+            vod.setMasId(null);
             for(SalDoReturnDTO salDoDO : doList){
                 // suppMap holds the first header in dos for each supplier, so the match may be a
                 // header outside doList.

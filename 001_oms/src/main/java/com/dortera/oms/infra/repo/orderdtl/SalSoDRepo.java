@@ -90,7 +90,7 @@ public interface SalSoDRepo extends JpaRepository<SalSoDDO, Long>, QuerydslPredi
      */
     @Transactional
     @Modifying
-    @Query("update SalSoDO set whId = ?1, whCode = ?2, whName = ?3, deter2 = ?4, modifyTime = ?5 where id in ?6 and deleteFlag <> '1'")
+    @Query("update SalSoDDO set whId = ?1, whCode = ?2, whName = ?3, deter2 = ?4, modifyTime = ?5 where id in ?6 and deleteFlag <> '1'")
     void updateWhIdAndDeter2(Long whId, String whCode, String whName, String deter2, LocalDateTime now ,List<Long> id);
 
     List<SalSoDDO> findByMasIdInAndItemCodeIn(List<Long> masIds,List<String> itemCodes);

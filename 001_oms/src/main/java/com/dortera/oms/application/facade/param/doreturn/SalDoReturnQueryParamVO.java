@@ -1,6 +1,6 @@
 package com.dortera.oms.application.facade.param.doreturn;
 
-import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
+import com.elitescloud.cloudt.common.base.param.AbstractExportQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -17,7 +17,7 @@ import java.util.List;
 @ApiModel(value = "SalDoReturnQueryParamVO", description = "销售收货单和退货入库")
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class SalDoReturnQueryParamVO extends AbstractOrderQueryParam implements Serializable {
+public class SalDoReturnQueryParamVO extends AbstractExportQueryParam implements Serializable {
 
     /**
      * Kept fixed so copies serialized before a field is added or removed still deserialize;
