@@ -306,6 +306,8 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnSalSoDDO.setReturnReasonCode(returnOrderToBVO.getProblemType());
         returnSalSoDDO.setQty(BigDecimal.valueOf(returnOrderToBVO.getQty()));
         returnSalSoDDO.setPushedQty(BigDecimal.ZERO);
+        returnSalSoDDO.setCancellingQty(returnSalSoDDO.getQty());
+        returnSalSoDDO.setCancelQty(BigDecimal.ZERO);
         returnSalSoDDO.setProblemPhoto(returnOrderToBVO.getProblemPhoto());
         returnSalSoDDO.setRelateDocNo(salSoDO.getDocNo());
         returnSalSoDDO.setCreateTime(LocalDateTime.now());
