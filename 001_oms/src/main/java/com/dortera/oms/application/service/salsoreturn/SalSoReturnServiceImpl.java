@@ -306,6 +306,8 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnSalSoDDO.setReturnReasonCode(returnOrderToBVO.getProblemType());
         returnSalSoDDO.setQty(BigDecimal.valueOf(returnOrderToBVO.getQty()));
         returnSalSoDDO.setPushedQty(BigDecimal.ZERO);
+        returnSalSoDDO.setCancellingQty(returnSalSoDDO.getQty());
+        returnSalSoDDO.setCancelQty(BigDecimal.ZERO);
         returnSalSoDDO.setProblemPhoto(returnOrderToBVO.getProblemPhoto());
         returnSalSoDDO.setRelateDocNo(salSoDO.getDocNo());
         returnSalSoDDO.setCreateTime(LocalDateTime.now());
@@ -331,7 +333,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnSalSoDO.setQty(BigDecimal.valueOf(returnOrderToBVO.getQty()));
         returnSalSoDO.setCreateTime(LocalDateTime.now());
         returnSalSoDO.setModifyTime(LocalDateTime.now());
-        returnSalSoDO.setAmt(BigDecimal.valueOf(returnOrderToBVO.getQty()).multiply(salSoDDO.getAmt()));
+        returnSalSoDO.setAmt(BigDecimal.valueOf(returnOrderToBVO.getQty()).multiply(salSoDDO.getPrice()));
         returnSalSoDO.setRelateDocId(returnOrderToBVO.getOrderId());
     }
 
