@@ -869,7 +869,15 @@ public class SalSoAllocConvertImpl implements SalSoAllocConvert {
         salSoAllocCheckCreateRespVO.setId( salSoAllocDTO.getId() );
         salSoAllocCheckCreateRespVO.setMasId( salSoAllocDTO.getMasId() );
         salSoAllocCheckCreateRespVO.setLineNo( salSoAllocDTO.getLineNo() );
+        salSoAllocCheckCreateRespVO.setItemCode( salSoAllocDTO.getItemCode() );
+        salSoAllocCheckCreateRespVO.setItemName( salSoAllocDTO.getItemName() );
+        salSoAllocCheckCreateRespVO.setItemSpec( salSoAllocDTO.getItemSpec() );
+        salSoAllocCheckCreateRespVO.setQty( salSoAllocDTO.getQty() );
         salSoAllocCheckCreateRespVO.setAllocQty( salSoAllocDTO.getAllocQty() );
+        salSoAllocCheckCreateRespVO.setSuppId( salSoAllocDTO.getSuppId() );
+        salSoAllocCheckCreateRespVO.setSuppName( salSoAllocDTO.getSuppName() );
+        salSoAllocCheckCreateRespVO.setRejectQty( salSoAllocDTO.getRejectQty() );
+        salSoAllocCheckCreateRespVO.setCancelQty( salSoAllocDTO.getCancelQty() );
 
         return salSoAllocCheckCreateRespVO;
     }

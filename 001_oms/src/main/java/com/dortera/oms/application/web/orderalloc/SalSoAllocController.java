@@ -139,7 +139,8 @@ public class SalSoAllocController extends BaseController {
         // The sheet name is derived from the same flag as the column layout, so the two always
         // match.
         String name = suppFlag ? "发货数据（一件代发）" : "发货数据（非一件代发）";
-
+        param.setExportColumn(columnParamList);
+        this.export(param, response, p -> salSoAllocService.searchList(param).getData());
     }
 
     @ApiOperation(value = "分页查询-销售订单查询使用")

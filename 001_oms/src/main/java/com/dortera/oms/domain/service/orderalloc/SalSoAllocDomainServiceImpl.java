@@ -3027,7 +3027,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
             .subtract(AmountUnify.getNormal(salSoDRespVO.getCancelQty()));
     BigDecimal allocQty = AmountUnify.getNormal(salSoDRespVO.getAllocQty());
     BigDecimal rejectQty = AmountUnify.getNormal(salSoDRespVO.getRejectQty());
-    if(BigDecimal.ZERO.compareTo(qty)==0 || Objects.equals(salSoDRespVO.getAllocStatus(),UdcEnum.SAL_SO_ALLOC_STATUS_NONEED)){
+    if(BigDecimal.ZERO.compareTo(qty)==0 || Objects.equals(salSoDRespVO.getAllocStatus(),UdcEnum.SAL_SO_ALLOC_STATUS_NONEED.getValueCode())){
       throw new BusinessException(ApiCode.FAIL, "此订单明细不需要配货！");
     }
     String lineType = salSoDRespVO.getLineType();
@@ -3166,7 +3166,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
           throw new BusinessException(ApiCode.FAIL, "此订单明细不需要出库！");
       }
 
-      if (Objects.equals(salSoDRespVO.getAllocStatus(), UdcEnum.SAL_SO_ALLOC_STATUS_DONE)) {
+      if (Objects.equals(salSoDRespVO.getAllocStatus(), UdcEnum.SAL_SO_ALLOC_STATUS_DONE.getValueCode())) {
           throw new BusinessException(ApiCode.FAIL, "此订单明细已完成配货，不需要再配货。如果要重新配货，请先删除已配货的信息！");
       }
       // Entries with a null allocQty add nothing. An empty list sums to zero.

@@ -205,7 +205,7 @@ public class SalSoHoldDomainServiceImpl extends BaseServiceImpl implements SalSo
         //组装事业部Map
         printNowTime("查公司-->");
         OrgBuRpcDtoParam orgBuRpcDtoParam = new OrgBuRpcDtoParam();
-        orgBuRpcDtoParam.setBuIds(ouIds);
+        orgBuRpcDtoParam.setBuIds(respVOList.stream().map(SalSoHoldRespDTO::getBuId).distinct().collect(Collectors.toList()));
         Map<Long, OrgBuRpcDTO> orgBuRpcDTOMap = rmiOrgOuRpcService.findBuDtoByParam(orgBuRpcDtoParam).stream().collect(Collectors.toMap(OrgBuRpcDTO::getId, t -> t, (t1, t2) -> t1));
 
         //      OrgEmpRpcDtoParam 组装参数

@@ -196,6 +196,30 @@ public class SalSoAllocDTO implements Serializable{
     @ApiModelProperty("仓库合作伙伴类型，如果是网格个人仓，传EMP")
     private String whPType;                             //仓库合作伙伴类型，如果是网格个人仓，传EMP
 
+    @ApiModelProperty("商品编码")
+    private String itemCode;
+
+    @ApiModelProperty("商品名称")
+    private String itemName;
+
+    @ApiModelProperty("商品规格")
+    private String itemSpec;
+
+    @ApiModelProperty("供应商ID")
+    private Long suppId;
+
+    @ApiModelProperty("供应商名称")
+    private String suppName;
+
+    @ApiModelProperty("订单数量")
+    private BigDecimal qty;
+
+    @ApiModelProperty("拒收数量")
+    private BigDecimal rejectQty;
+
+    @ApiModelProperty("取消数量")
+    private BigDecimal cancelQty;
+
     /* --------- 基础字段 ------------------- */
 
     @JsonSerialize(using = ToStringSerializer.class)

@@ -1,6 +1,6 @@
 package com.dortera.oms.application.facade.param.orderalloc;
 
-import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
+import com.elitescloud.cloudt.common.base.param.AbstractExportQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -18,7 +18,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ApiModel(value = "SalSoAllocSearchQueryParamVO", description = "销售订单配货")
-public class SalSoAllocSearchQueryParamVO extends AbstractOrderQueryParam implements Serializable {
+public class SalSoAllocSearchQueryParamVO extends AbstractExportQueryParam implements Serializable {
     /**
      * Keep this value fixed while the fields stay compatible; changing it makes previously
      * serialized instances fail to deserialize with InvalidClassException.

@@ -1,0 +1,127 @@
+package com.dortera.oms.orderalloc;
+
+import com.alibaba.excel.EasyExcel;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+
+import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.StreamSupport;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/** Allocation /order/salSoAlloc: manual and automatic allocation, its queries, deletion and the purchase check. */
+class SalSoAllocTest extends AllocTestSupport {
+
+    private Map<String, Object> manual(long soDId, double qty) {
+        return Map.of("masId", masId(soDId), "soDId", soDId, "salSoAllocSaveList",
+                List.of(Map.of("whId", 302, "deter2", "A01", "allocQty", qty, "uom", "PCS", "ouId", 2)));
+    }
+
+    private JsonNode delete(String path, Object body) {
+        return rest.exchange(path, HttpMethod.DELETE, new HttpEntity<>(body), JsonNode.class).getBody();
+    }
+
+    @Test
+    void manualAllocationReservesStockAndDeleteReleasesIt() {
+        List<Long> d = saveOrder();
+        BigDecimal before = stock(1001);
+        JsonNode ids = post("/order/salSoAlloc/createList", manual(d.get(0), 2)).path("data");
+        assertThat(ids.size()).isEqualTo(1);
+        assertThat(line(d.get(0))).containsEntry("alloc_status", "DOING");
+        assertThat(stock(1001)).isEqualByComparingTo(before.subtract(BigDecimal.valueOf(2)));
+
+        // More than the 3 left, and a line whose type needs no shipping, are refused.
+        assertThat(post("/order/salSoAlloc/createList", manual(d.get(0), 4)).path("success").asBoolean()).isFalse();
+        assertThat(post("/order/salSoAlloc/createList", manual(d.get(2), 1)).path("success").asBoolean()).isFalse();
+        // Once done, a line takes no further allocation, not even of nothing.
+        post("/order/salSoAlloc/createList", manual(d.get(0), 3));
+        assertThat(line(d.get(0))).containsEntry("alloc_status", "DONE");
+        assertThat(post("/order/salSoAlloc/createList", manual(d.get(0), 0)).path("success").asBoolean()).isFalse();
+        assertThat(jdbc.queryForObject("select count(*) from sal_so_alloc where so_d_id = ?", Integer.class, d.get(0))).isEqualTo(2);
+
+        JsonNode page = post("/order/salSoAlloc/searchPage", Map.of("soDId", d.get(0))).path("data");
+        assertThat(page.path("total").asLong()).isEqualTo(2);
+        assertThat(page.path("records").get(0).path("deter2Name").asText()).isEqualTo("良品区");
+        JsonNode bySod = post("/order/salSoAlloc/searchBySodId", Map.of("soDId", d.get(0), "current", 0, "size", 1)).path("data");
+        assertThat(bySod.path("total").asLong()).isEqualTo(2);
+        assertThat(bySod.path("records").get(0).path("whName").asText()).isEqualTo("广州中心仓");
+
+        assertThat(delete("/order/salSoAlloc/deleteBatch", List.of(ids.get(0).asLong())).path("success").asBoolean()).isTrue();
+        assertThat(dec(line(d.get(0)).get("alloc_qty"))).isEqualByComparingTo("3");
+        assertThat(stock(1001)).isEqualByComparingTo(before.subtract(BigDecimal.valueOf(3)));
+        assertThat(delete("/order/salSoAlloc/deleteBatch", List.of()).path("success").asBoolean()).isFalse();
+    }
+
+    @Test
+    void autoAllocationReservesFromTheLineWarehouseAndSpecNumTakesTheGivenQuantity() {
+        List<Long> d = saveOrder();
+        // A new line has no allocation status: the first run routes by delivery area, marks real
+        // lines waiting and allocates the virtual line in full; the next run takes the line's warehouse.
+        post("/order/salSoAlloc/autoAlloc", d);
+        assertThat(line(d.get(0))).containsEntry("alloc_status", "WT");
+        assertThat(line(d.get(2))).containsEntry("alloc_status", "DONE");
+        assertThat(post("/order/salSoAlloc/autoAlloc", d).path("success").asBoolean()).isTrue();
+        assertThat(line(d.get(0))).containsEntry("alloc_status", "DONE");
+        assertThat(dec(line(d.get(1)).get("alloc_qty"))).isEqualByComparingTo("3");
+        assertThat(jdbc.queryForList("select alloc_type from sal_so_alloc where so_d_id in (?, ?, ?) order by so_d_id",
+                String.class, d.get(0), d.get(1), d.get(2))).containsExactly("RSV_OH", "RSV_OH", "VIRTUAL");
+
+        List<Long> e = saveOrder();
+        post("/order/salSoAlloc/autoAllocSpecNum", List.of(Map.of("salSoDId", e.get(1), "specAllocNum", 2, "whId", 302,
+                "whName", "广州中心仓", "deter2", "A01")));
+        assertThat(line(e.get(1))).containsEntry("alloc_status", "DOING");
+        assertThat(dec(line(e.get(1)).get("alloc_qty"))).isEqualByComparingTo("2");
+        assertThat(jdbc.queryForObject("select alloc_type from sal_so_alloc where so_d_id = ?", String.class, e.get(1))).isEqualTo("RSV_OH");
+        assertThat(post("/order/salSoAlloc/autoAllocSpecNum", List.of()).path("success").asBoolean()).isFalse();
+    }
+
+    @Test
+    void purchaseCheckAnswersTheUnallocatedQuantityOfOpenRealLines() {
+        List<Long> d = saveOrder();
+        post("/order/salSoAlloc/autoAlloc", d);
+        post("/order/salSoAlloc/createList", manual(d.get(1), 1));
+        JsonNode rows = post("/order/salSoAlloc/checkCreateDetail", d).path("data");
+        assertThat(rows.size()).isEqualTo(2);
+        assertThat(rows.get(0).path("unAllocQty").decimalValue()).isEqualByComparingTo("5");
+        assertThat(rows.get(1).path("unAllocQty").decimalValue()).isEqualByComparingTo("2");
+        assertThat(rows.get(1).path("qty").decimalValue()).isEqualByComparingTo("3");
+        // Only the virtual line, which needs no purchase: refused.
+        assertThat(post("/order/salSoAlloc/checkCreateDetail", List.of(d.get(2))).path("success").asBoolean()).isFalse();
+        assertThat(post("/order/salSoAlloc/createPurPo", rows).path("success").asBoolean()).isTrue();
+        assertThat(post("/order/salSoAlloc/createBatchPurPo", rows).path("success").asBoolean()).isTrue();
+    }
+
+    @Test
+    void shippingListSearchAndExportShowAllocatedLines() {
+        List<Long> d = saveOrder();
+        long soId = masId(d.get(0));
+        post("/order/salSoAlloc/autoAlloc", d);
+        post("/order/salSoAlloc/autoAlloc", d);
+        // The order as confirmation leaves it (header level set by the C-side entry only).
+        jdbc.update("update sal_so set doc_status = 'CF', doc_level = 'M' where id = ?", soId);
+        jdbc.update("update sal_so_d set line_status = 'N' where mas_id = ?", soId);
+        String docNo = jdbc.queryForObject("select doc_no from sal_so where id = ?", String.class, soId);
+
+        JsonNode list = post("/order/salSoAlloc/searchList", Map.of("suppFlag", "0", "docNo", docNo)).path("data");
+        List<Long> found = StreamSupport.stream(list.path("records").spliterator(), false).map(r -> r.path("soDId").asLong()).toList();
+        assertThat(found).containsExactlyInAnyOrderElementsOf(d);
+        assertThat(post("/order/salSoAlloc/searchList", Map.of()).path("success").asBoolean()).isFalse();
+
+        ResponseEntity<byte[]> xlsx = rest.exchange("/order/salSoAlloc/export", HttpMethod.POST,
+                new HttpEntity<>(Map.of("suppFlag", "0", "docNo", docNo)), byte[].class);
+        assertThat(xlsx.getHeaders().getContentType().toString()).contains("spreadsheetml");
+        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx.getBody())).sheet().doReadSync();
+        assertThat(rows).hasSize(3).allSatisfy(r -> assertThat(r).containsValue(docNo));
+
+        // Lines of real delivery still open to allocate or purchase, with the order's data.
+        JsonNode alloc = post("/order/salSoAlloc/searchAlloc", Map.of("docNo", docNo, "invFlag", "0", "current", 0, "size", 10)).path("data");
+        assertThat(alloc.path("total").asLong()).isEqualTo(2);
+        assertThat(alloc.path("records").get(0).path("ouName").asText()).isEqualTo("德拓供应链有限公司");
+    }
+}
