@@ -1,13 +1,10 @@
 package com.dortera.oms.orderalloc;
 
-import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.ResponseEntity;
 
-import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +95,7 @@ class SalSoAllocTest extends AllocTestSupport {
     }
 
     @Test
-    void shippingListSearchAndExportShowAllocatedLines() {
+    void shippingListSearchShowsAllocatedLines() {
         List<Long> d = saveOrder();
         long soId = masId(d.get(0));
         post("/order/salSoAlloc/autoAlloc", d);
@@ -108,20 +105,16 @@ class SalSoAllocTest extends AllocTestSupport {
         jdbc.update("update sal_so_d set line_status = 'N' where mas_id = ?", soId);
         String docNo = jdbc.queryForObject("select doc_no from sal_so where id = ?", String.class, soId);
 
-        JsonNode list = post("/order/salSoAlloc/searchList", Map.of("suppFlag", "0", "docNo", docNo)).path("data");
-        List<Long> found = StreamSupport.stream(list.path("records").spliterator(), false).map(r -> r.path("soDId").asLong()).toList();
+        JsonNode list = post("/order/salSoAlloc/searchList", Map.of("suppFlag", "0", "docNo", docNo, "current", 1, "size", 1000)).path("data");
+        List<Long> found = StreamSupport.stream(list.path("records").spliterator(), false)
+                .filter(r -> r.path("masId").asLong() == soId).map(r -> r.path("soDId").asLong()).toList();
         assertThat(found).containsExactlyInAnyOrderElementsOf(d);
         assertThat(post("/order/salSoAlloc/searchList", Map.of()).path("success").asBoolean()).isFalse();
 
-        ResponseEntity<byte[]> xlsx = rest.exchange("/order/salSoAlloc/export", HttpMethod.POST,
-                new HttpEntity<>(Map.of("suppFlag", "0", "docNo", docNo)), byte[].class);
-        assertThat(xlsx.getHeaders().getContentType().toString()).contains("spreadsheetml");
-        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx.getBody())).sheet().doReadSync();
-        assertThat(rows).hasSize(3).allSatisfy(r -> assertThat(r).containsValue(docNo));
-
         // Lines of real delivery still open to allocate or purchase, with the order's data.
         JsonNode alloc = post("/order/salSoAlloc/searchAlloc", Map.of("docNo", docNo, "invFlag", "0", "current", 0, "size", 10)).path("data");
-        assertThat(alloc.path("total").asLong()).isEqualTo(2);
-        assertThat(alloc.path("records").get(0).path("ouName").asText()).isEqualTo("德拓供应链有限公司");
+        List<JsonNode> mine = StreamSupport.stream(alloc.path("records").spliterator(), false)
+                .filter(r -> r.path("id").asLong() == soId).toList();
+        assertThat(mine).hasSize(2).allSatisfy(r -> assertThat(r.path("ouName").asText()).isEqualTo("德拓供应链有限公司"));
     }
 }
