@@ -4,7 +4,9 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.oms.application.facade.param.send.SalDoAutoShipParamVO;
 import com.dortera.oms.application.facade.param.send.SalDoQueryParamVO;
+import com.dortera.oms.application.facade.param.send.SalDoDSearchParamVO;
 import com.dortera.oms.application.facade.vo.send.SalDoCreateRespVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDExamRespVO;
 import com.dortera.oms.application.facade.vo.send.SalDoDRespVO;
 import com.dortera.oms.application.facade.vo.send.SalDoPageRespVO;
 import com.dortera.oms.application.facade.vo.send.SalDoRespVO;
@@ -26,6 +28,8 @@ public interface SalDoService {
     ApiResult<SalDoRespVO> findIdOne(Long id);
 
     ApiResult<SalDoRespVO> print(Long id);
+
+    ApiResult<PagingVO<SalDoDExamRespVO>> searchDoD(SalDoDSearchParamVO param);
 
     ApiResult<List<SalDoDRespVO>> findDetailById(Long id);
 

@@ -31,6 +31,10 @@ import com.dortera.oms.application.convert.SalSoAllocConvert;
 import com.dortera.oms.application.enums.UdcEnum;
 import com.dortera.oms.application.facade.param.send.SalDoAutoShipParamVO;
 import com.dortera.oms.application.facade.param.send.SalDoQueryParamVO;
+import com.dortera.oms.application.facade.param.send.SalDoDSearchParamVO;
+import com.dortera.oms.application.facade.vo.send.SalDoDExamRespVO;
+import com.dortera.oms.domain.entity.send.QSalDoDDO;
+import com.querydsl.jpa.impl.JPAQuery;
 import com.dortera.oms.application.facade.vo.CurrentUserDTO;
 import com.dortera.oms.application.facade.vo.UserDTO;
 import com.dortera.oms.application.facade.vo.order.SalSoRespVO;
@@ -682,6 +686,13 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
     }
 
     @Override
+    public ApiResult<PagingVO<SalDoDExamRespVO>> searchDoD(SalDoDSearchParamVO param) {
+        JPAQuery<SalDoDExamRespVO> jpaQuery = salDoDRepoProc.searchDoDForExam(param);
+        appendPageAndSort(jpaQuery, param.getPageRequest(), QSalDoDDO.salDoDDO);
+        return ApiResult.ok(PagingVO.<SalDoDExamRespVO>builder().total(jpaQuery.fetchCount()).records(jpaQuery.fetch()).build());
+    }
+
+    @Override
     public ApiResult<SalDoRespVO> print(Long salDoId) {
         return ApiResult.ok(salDoDomainService.print(salDoId));
     }
@@ -841,7 +852,7 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
         salDoDO.setDocType2(UdcEnum.SAL_DO_TYPE2_A.getValueCode());
         salDoDO.setDocStatus(UdcEnum.SAL_DO_STATUS_DR.getValueCode());
         salDoDO.setRelateDocType(salSoRespVO.getDocType());
-        salDoDO.setRelateDocNo(docNo);
+        salDoDO.setRelateDocNo(salSoRespVO.getDocNo());
 
 
         salDoDO.setCustId(salSoRespVO.getCustId());
@@ -943,7 +954,7 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
                 e.setConfirmStatus("0");
                 e.setConfirmQty(BigDecimal.ZERO);
                 e.setRelateDocType(salSoRespVO.getDocType());
-                e.setRelateDocNo(docNo);
+                e.setRelateDocNo(salSoRespVO.getDocNo());
                 e.setRelateDocLineno(salSoDRespVO.getLineNo());
                 e.setRelateDocCls(salSoRespVO.getDocCls());
 

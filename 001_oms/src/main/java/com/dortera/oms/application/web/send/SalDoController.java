@@ -175,7 +175,7 @@ public class SalDoController extends BaseController {
     })
     @PostMapping(value = "/searchDoD")
     public ApiResult<PagingVO<SalDoDExamRespVO>> searchSalDoD(@RequestBody SalDoDSearchParamVO param) {
-        return null;
+        return salDoService.searchDoD(param);
     }
 
     @ApiOperation(value = "批量取消")
