@@ -12,7 +12,6 @@ import com.dortera.inv.dto.invwh.InvWhRpcDTO;
 import com.dortera.oms.application.enums.UdcEnum;
 import com.dortera.oms.application.facade.param.send.SalDoLogisDetailParamVO;
 import com.dortera.oms.application.facade.param.send.SalDoLogisParamVO;
-import com.dortera.oms.application.facade.vo.order.SalSoDRespVO;
 import com.dortera.oms.application.facade.vo.order.SalSoRespVO;
 import com.dortera.oms.application.facade.vo.orderalloc.SalSoAllocRespVO;
 import com.dortera.oms.application.facade.vo.ordercontext.SalSceneSelectPageRespVO;
@@ -31,6 +30,9 @@ import com.dortera.oms.domain.entity.send.SalDoDO;
 import com.dortera.oms.domain.entity.send.SalRecvconfDO;
 import com.dortera.oms.domain.service.order.SalSoCommonService;
 import com.dortera.oms.domain.service.rmi.ystsupport.RmiItemService;
+import com.dortera.oms.domain.service.rmi.ystinv.RmiInvStkService;
+import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
+import com.el.coordinator.core.common.utils.UUIDUtil;
 import com.dortera.oms.domain.service.rmi.ystsystem.RmiSysNextNumberService;
 import com.dortera.oms.infra.dto.order.SalDoDSignInfoDto;
 import com.dortera.oms.infra.dto.order.SalDoMultiSignReqDto;
@@ -122,6 +124,9 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
 
     @Autowired
     private RmiItemService rmiItemService;
+
+    @Autowired
+    private RmiInvStkService rmiInvStkService;
 
     /**
      * 校验导入发货入参，返回订单、订单明细、配货单三组数据
@@ -378,8 +383,8 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
         final List<SalSoRespVO> resultSalSoRespVOS = (List<SalSoRespVO>) result.get(0);
         final Map<String, SalSoRespVO> salSoRespVOMap = resultSalSoRespVOS.stream().collect(Collectors.toMap(SalSoRespVO::getDocNo, t -> t, (t1, t2) -> t1));
         // 明细信息
-        final List<SalSoDRespVO> resultSalSoDRespVOList = (List<SalSoDRespVO>) result.get(1);
-        final Map<Long, SalSoDRespVO> salSoDRespVOMap = resultSalSoDRespVOList.stream().collect(Collectors.toMap(SalSoDRespVO::getId, t -> t, (t1, t2) -> t1));
+        final List<SalSoDRespDTO> resultSalSoDRespVOList = (List<SalSoDRespDTO>) result.get(1);
+        final Map<Long, SalSoDRespDTO> salSoDRespVOMap = resultSalSoDRespVOList.stream().collect(Collectors.toMap(SalSoDRespDTO::getId, t -> t, (t1, t2) -> t1));
         // 配货单信息
         final List<SalSoAllocRespVO> resultSalSoAllocRespVOList = (List<SalSoAllocRespVO>) result.get(2);
         final Map<Long, SalSoAllocRespVO> salSoAllocRespVOMap = resultSalSoAllocRespVOList.stream().collect(Collectors.toMap(SalSoAllocRespVO::getId, t -> t, (t1, t2) -> t1));
@@ -493,7 +498,7 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
                 final Long allocId = v.getId();
                 final SalSoAllocRespVO salSoAllocRespVO = salSoAllocRespVOMap.get(allocId);
                 final Long soDId = salSoAllocRespVO.getSoDId();
-                final SalSoDRespVO salSoDRespVO = salSoDRespVOMap.get(soDId);
+                final SalSoDRespDTO salSoDRespVO = salSoDRespVOMap.get(soDId);
 
                 final SalDoDDO salDoDDO = new SalDoDDO();
                 salDoDDO.setMasId(salDoId);
@@ -591,6 +596,43 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
             // 发货策略为2：自动发货并签收
             final boolean isAutoShipAndSign = Objects.equals(salSceneRespVO.getDeliverPolicy(), "2");
             InvStkCommonResultRpcDto invStkCommonResultRpcDto = null;
+            // Lines of policy "1" go out of stock first; their shipped quantity and lot come from its result.
+            final List<InvStkCommonOperateRpcParam.Body> bodyList = salDoDDOList.stream()
+                    .filter(v -> Objects.equals(finalLineTypeMap.get(v.getRelateDocDid()), "1")).map(v -> {
+                        final InvStkCommonOperateRpcParam.Body body = new InvStkCommonOperateRpcParam.Body();
+                        body.setDocNo(salDoDocNo);
+                        body.setSrcDocCls(UdcEnum.COM_DOC_CLS_DO.getValueCode());
+                        body.setSrcDocId(v.getMasId());
+                        body.setSrcDocDid(v.getId());
+                        body.setWhId(v.getWhId());
+                        body.setDeter2(v.getDeter2());
+                        body.setLotNo(v.getLotNo());
+                        body.setQty(v.getDemandQty());
+                        body.setLineNo(v.getLineNo().doubleValue());
+                        body.setOpDate(localDateTime);
+                        body.setItemId(v.getItemId());
+                        body.setUom(v.getUom());
+                        body.setPCode(v.getWhPCode());
+                        body.setPType(v.getWhPType());
+                        body.setSrcDocNo2(v.getRelateDocNo());
+                        body.setSrcDocCls2(UdcEnum.COM_DOC_CLS_SO.getValueCode());
+                        body.setSrcDocId2(v.getRelateDocId());
+                        body.setSrcDocDid2(v.getRelateDocDid());
+                        body.setSrcDocDDid(v.getSoAllocId());
+                        return body;
+                    }).collect(Collectors.toList());
+            if (!bodyList.isEmpty()) {
+                final InvStkCommonOperateRpcParam invStkCommonOperateRpcParam = new InvStkCommonOperateRpcParam();
+                invStkCommonOperateRpcParam.setRequestId(UUIDUtil.getUUID());
+                invStkCommonOperateRpcParam.setSceneCode("SO_DELIVER_OUTER");
+                invStkCommonOperateRpcParam.setSource("OMS");
+                invStkCommonOperateRpcParam.setSourceBodyList(bodyList);
+                final ApiResult<InvStkCommonResultRpcDto> invResult = rmiInvStkService.invStkCommonOperate(invStkCommonOperateRpcParam);
+                if (!invResult.isSuccess()) {
+                    throw new BusinessException(salDoDocNo + "对应的发货单出库失败！");
+                }
+                invStkCommonResultRpcDto = invResult.getData();
+            }
             // 收集销售方式为2的订单明细外部行号
             final List<String> toCList = Lists.newArrayList();
             final InvStkCommonResultRpcDto finalInvStkCommonResultRpcDto = invStkCommonResultRpcDto;
@@ -722,7 +764,7 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
     /**
      * A missing unit weight or volume leaves that total unset.
      */
-    private static void buildWeightAndVolume(SalSoDRespVO salSoDRespVO, SalDoDDO salDoDDO) {
+    private static void buildWeightAndVolume(SalSoDRespDTO salSoDRespVO, SalDoDDO salDoDDO) {
         if (Objects.nonNull(salSoDRespVO.getSingleGrossWeight())) {
             salDoDDO.setGrossWeight(salDoDDO.getQty().multiply(salSoDRespVO.getSingleGrossWeight()));
         }
