@@ -141,8 +141,10 @@ class SalDoFlowTest extends OmsTestSupport {
         failed(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
         ok(post(U + "confirmBatch", List.of(doId)));
         assertEquals("WT", status(doId));
+        failed(post(U + "confirmBatch", List.of(doId)));
         ok(post(U + "cancelConfirmBatch", List.of(doId)));
         assertEquals("DR", status(doId));
+        failed(post(U + "cancelConfirmBatch", List.of(doId)));
         ok(post(U + "confirmBatch", List.of(doId)));
         ok(post(U + "checkJdForShipBatch", List.of(doId)));
 
@@ -172,6 +174,7 @@ class SalDoFlowTest extends OmsTestSupport {
         assertEquals(new BigDecimal("1.0000"), num("select reject_qty from sal_do_d where id=?", lines.get(0)));
         assertEquals("DONE", status(doId));
         ok(get(U + "checkSign/" + doId));
+        assertEquals(2, ok(get(U + "findDetailByIdForReturn/" + doId)).size());
     }
 
     @Test
