@@ -2330,6 +2330,23 @@ public class SalSoDConvertImpl implements SalSoDConvert {
         salSoDRespDTO.setShippedQty( salSoDDO.getShippedQty() );
         salSoDRespDTO.setSuppFlag( salSoDDO.getSuppFlag() );
         salSoDRespDTO.setSuppId( salSoDDO.getSuppId() );
+        salSoDRespDTO.setItemId( salSoDDO.getItemId() );
+        salSoDRespDTO.setItemCode( salSoDDO.getItemCode() );
+        salSoDRespDTO.setItemName( salSoDDO.getItemName() );
+        salSoDRespDTO.setItemSpec( salSoDDO.getItemSpec() );
+        salSoDRespDTO.setItemBrand( salSoDDO.getItemBrand() );
+        salSoDRespDTO.setBarcode( salSoDDO.getBarcode() );
+        salSoDRespDTO.setLineNo( salSoDDO.getLineNo() );
+        salSoDRespDTO.setLineType( salSoDDO.getLineType() );
+        salSoDRespDTO.setUom( salSoDDO.getUom() );
+        salSoDRespDTO.setDemandDate( salSoDDO.getDemandDate() );
+        salSoDRespDTO.setNeedServiceFlag( salSoDDO.getNeedServiceFlag() );
+        salSoDRespDTO.setSingleGrossWeight( salSoDDO.getSingleGrossWeight() );
+        salSoDRespDTO.setWeightUom( salSoDDO.getWeightUom() );
+        salSoDRespDTO.setSingleVolume( salSoDDO.getSingleVolume() );
+        salSoDRespDTO.setVolumeUom( salSoDDO.getVolumeUom() );
+        salSoDRespDTO.setPrice( salSoDDO.getPrice() );
+        salSoDRespDTO.setNetPrice( salSoDDO.getNetPrice() );
 
         return salSoDRespDTO;
     }

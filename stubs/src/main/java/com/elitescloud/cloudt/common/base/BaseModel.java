@@ -1,6 +1,8 @@
-// Stand-in for the platform's JPA base entity (common columns); written from its callers and the committed Q classes.
+// Stand-in for the platform's JPA base entity (common columns and their audit: times, current user); written from its callers and the committed Q classes.
 package com.elitescloud.cloudt.common.base;
 
+import com.elitescloud.cloudt.core.security.util.SecurityUtil;
+import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
 import lombok.Data;
 
 import javax.persistence.GeneratedValue;
@@ -48,10 +50,20 @@ public abstract class BaseModel implements Serializable {
         if (auditDataVersion == null) {
             auditDataVersion = 0;
         }
+        GeneralUserDetails user = SecurityUtil.getUser();
+        if (createUserId == null && user != null) {
+            createUserId = user.getUserId();
+            creator = user.getUser().getUsername();
+        }
     }
 
     @PreUpdate
     protected void onUpdate() {
         modifyTime = LocalDateTime.now();
+        GeneralUserDetails user = SecurityUtil.getUser();
+        if (user != null) {
+            modifyUserId = user.getUserId();
+            updater = user.getUser().getUsername();
+        }
     }
 }
