@@ -1933,6 +1933,11 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
                 ("SE".equals(createParam.getDocType()) && "SE".equals(createParam.getSoScene())) ||
                 ("SH".equals(createParam.getDocType()) && "SE".equals(createParam.getSoScene()))
         ) {
+            // These pairs are saved by save(), not by buildSetPro.
+            if (Objects.isNull(order)) {
+                order = SalSoDomainConvert.INSTANCE.dtoToEntity(salSoDomainService.findById(this.save(createParam).getData()));
+                salSoId = order.getId();
+            }
             buildWorkFlow(createParam, salSoId, order);
         }
         return ApiResult.ok(salSoId);
