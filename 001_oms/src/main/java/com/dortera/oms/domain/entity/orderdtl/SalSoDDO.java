@@ -26,7 +26,7 @@ public class SalSoDDO extends BaseModel implements Serializable {
 
     @Column(length = 64)
     private String aapCode;
-    @Column(precision = 20, scale = 4)
+    @Column(precision = 20, scale = 4, columnDefinition = "decimal(20,4) default 0")
     private BigDecimal allocQty;
     @Column(length = 64)
     private String allocStatus;

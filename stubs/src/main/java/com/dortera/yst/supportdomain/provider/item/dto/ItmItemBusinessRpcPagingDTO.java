@@ -10,6 +10,7 @@ import java.util.List;
 public class ItmItemBusinessRpcPagingDTO {
     private String buCode;
     private String allocType;
+    private String itemType;
     private Long suppId;
     private String suppName;
     private Long itemId;
