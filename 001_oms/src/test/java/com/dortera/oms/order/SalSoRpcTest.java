@@ -41,6 +41,7 @@ class SalSoRpcTest extends OmsTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void rpcServiceOverHttp() {
         String[] so = submitted();
         JsonNode detail = post("/salSoRpc/orderDetail?docNo=" + so[1], null).path("data");
@@ -60,6 +61,15 @@ class SalSoRpcTest extends OmsTestSupport {
         Map<String, Object> row = jdbc.queryForMap("select doc_status, close_time from sal_so where id=?", so[0]);
         assertThat(row.get("doc_status")).isEqualTo("CLOSE");
         assertThat(row.get("close_time").toString()).startsWith("2024-03-09 10:00");
+
+        Map<String, Object> contract = order("SF", "SF");
+        contract.put("contractCode", "W7C" + System.nanoTime());
+        ((List<Map<String, Object>>) contract.get("salSoDSaveVOList")).forEach(l -> l.put("relateDocLineno", l.get("itemId")));
+        assertThat(post("/order/salSo/submit", contract).path("success").asBoolean()).isTrue();
+        JsonNode qty = post("/salSoRpc/findHaveOrderQty", Map.of("contractCode", contract.get("contractCode"), "relateDocLinenos", List.of(1001)));
+        assertThat(qty).hasSize(1);
+        assertThat(qty.get(0).path("haveOrderedQty").asDouble()).isEqualTo(10);
+        assertThat(qty.get(0).path("haveOrderedAmt").asDouble()).isEqualTo(1130);
 
         JsonNode page = post("/salSoRpc/querySalSoDetail", Map.of("current", 0, "size", 50, "docNo", so[1])).path("data");
         assertThat(page.path("records")).isNotEmpty();
