@@ -70,6 +70,8 @@ class SalSoCloseTest extends OmsTestSupport {
         assertThat(r.path("success").asBoolean()).as(r.toString()).isTrue();
         assertThat(so(id).get("doc_status")).isEqualTo("CLOSE");
         assertThat(so(id).get("close_reason_code")).isEqualTo("W7");
+        assertThat(so(id).get("close_time")).isNotNull();
+        assertThat(num(so(id).get("amt"))).isZero();
         assertThat(lines(id)).extracting(l -> l.get("line_status")).containsExactly("C", "C");
 
         long draft = post("/order/salSo/save", order("SO", "SO")).path("data").asLong();

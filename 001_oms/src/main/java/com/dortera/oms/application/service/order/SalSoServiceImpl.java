@@ -2125,17 +2125,16 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             ((SalSoServiceImpl)AopContext.currentProxy()).closeSalSoD(salSoDids);
         });
         // The close user is null when there is no current user. All orders share the same close
-        // reason code.
-        list.forEach(salSoDO -> {
+        // reason code. The orders are read again, as closing their lines recomputed their amounts,
+        // and saved as DTOs, which keep the close time.
+        List<SalSoDTO> closed = salSoDomainService.findByIds(salSoIds);
+        closed.forEach(salSoDO -> {
             salSoDO.setDocStatus(UdcEnum.SAL_SO_STATUS_CLOSE.getValueCode());
             salSoDO.setCloseTime(LocalDateTime.now());
             salSoDO.setCloseReasonCode(closeReasonCode);
             salSoDO.setCloseUserId(UserService.currentUser() != null ? UserService.currentUser().getUserId() : null);
         });
-        list.stream().forEach(salSoDTO -> {
-            Order entity = SalSoDomainConvert.INSTANCE.dtoToEntity(salSoDTO);
-            salSoDomainService.save(entity);
-        });
+        closed.forEach(salSoDomainService::save);
         return ApiResult.ok();
     }
 
