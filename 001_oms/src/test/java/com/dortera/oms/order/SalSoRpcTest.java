@@ -136,10 +136,7 @@ class SalSoRpcTest extends OmsTestSupport {
         jdbc.update("insert into sal_so(doc_no, doc_cls, doc_type, doc_type2, doc_status, doc_level, doc_time, delete_flag, ou_id, cust_id, amt)"
                 + " values (?,'SO','SOB1','B','WP','M',now() - interval 2 hour,0,1,401,10), (?,'SO','SOB1','B','WP','M',now(),0,1,401,10)", old, fresh);
 
-        String run = "{\"jobId\":1,\"executorHandler\":\"cancelUnPayOrder\",\"executorParams\":\"\",\"executorBlockStrategy\":\"SERIAL_EXECUTION\","
-                + "\"glueType\":\"BEAN\",\"logId\":1,\"logDateTime\":" + System.currentTimeMillis() + "}";
-        String answer = rest.postForObject("http://127.0.0.1:" + xxlPort() + "/run", jsonEntity(run), String.class);
-        assertThat(answer).isEqualTo("{\"code\":200}");
+        assertThat(runJob("cancelUnPayOrder")).isEqualTo("{\"code\":200}");
         String sql = "select doc_status from sal_so where doc_no=?";
         for (int i = 0; i < 50 && !"CL".equals(jdbc.queryForObject(sql, String.class, old)); i++) {
             Thread.sleep(200);
@@ -172,38 +169,4 @@ class SalSoRpcTest extends OmsTestSupport {
         return new org.springframework.http.HttpEntity<>(json, h);
     }
 
-    /**
-     * The port the XXL-Job executor of this test program listens on (the tests start it with port 0, so it takes the
-     * first free port from 9999): the listening TCP port of this process in 9999..20879 that is not the web port.
-     */
-    int xxlPort() throws Exception {
-        Set<String> inodes = new java.util.HashSet<>();
-        try (var fds = Files.list(Path.of("/proc/self/fd"))) {
-            for (Path fd : fds.collect(Collectors.toList())) {
-                try {
-                    String target = Files.readSymbolicLink(fd).toString();
-                    if (target.startsWith("socket:[")) {
-                        inodes.add(target.substring(8, target.length() - 1));
-                    }
-                } catch (Exception ignored) {
-                    // the fd closed meanwhile
-                }
-            }
-        }
-        int web = rest.getRestTemplate().getUriTemplateHandler().expand("/").getPort();
-        List<Integer> ports = new ArrayList<>();
-        for (String table : List.of("/proc/self/net/tcp", "/proc/self/net/tcp6")) {
-            for (String line : Files.readAllLines(Path.of(table))) {
-                String[] f = line.trim().split("\\s+");
-                if (f.length > 9 && "0A".equals(f[3]) && inodes.contains(f[9])) {
-                    int port = Integer.parseInt(f[1].substring(f[1].indexOf(':') + 1), 16);
-                    if (port >= 9999 && port < 20880 && port != web) {
-                        ports.add(port);
-                    }
-                }
-            }
-        }
-        assertThat(ports).hasSize(1);
-        return ports.get(0);
-    }
 }

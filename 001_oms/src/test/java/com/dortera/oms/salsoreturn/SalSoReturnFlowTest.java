@@ -2,7 +2,6 @@ package com.dortera.oms.salsoreturn;
 
 import com.dortera.oms.OmsTestSupport;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.xxl.job.core.executor.XxlJobExecutor;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -157,7 +156,10 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
 
         // the job cancels approvals older than 15 minutes only
         jdbc.update("update sal_so set doc_time=now() - interval 20 minute where id=?", r3);
-        XxlJobExecutor.loadJobHandler("cancelDisagreeBReturnOrder").execute();
+        assertEquals("{\"code\":200}", runJob("cancelDisagreeBReturnOrder"));
+        for (int i = 0; i < 50 && !"CL".equals(status(r3)); i++) {
+            Thread.sleep(200);
+        }
         assertEquals("CL", status(r3));
         assertEquals("APPING", status(r4));
         assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleReject", Map.of("ids", List.of(r4)))));
