@@ -16,6 +16,7 @@ import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.stream.annotation.EnableBinding;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.EnableAspectJAutoProxy;
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
 
@@ -30,6 +31,7 @@ import javax.persistence.EntityManager;
 @EnableBinding({MqSink.class, MqSink2.class, MqSource.class, MqSource2.class, MqSource3.class})
 @EnableFeignClients("com.dortera.order")
 @EnableDubbo(scanBasePackages = "com.dortera.oms")
+@EnableAspectJAutoProxy(exposeProxy = true)
 public class OmsApplication {
 
     public static void main(String[] args) {

@@ -11,6 +11,7 @@ import com.dortera.oms.domain.service.order.SalSoDomainService;
 import com.dortera.oms.infra.dto.order.SalSoDTO;
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
@@ -71,17 +72,15 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
     }
 
     /**
-     * Only checks that the "body" header parses as a JSON array of ToCSalSoSaveVO. Any exception
+     * Only checks that the message body parses as a JSON array of ToCSalSoSaveVO. Any exception
      * returns ROLLBACK, so the half message is dropped.
      */
     @Override
     public RocketMQLocalTransactionState executeLocalTransaction(Message msg, Object arg) {
         MessageHeaders headers = msg.getHeaders();
         try {
-            String str = "";
-            if (!headers.isEmpty() && headers.containsKey("body")) {
-                str = headers.get("body").toString();
-            }
+            // the converted message carries the body as its payload (bytes), not as a header
+            String str = new String((byte[]) msg.getPayload(), StandardCharsets.UTF_8);
             log.info("C端订单接入本地事务业务处理开始--{}", headers);
             JSONArray jsonArray = JSONUtil.parseArray(str);
             // only checks that the body converts; a failure rolls the message back

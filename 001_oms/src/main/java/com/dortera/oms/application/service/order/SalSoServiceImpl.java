@@ -3263,7 +3263,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         List<SalDoDSaveVO> salDoDSaveVOS = SalDoDConvert.INSTANCE.doListToDVOList(salDoDDOList);
 
         // 过滤确认状态为30的发货单明细
-        salDoDSaveVOS = salDoDSaveVOS.stream().filter(salDoDSaveVO -> !Objects.equals(salDoDSaveVO.getConfirmStatus(), UdcEnum.SAL_SO_CONFIRM_STATUS_30)).collect(Collectors.toList());
+        salDoDSaveVOS = salDoDSaveVOS.stream().filter(salDoDSaveVO -> !Objects.equals(salDoDSaveVO.getConfirmStatus(), UdcEnum.SAL_SO_CONFIRM_STATUS_30.getValueCode())).collect(Collectors.toList());
         if (CollUtil.isEmpty(salDoDSaveVOS)) {
             log.error("4.C端整单签收校验失败-没有待签收的发货单明细，入参:{}", JSON.toJSONString(params));
             throw new BusinessException("该销售订单下没有待签收的发货单明细，请检查"+salSoDO.getDocNo());

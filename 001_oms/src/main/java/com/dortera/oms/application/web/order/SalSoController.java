@@ -36,6 +36,7 @@ import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiImplicitParams;
 import io.swagger.annotations.ApiOperation;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -447,11 +448,11 @@ public class SalSoController extends BaseController {
      * messages with other tags are not delivered to this method.
      */
     @StreamListener(value = "yst-corder-input", condition = "headers['tag']=='order-c'")
-    public void consumerCorder(@Payload List<ToCSalSoSaveVO> creatParams
+    public void consumerCorder(@Payload ToCSalSoSaveVO[] creatParams
             , @Headers Map<?, ?> headers) {
         // The headers map is not read; routing on the tag header is done entirely by the listener
-        // condition.
-        orderConsumerService.consumerCorder(creatParams);
+        // condition. An array, since the binder's converter loses a List's element type.
+        orderConsumerService.consumerCorder(Arrays.asList(creatParams));
     }
 
     @ApiOperation(value = "应收单传送")
