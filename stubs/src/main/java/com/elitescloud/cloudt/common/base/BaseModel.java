@@ -53,5 +53,8 @@ public abstract class BaseModel implements Serializable {
     @PreUpdate
     protected void onUpdate() {
         modifyTime = LocalDateTime.now();
+        if (deleteFlag == null) {
+            deleteFlag = 0;
+        }
     }
 }

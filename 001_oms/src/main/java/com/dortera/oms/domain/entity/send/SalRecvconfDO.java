@@ -46,5 +46,6 @@ public class SalRecvconfDO extends BaseModel implements Serializable {
     @Column(name = "so_d_id")
     private Long soDId;
     private Long soId;
-    private String transToFin;
+    /** 0 until the receivable is sent to finance (accountReceiveTrans), then 1 */
+    private String transToFin = "0";
 }
