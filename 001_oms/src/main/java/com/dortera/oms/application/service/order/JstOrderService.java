@@ -133,7 +133,7 @@ public class JstOrderService extends BaseServiceImpl {
                         qSalSoDO.agentName,
                         qSalSoDO.couponAmt,
                         qSalSoDO.cardAmt,
-                        qSalSoDO.usePointAmt,
+                        qSalSoDO.usePointAmt.as("usepointAmt"),
                         qSalSoDO.amt,
                         qSalSoDO.freightFee,
                         qSalSoDO.discAmt,

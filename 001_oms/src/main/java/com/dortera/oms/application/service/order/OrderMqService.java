@@ -56,7 +56,8 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
      */
     public void sendMessage(List<ToCSalSoSaveVO> creatParams) {
         if (CollUtil.isEmpty(creatParams)) throw new BusinessException("C端订单参数为空");
-        String message = new Gson().toJson(creatParams);
+        // fastjson, as below: Gson cannot reach into java.time on Java 17
+        String message = JSON.toJSONString(creatParams);
         log.info("C端订单接入参数：{}", message);
         Message<List<ToCSalSoSaveVO>> springMessage = MessageBuilder.withPayload(creatParams)
                 .setHeader("KEYS", creatParams.get(0).getDocNo()).setHeader("tag", "order-c").build();

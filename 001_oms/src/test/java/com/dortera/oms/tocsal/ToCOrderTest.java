@@ -1,0 +1,276 @@
+package com.dortera.oms.tocsal;
+
+import com.dortera.oms.OmsTestSupport;
+import com.dortera.oms.application.facade.param.order.ToCSalSoSaveVO;
+import com.dortera.oms.application.service.order.OrderMqService;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.rocketmq.client.consumer.DefaultMQPullConsumer;
+import org.apache.rocketmq.client.consumer.PullResult;
+import org.apache.rocketmq.common.message.MessageExt;
+import org.apache.rocketmq.common.message.MessageQueue;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * C-side orders (toCsave, the yst-corder-input stream, toCOrderSign, accountReceiveTrans,
+ * receiveTrans) and third-party entry (JST order query, Qimen confirm), over HTTP and the broker.
+ */
+class ToCOrderTest extends OmsTestSupport {
+
+    static final String RUN = Long.toString(System.nanoTime(), 36).toUpperCase();
+    static DefaultMQPullConsumer pull;
+
+    @Autowired JdbcTemplate jdbc;
+    @Autowired OrderMqService orderMqService;
+    @Autowired ObjectMapper mapper;
+    @Value("${spring.cloud.stream.bindings.yst-corder-fin-output.destination}") String finTopic;
+    @Value("${rocketmq.name-server}") String nameServer;
+
+    @BeforeAll
+    static void start() {
+        pull = new DefaultMQPullConsumer("w8-test-" + RUN);
+    }
+
+    @AfterAll
+    static void stop() {
+        pull.shutdown();
+    }
+
+    @Test
+    void toCsaveSavesOrderAndStreamCompletesIt() {
+        JsonNode res = put("/order/salSo/toCsave", List.of(order("A", false)));
+        JsonNode so = res.path("data").get(0);
+        assertEquals("W8C" + RUN + "A", so.path("docNo").asText(), res.toString());
+        assertEquals(2, so.path("detailReturnDTOList").size());
+        assertEquals("N", so.path("detailReturnDTOList").get(0).path("lineStatus").asText());
+        // the saved order went out on yst-corder-output and consumerCorder completed it
+        Map<String, Object> done = completed("W8C" + RUN + "A");
+        assertEquals(1L, ((Number) done.get("ou_id")).longValue());
+        assertEquals(List.of(1001L, 1002L), jdbc.queryForList(
+                "select item_id from sal_so_d where mas_id=? and wh_id=301 order by line_no", Long.class, done.get("id")));
+    }
+
+    @Test
+    void orderMessageWithTagOrderCIsConsumed() throws Exception {
+        put("/order/salSo/toCsave", List.of(order("B", false)));
+        Map<String, Object> so = completed("W8C" + RUN + "B");
+        jdbc.update("update sal_so_d set item_id=null, wh_id=null where mas_id=?", so.get("id"));
+        jdbc.update("update sal_so set ou_id=null, auto_check_flag=0 where id=?", so.get("id"));
+        ToCSalSoSaveVO vo = mapper.convertValue(order("B", false), ToCSalSoSaveVO.class);
+        vo.setId(((Number) so.get("id")).longValue());
+        orderMqService.sendMessage(List.of(vo));
+        // lines already allocated: the consumer fills in the order again and skips verification
+        await(() -> jdbc.queryForObject("select count(*) from sal_so_d d join sal_so s on s.id=d.mas_id where s.id=? "
+                + "and s.ou_id=1 and d.item_id is not null and d.wh_id=301", Integer.class, so.get("id")) == 2);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveRejectsInvalidOrders() {
+        Map<String, Object> unpaid = order("C", false);
+        ((Map<String, Object>) ((List<?>) unpaid.get("salSoReceiptSaveVOS")).get(0)).put("receiptAmt", 100);
+        Map<String, Object> source = order("D", false);
+        source.put("soSource", "XX");
+        Map<String, Object> noTax = order("E", false);
+        ((Map<String, Object>) ((List<?>) noTax.get("salSoDSaveVOList")).get(1)).remove("taxRateNo");
+        for (Map<String, Object> bad : List.of(unpaid, source, noTax)) {
+            JsonNode res = put("/order/salSo/toCsave", List.of(bad));
+            assertFalse(res.path("success").asBoolean(false), res.toString());
+            assertEquals(0, jdbc.queryForObject("select count(*) from sal_so where doc_no=?", Integer.class, bad.get("docNo")));
+        }
+    }
+
+    @Test
+    void toCOrderSignThenReceivablesAndReceiptsGoToFinance() throws Exception {
+        String docNo = "W8C" + RUN + "F";
+        put("/order/salSo/toCsave", List.of(order("F", false)));
+        Map<String, Object> so = completed(docNo);
+        Object soId = so.get("id");
+        // the delivery order that the shipping step would leave, sent and waiting for signing
+        jdbc.update("insert into sal_do(doc_no,doc_cls,doc_type,doc_type2,doc_status,relate_doc_id,relate_doc_no,ou_id,bu_id,"
+                + "cust_id,cust_code,doc_date,delete_flag) values(?,'DO','SO','A','SEND',?,?,1,101,401,'C0001',now(),0)", "W8DO" + RUN, soId, docNo);
+        Long doId = jdbc.queryForObject("select id from sal_do where doc_no=?", Long.class, "W8DO" + RUN);
+        for (Map<String, Object> d : jdbc.queryForList("select id,line_no,item_id,item_code,qty,line_type from sal_so_d where mas_id=?", soId)) {
+            jdbc.update("insert into sal_do_d(mas_id,line_no,item_id,item_code,uom,qty,confirm_qty,confirm_status,relate_doc_id,"
+                    + "relate_doc_did,relate_doc_no,line_type,delete_flag) values(?,?,?,?,'PCS',?,0,'0',?,?,?,?,0)",
+                    doId, d.get("line_no"), d.get("item_id"), d.get("item_code"), d.get("qty"), soId, d.get("id"), docNo, d.get("line_type"));
+        }
+        assertFalse(put("/order/salSo/toCOrderSign", Map.of("docNo", "")).path("success").asBoolean(false));
+
+        JsonNode signed = put("/order/salSo/toCOrderSign", Map.of("docNo", docNo));
+        assertEquals(((Number) soId).longValue(), signed.path("data").asLong(), signed.toString());
+        assertEquals("SIGN", jdbc.queryForObject("select doc_status from sal_so where id=?", String.class, soId));
+        assertEquals("DONE", jdbc.queryForObject("select doc_status from sal_do where id=?", String.class, doId));
+        assertEquals(List.of("0", "0"), jdbc.queryForList("select trans_to_fin from sal_recvconf where so_id=?", String.class, soId));
+        // signing again answers the same order
+        assertEquals(((Number) soId).longValue(), put("/order/salSo/toCOrderSign", Map.of("docNo", docNo)).path("data").asLong());
+
+        Map<MessageQueue, Long> from = offsets();
+        assertTrue(post("/order/salSo/accountReceiveTrans", List.of(soId)).path("success").asBoolean());
+        assertEquals(List.of("1", "1"), jdbc.queryForList("select trans_to_fin from sal_recvconf where so_id=?", String.class, soId));
+        assertTrue(post("/order/salSo/receiveTrans", List.of(soId)).path("success").asBoolean());
+        assertEquals(List.of(1), jdbc.queryForList("select is_settle_send from sal_so_receipt where so_id=?", Integer.class, soId));
+        List<String> tags = new ArrayList<>();
+        for (MessageExt m : since(from)) {
+            if (docNo.equals(m.getKeys())) {
+                tags.add(m.getUserProperty("tag"));
+            }
+        }
+        tags.sort(null);
+        assertEquals(List.of("ar", "rec"), tags);
+        // nothing left to send: a second transfer sends no message
+        Map<MessageQueue, Long> again = offsets();
+        post("/order/salSo/accountReceiveTrans", List.of(soId));
+        post("/order/salSo/receiveTrans", List.of(soId));
+        assertEquals(0, since(again).stream().filter(m -> docNo.equals(m.getKeys())).count());
+    }
+
+    @Test
+    void jstQueriesSupplierOrdersAndQimenConfirms() {
+        String docNo = "W8C" + RUN + "G";
+        put("/order/salSo/toCsave", List.of(order("G", true)));
+        completed(docNo);
+        Map<String, Object> q = new HashMap<>(Map.of("suppCode", "S0001", "pageIndex", 1, "pageSize", 20,
+                "createBegin", LocalDate.now().minusDays(1).toString(), "createEnd", LocalDate.now().plusDays(1).toString(), "docNo", docNo));
+        JsonNode page = post("/api/order/query", q);
+        JsonNode rec = page.path("data").path("records").get(0);
+        assertEquals(docNo, rec.path("docNo").asText(), page.toString());
+        assertEquals("上海市", rec.path("recvProvince").asText());
+        assertEquals("浦东新区", rec.path("recvCounty").asText());
+        assertEquals(2, rec.path("usepointAmt").asInt());
+        assertEquals(2, rec.path("salSoDRespVOS").size());
+        assertEquals(113, rec.path("salSoReceiptRespVOS").get(0).path("receiptAmt").asInt());
+        q.put("suppCode", "S0002");
+        assertTrue(post("/api/order/query", q).path("data").isNull());
+        q.put("suppCode", "NOSUCH");
+        assertFalse(post("/api/order/query", q).path("success").asBoolean(false));
+
+        HttpHeaders h = new HttpHeaders();
+        h.setContentType(MediaType.TEXT_XML);
+        JsonNode qm = rest.postForObject("/api/qm/salDo/confirm?method=deliveryorder.confirm&app_key=oms-local&format=xml&v=2.0",
+                new HttpEntity<>("<request><deliveryOrder><deliveryOrderCode>" + docNo + "</deliveryOrderCode></deliveryOrder></request>", h), JsonNode.class);
+        assertEquals(200, qm.path("code").asInt());
+    }
+
+    /** A paid C-side order of two lines for customer C0001; supp puts its first line on supplier S0001. */
+    static Map<String, Object> order(String n, boolean supp) {
+        String now = LocalDateTime.now().withNano(0).toString();
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.putAll(Map.of("docNo", "W8C" + RUN + n, "docCls", "SO", "docType", "SO", "docType2", "C", "soScene", "W8" + RUN,
+                "soSource", "WEB", "ouCode", "OU01", "buCode", "BU01", "agentingFlag", "0", "docStatus", "CF"));
+        o.putAll(Map.of("custId", 401, "custCode", "C0001", "custName", "王芳", "homeCurr", "CNY", "currCode", "CNY",
+                "amt", 113, "netAmt", 100, "taxAmt", 13, "freightFee", 0, "taxInclFlag", "1"));
+        o.putAll(Map.of("apAmt", 113, "payedAmt", 113, "openAmt", 0, "payStatus", "30", "invStatus", "0",
+                "couponAmt", 0, "cardAmt", 0, "usePointAmt", 2, "outerNo", "W8O" + RUN + n, "relateNo", "W8R" + RUN + n));
+        o.putAll(Map.of("docTime", now, "payTime", now, "confirmedTime", now, "createTime", now, "modifyTime", now,
+                "custContactName", "王芳", "custContactTel", "13800000001", "recvProvince", "310000", "recvCity", "310100",
+                "recvCounty", "310115"));
+        o.put("recvDetailaddr", "张江路100号");
+        o.put("salSoDSaveVOList", new ArrayList<>(List.of(line("1", "I0001", 2, "67.8", "60", supp), line("2", "I0002", 1, "45.2", "40", false))));
+        o.put("salSoReceiptSaveVOS", List.of(new HashMap<>(Map.of("receiptMethod", "WX", "receiptType", "AR", "receiptAmt", 113,
+                "receiptDate", now, "receiptOuCode", "OU01", "receiptSerial", "W8P" + RUN + n, "isSettleSend", 0))));
+        return o;
+    }
+
+    static Map<String, Object> line(String no, String item, int qty, String amt, String net, boolean supp) {
+        Map<String, Object> d = new HashMap<>(Map.of("outerLineno", no, "lineType", "W8" + RUN, "itemCode", item, "itemName", item,
+                "suppFlag", supp ? "1" : "0", "needServiceFlag", "0", "qty", qty, "uom", "PCS", "whCode", "WH01", "taxRateNo", "TAX13"));
+        d.putAll(Map.of("price", amt, "netPrice", net, "amt", amt, "netAmt", net, "apAmt", amt, "payedAmt", amt, "openAmt", 0,
+                "orignAmt", amt, "orignNetAmt", net, "taxRate", "0.13"));
+        d.putAll(Map.of("taxAmt", "0", "payStatus", "30", "invStatus", "0", "allocQty", 0, "allocStatus", "WT",
+                "logisStatus", "0", "confirmStatus", "0"));
+        if (supp) {
+            d.put("suppId", 501);
+        }
+        return d;
+    }
+
+    /** The scene and line type the orders of this run use, made through their own routes once. */
+    @BeforeEach
+    void config() {
+        if (jdbc.queryForObject("select count(*) from sal_scene where scene_type=?", Integer.class, "W8" + RUN) > 0) {
+            return;
+        }
+        Map<String, Object> scene = new HashMap<>(Map.of("sceneCode", "W8" + RUN, "sceneName", "w8 C", "sceneCls", "SO",
+                "sceneType", "W8" + RUN, "sceneStatus", "ACTIVE", "soType", "SO", "soType2", "C", "soSource", "WEB", "defWhFunc", "A01"));
+        scene.putAll(Map.of("allocPolicy", "1", "priceModifyPolicy", "1", "amtPolicy", "1", "invPromisePolicy", "1",
+                "oosPolicy", "1", "checkCreditPolicy", "0", "checkArdaysPolicy", "0", "deliverPolicy", "0"));
+        assertTrue(post("/order/salScene/createOne", scene).path("success").asBoolean());
+        assertTrue(post("/order/salLinetype/createOne", Map.of("lineType", "W8" + RUN, "linetypeName", "w8 C",
+                "linetypeCls", "SO", "itemType", "10", "deliverPolicy", "1", "pricePolicy", "1", "servicePolicy", "0"))
+                .path("success").asBoolean());
+    }
+
+    /** Waits until the stream consumer has completed and verified the order, and answers its header. */
+    Map<String, Object> completed(String docNo) {
+        Supplier<Map<String, Object>> row = () -> jdbc.queryForList("select id,ou_id,error_msg from sal_so where doc_no=? "
+                + "and (auto_check_flag=1 or error_msg is not null)", docNo).stream().findFirst().orElse(null);
+        await(() -> row.get() != null);
+        Map<String, Object> r = row.get();
+        assertEquals(null, r.get("error_msg"), docNo);
+        return r;
+    }
+
+    Map<MessageQueue, Long> offsets() throws Exception {
+        if (pull.getNamesrvAddr() == null) {
+            pull.setNamesrvAddr(nameServer);
+            pull.start();
+        }
+        Map<MessageQueue, Long> m = new HashMap<>();
+        try {
+            for (MessageQueue q : pull.fetchSubscribeMessageQueues(finTopic)) {
+                m.put(q, pull.maxOffset(q));
+            }
+        } catch (Exception e) {
+            // topic not made yet: read it from its start
+        }
+        return m;
+    }
+
+    /** The messages put on the finance topic since the given offsets. */
+    List<MessageExt> since(Map<MessageQueue, Long> from) throws Exception {
+        List<MessageExt> all = new ArrayList<>();
+        for (MessageQueue q : pull.fetchSubscribeMessageQueues(finTopic)) {
+            PullResult r = pull.pull(q, "*", from.getOrDefault(q, 0L), 64);
+            if (r.getMsgFoundList() != null) {
+                all.addAll(r.getMsgFoundList());
+            }
+        }
+        all.sort((a, b) -> Long.compare(a.getStoreTimestamp(), b.getStoreTimestamp()));
+        return all;
+    }
+
+    /** Waits up to a minute for the stream consumer to bring the condition about. */
+    static void await(Supplier<Boolean> done) {
+        for (int i = 0; i < 120 && !done.get(); i++) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(done.get(), "the stream consumer did not finish in time");
+    }
+}
