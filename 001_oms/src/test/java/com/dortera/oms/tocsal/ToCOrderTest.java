@@ -258,13 +258,12 @@ class ToCOrderTest extends OmsTestSupport {
                 all.addAll(r.getMsgFoundList());
             }
         }
-        all.sort((a, b) -> Long.compare(a.getStoreTimestamp(), b.getStoreTimestamp()));
         return all;
     }
 
-    /** Waits up to a minute for the stream consumer to bring the condition about. */
+    /** Waits up to two minutes (a new topic reaches its consumer on the next route refresh). */
     static void await(Supplier<Boolean> done) {
-        for (int i = 0; i < 120 && !done.get(); i++) {
+        for (int i = 0; i < 240 && !done.get(); i++) {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
