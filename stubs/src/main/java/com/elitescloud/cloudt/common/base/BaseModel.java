@@ -60,6 +60,9 @@ public abstract class BaseModel implements Serializable {
     @PreUpdate
     protected void onUpdate() {
         modifyTime = LocalDateTime.now();
+        if (deleteFlag == null) {
+            deleteFlag = 0;
+        }
         GeneralUserDetails user = SecurityUtil.getUser();
         if (user != null) {
             modifyUserId = user.getUserId();

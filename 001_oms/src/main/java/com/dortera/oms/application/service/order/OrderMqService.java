@@ -11,6 +11,7 @@ import com.dortera.oms.domain.service.order.SalSoDomainService;
 import com.dortera.oms.infra.dto.order.SalSoDTO;
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
@@ -55,7 +56,8 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
      */
     public void sendMessage(List<ToCSalSoSaveVO> creatParams) {
         if (CollUtil.isEmpty(creatParams)) throw new BusinessException("C端订单参数为空");
-        String message = new Gson().toJson(creatParams);
+        // fastjson, as below: Gson cannot reach into java.time on Java 17
+        String message = JSON.toJSONString(creatParams);
         log.info("C端订单接入参数：{}", message);
         Message<List<ToCSalSoSaveVO>> springMessage = MessageBuilder.withPayload(creatParams)
                 .setHeader("KEYS", creatParams.get(0).getDocNo()).setHeader("tag", "order-c").build();
@@ -71,17 +73,15 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
     }
 
     /**
-     * Only checks that the "body" header parses as a JSON array of ToCSalSoSaveVO. Any exception
+     * Only checks that the message body parses as a JSON array of ToCSalSoSaveVO. Any exception
      * returns ROLLBACK, so the half message is dropped.
      */
     @Override
     public RocketMQLocalTransactionState executeLocalTransaction(Message msg, Object arg) {
         MessageHeaders headers = msg.getHeaders();
         try {
-            String str = "";
-            if (!headers.isEmpty() && headers.containsKey("body")) {
-                str = headers.get("body").toString();
-            }
+            // the converted message carries the body as its payload (bytes), not as a header
+            String str = new String((byte[]) msg.getPayload(), StandardCharsets.UTF_8);
             log.info("C端订单接入本地事务业务处理开始--{}", headers);
             JSONArray jsonArray = JSONUtil.parseArray(str);
             // only checks that the body converts; a failure rolls the message back
