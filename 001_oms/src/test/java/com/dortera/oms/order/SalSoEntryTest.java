@@ -70,11 +70,15 @@ class SalSoEntryTest extends OmsTestSupport {
 
     /** An active SO scene of OU01 (submitList and getProInfo read it); made through the scene route when none exists. */
     void ensureScene() {
-        Integer n = jdbc.queryForObject("select count(*) from sal_scene where scene_type='SO' and scene_cls='SO' and (ou_id=1 or ou_id is null)"
-                + " and delete_flag<>1 and scene_status='ACTIVE'", Integer.class);
+        ensureScene("SO");
+    }
+
+    void ensureScene(String soType) {
+        Integer n = jdbc.queryForObject("select count(*) from sal_scene where scene_type=? and scene_cls='SO' and (ou_id=1 or ou_id is null)"
+                + " and delete_flag<>1 and scene_status='ACTIVE' and so_type=?", Integer.class, soType, soType);
         if (n == 0) {
-            Map<String, Object> s = new HashMap<>(Map.of("ouId", 1, "sceneCode", "W7SO" + System.nanoTime(), "sceneName", "B端销售",
-                    "sceneCls", "SO", "sceneType", "SO", "sceneStatus", "ACTIVE", "soType", "SO"));
+            Map<String, Object> s = new HashMap<>(Map.of("ouId", 1, "sceneCode", "W7" + soType + System.nanoTime(), "sceneName", "B端销售",
+                    "sceneCls", "SO", "sceneType", soType, "sceneStatus", "ACTIVE", "soType", soType));
             Stream.of("allocPolicy", "priceModifyPolicy", "amtPolicy", "invPromisePolicy", "oosPolicy", "checkCreditPolicy",
                     "checkArdaysPolicy", "deliverPolicy").forEach(k -> s.put(k, "0"));
             assertThat(post("/order/salScene/createOne", s).path("success").asBoolean()).isTrue();
@@ -141,12 +145,15 @@ class SalSoEntryTest extends OmsTestSupport {
     @Test
     void submitListConfirmsDraftsAndRefusesConfirmedOnes() {
         ensureScene();
+        ensureScene("SE");
         long a = saved(order("SO", "SO"));
-        long b = saved(order("SO", "SO"));
+        long b = saved(order("SE", "SE"));
         JsonNode r = post("/order/salSo/submitList", List.of(String.valueOf(a), String.valueOf(b)));
         assertThat(r.path("success").asBoolean()).as(r.toString()).isTrue();
+        // a card order (SE) waits for approval, the others are confirmed
+        assertThat(row(a).get("doc_status")).isEqualTo("CF");
+        assertThat(row(b).get("doc_status")).isEqualTo("APPING");
         for (long id : new long[]{a, b}) {
-            assertThat(row(id).get("doc_status")).isEqualTo("CF");
             assertThat(lines(id)).extracting(l -> l.get("line_status")).containsExactly("N", "N");
         }
         assertThat(post("/order/salSo/submitList", List.of(String.valueOf(a))).path("success").asBoolean()).isFalse();

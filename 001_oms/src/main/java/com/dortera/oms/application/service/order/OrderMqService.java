@@ -103,7 +103,8 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
     public RocketMQLocalTransactionState checkLocalTransaction(Message msg) {
         log.info("C端订单接入会查");
         final Object objMsg = msg.getPayload();
-        List<ToCSalSoSaveVO> message = (List<ToCSalSoSaveVO>) objMsg;
+        // as in executeLocalTransaction, the body arrives as the payload's bytes
+        List<ToCSalSoSaveVO> message = JSONUtil.parseArray(new String((byte[]) objMsg, StandardCharsets.UTF_8)).toList(ToCSalSoSaveVO.class);
         try {
             String docNo = message.get(0).getDocNo();
             SalSoDTO salSo = salSoDomainService.findByDocNo(docNo);
@@ -112,7 +113,7 @@ public class OrderMqService implements RocketMQLocalTransactionListener {
             }
             return RocketMQLocalTransactionState.ROLLBACK;
         } catch (Exception e) {
-            log.error("会查失败，消息:{}", new Gson().toJson(message));
+            log.error("会查失败，消息:{}", JSON.toJSONString(message));
             return RocketMQLocalTransactionState.ROLLBACK;
         }
     }

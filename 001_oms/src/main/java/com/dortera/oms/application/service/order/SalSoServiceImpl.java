@@ -2063,7 +2063,6 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             }else{
                 salSoDomainService.updateStatusById(salSoId, UdcEnum.SAL_SO_STATUS_CF.getValueCode());
             }
-            salSoDomainService.updateStatusById(salSoId, UdcEnum.SAL_SO_STATUS_CF.getValueCode());
             salSoDDomainService.updateStatusByMasId(salSoId, UdcEnum.SAL_SO_LINE_STATUS_N.getValueCode());
             // Hold verification runs only after header and lines have their new statuses.
             salSoHoldService.orderVerify(salSoId);
