@@ -20,6 +20,7 @@ class SalSoCloseTest extends OmsTestSupport {
     JdbcTemplate jdbc;
 
     long submitted() {
+        ensureScene("SO");
         return post("/order/salSo/submit", order("SO", "SO")).path("data").asLong();
     }
 

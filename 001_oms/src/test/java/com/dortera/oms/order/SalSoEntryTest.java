@@ -68,23 +68,6 @@ class SalSoEntryTest extends OmsTestSupport {
         return l;
     }
 
-    /** An active SO scene of OU01 (submitList and getProInfo read it); made through the scene route when none exists. */
-    void ensureScene() {
-        ensureScene("SO");
-    }
-
-    void ensureScene(String soType) {
-        Integer n = jdbc.queryForObject("select count(*) from sal_scene where scene_type=? and scene_cls='SO' and (ou_id=1 or ou_id is null)"
-                + " and delete_flag<>1 and scene_status='ACTIVE' and so_type=?", Integer.class, soType, soType);
-        if (n == 0) {
-            Map<String, Object> s = new HashMap<>(Map.of("ouId", 1, "sceneCode", "W7" + soType + System.nanoTime(), "sceneName", "B端销售",
-                    "sceneCls", "SO", "sceneType", soType, "sceneStatus", "ACTIVE", "soType", soType));
-            Stream.of("allocPolicy", "priceModifyPolicy", "amtPolicy", "invPromisePolicy", "oosPolicy", "checkCreditPolicy",
-                    "checkArdaysPolicy", "deliverPolicy").forEach(k -> s.put(k, "0"));
-            assertThat(post("/order/salScene/createOne", s).path("success").asBoolean()).isTrue();
-        }
-    }
-
     Map<String, Object> row(long id) {
         return jdbc.queryForMap("select * from sal_so where id=?", id);
     }
@@ -144,7 +127,7 @@ class SalSoEntryTest extends OmsTestSupport {
 
     @Test
     void submitListConfirmsDraftsAndRefusesConfirmedOnes() {
-        ensureScene();
+        ensureScene("SO");
         ensureScene("SE");
         long a = saved(order("SO", "SO"));
         long b = saved(order("SE", "SE"));
@@ -161,7 +144,7 @@ class SalSoEntryTest extends OmsTestSupport {
 
     @Test
     void getProInfoPagesItemsOfTheCompany() {
-        ensureScene();
+        ensureScene("SO");
         JsonNode r = post("/order/salSo/getProInfo", Map.of("ouCode", "OU01", "ouId", 1, "current", 0, "size", 10,
                 "sceneType", "SO", "sceneCls", "SO", "soType", "SO"));
         assertThat(r.path("data").path("records").size()).isGreaterThanOrEqualTo(5);
@@ -212,7 +195,7 @@ class SalSoEntryTest extends OmsTestSupport {
 
     @Test
     void salSoDetailImportBuildsLinesFromExcel() {
-        ensureScene();
+        ensureScene("SO");
         JsonNode r = importRows(Arrays.asList("A", "I0001", null, "r1", null, "2024-05-01", 3, "上海中心仓", null, "否", null),
                 Arrays.asList("A", "I0002", null, null, null, null, 4, null, null, "是", "2024-06-01"));
         JsonNode rows = r.path("data");
