@@ -31,6 +31,7 @@ import com.dortera.oms.domain.entity.send.SalRecvconfDO;
 import com.dortera.oms.domain.service.order.SalSoCommonService;
 import com.dortera.oms.domain.service.rmi.ystsupport.RmiItemService;
 import com.dortera.oms.domain.service.rmi.ystinv.RmiInvStkService;
+import com.dortera.oms.domain.service.send.SalDoDomainServiceImpl;
 import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
 import com.el.coordinator.core.common.utils.UUIDUtil;
 import com.dortera.oms.domain.service.rmi.ystsystem.RmiSysNextNumberService;
@@ -597,30 +598,11 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
             final boolean isAutoShipAndSign = Objects.equals(salSceneRespVO.getDeliverPolicy(), "2");
             InvStkCommonResultRpcDto invStkCommonResultRpcDto = null;
             // Lines of policy "1" go out of stock first; their shipped quantity and lot come from its result.
-            final List<InvStkCommonOperateRpcParam.Body> bodyList = salDoDDOList.stream()
-                    .filter(v -> Objects.equals(finalLineTypeMap.get(v.getRelateDocDid()), "1")).map(v -> {
-                        final InvStkCommonOperateRpcParam.Body body = new InvStkCommonOperateRpcParam.Body();
-                        body.setDocNo(salDoDocNo);
-                        body.setSrcDocCls(UdcEnum.COM_DOC_CLS_DO.getValueCode());
-                        body.setSrcDocId(v.getMasId());
-                        body.setSrcDocDid(v.getId());
-                        body.setWhId(v.getWhId());
-                        body.setDeter2(v.getDeter2());
-                        body.setLotNo(v.getLotNo());
-                        body.setQty(v.getDemandQty());
-                        body.setLineNo(v.getLineNo().doubleValue());
-                        body.setOpDate(localDateTime);
-                        body.setItemId(v.getItemId());
-                        body.setUom(v.getUom());
-                        body.setPCode(v.getWhPCode());
-                        body.setPType(v.getWhPType());
-                        body.setSrcDocNo2(v.getRelateDocNo());
-                        body.setSrcDocCls2(UdcEnum.COM_DOC_CLS_SO.getValueCode());
-                        body.setSrcDocId2(v.getRelateDocId());
-                        body.setSrcDocDid2(v.getRelateDocDid());
-                        body.setSrcDocDDid(v.getSoAllocId());
-                        return body;
-                    }).collect(Collectors.toList());
+            // buildBody reads the policy by delivery line id; here it is known by order line id
+            final Map<Long, String> doLineTypeMap = new HashMap<>();
+            salDoDDOList.forEach(v -> doLineTypeMap.put(v.getId(), finalLineTypeMap.get(v.getRelateDocDid())));
+            final List<InvStkCommonOperateRpcParam.Body> bodyList = new ArrayList<>();
+            salDoDDOList.forEach(v -> SalDoDomainServiceImpl.buildBody(doLineTypeMap, 0L, salDoDocNo, localDateTime, bodyList, v));
             if (!bodyList.isEmpty()) {
                 final InvStkCommonOperateRpcParam invStkCommonOperateRpcParam = new InvStkCommonOperateRpcParam();
                 invStkCommonOperateRpcParam.setRequestId(UUIDUtil.getUUID());

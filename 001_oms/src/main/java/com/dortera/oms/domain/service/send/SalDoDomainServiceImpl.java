@@ -2639,7 +2639,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
      * skipped. The body links the delivery (src), the sales order (src2) and the allocation id
      * (srcDocDDid). lineNo must be non-null.
      */
-    private static void buildBody(Map<Long, String> lineTypeMap, long userId, String docNo, LocalDateTime localDateTime,
+    public static void buildBody(Map<Long, String> lineTypeMap, long userId, String docNo, LocalDateTime localDateTime,
                                   List<InvStkCommonOperateRpcParam.Body> bodyList, SalDoDDO v) {
         if (Objects.equals(lineTypeMap.get(v.getId()), "1")) {
             InvStkCommonOperateRpcParam.Body body = new InvStkCommonOperateRpcParam.Body();
