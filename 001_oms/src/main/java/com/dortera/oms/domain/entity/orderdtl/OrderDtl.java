@@ -9,6 +9,8 @@ import java.time.LocalDateTime;
 import java.util.List;
 import lombok.Data;
 
+import static com.dortera.oms.utils.AmountUnify.getNormal;
+
 /**
  * 销售订单明细
  */
@@ -232,103 +234,99 @@ public class OrderDtl implements Serializable {
         modifyTime = now;
     }
 
-    private static BigDecimal normal(BigDecimal v) {
-        return v == null ? BigDecimal.ZERO : v;
-    }
-
     /** 金额 = (数量 - 取消数量) * 单价 */
     public void operateAmt() {
-        amt = normal(qty).subtract(normal(cancelQty)).multiply(normal(price)).setScale(2, RoundingMode.HALF_UP);
+        amt = getNormal(qty).subtract(getNormal(cancelQty)).multiply(getNormal(price)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 开票中金额 = 开票中数量 * 单价 */
     public void operateInvingAmt() {
-        invingAmt = normal(invingQty).multiply(normal(price)).setScale(2, RoundingMode.HALF_UP);
+        invingAmt = getNormal(invingQty).multiply(getNormal(price)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 已开票金额 = 已开票数量 * 单价 */
     public void operateInvedAmt() {
-        invedAmt = normal(invedQty).multiply(normal(price)).setScale(2, RoundingMode.HALF_UP);
+        invedAmt = getNormal(invedQty).multiply(getNormal(price)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 未开票金额 = 金额 - 开票中金额 - 已开票金额 */
     public void operateNoinvAmt() {
-        noinvAmt = normal(amt).subtract(normal(invingAmt)).subtract(normal(invedAmt)).setScale(2, RoundingMode.HALF_UP);
+        noinvAmt = getNormal(amt).subtract(getNormal(invingAmt)).subtract(getNormal(invedAmt)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 确认金额 = 确认数量 * 单价 */
     public void operateConfirmAmt() {
-        confirmAmt = normal(confirmQty).multiply(normal(price)).setScale(2, RoundingMode.HALF_UP);
+        confirmAmt = getNormal(confirmQty).multiply(getNormal(price)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 支付中金额、已支付金额为空时记为0 */
     public void operatePayAmt() {
-        payingAmt = normal(payingAmt);
-        payedAmt = normal(payedAmt);
+        payingAmt = getNormal(payingAmt);
+        payedAmt = getNormal(payedAmt);
     }
 
     /** 应收金额 = 金额 - 支付中金额 - 已支付金额 */
     public void operateApAmt() {
-        apAmt = normal(amt).subtract(normal(payingAmt)).subtract(normal(payedAmt)).setScale(2, RoundingMode.HALF_UP);
+        apAmt = getNormal(amt).subtract(getNormal(payingAmt)).subtract(getNormal(payedAmt)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 未收金额 = 确认金额 - 支付中金额 - 已支付金额 */
     public void operateOpenAmt() {
-        openAmt = normal(confirmAmt).subtract(normal(payingAmt)).subtract(normal(payedAmt)).setScale(2, RoundingMode.HALF_UP);
+        openAmt = getNormal(confirmAmt).subtract(getNormal(payingAmt)).subtract(getNormal(payedAmt)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 净额 = 金额 / (1 + 税率) */
     public void operateNetAmt() {
-        netAmt = normal(amt).divide(normal(taxRate).add(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
+        netAmt = getNormal(amt).divide(getNormal(taxRate).add(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
     }
 
     /** 税额 = 金额 - 净额 */
     public void operateTaxAmt() {
-        taxAmt = normal(amt).subtract(normal(netAmt)).setScale(2, RoundingMode.HALF_UP);
+        taxAmt = getNormal(amt).subtract(getNormal(netAmt)).setScale(2, RoundingMode.HALF_UP);
     }
 
     /** 以下 xxxAdd：返回传入的合计加上本行对应金额（空记为0） */
     public BigDecimal amtAdd(BigDecimal total) {
-        return total.add(normal(amt));
+        return total.add(getNormal(amt));
     }
 
     public BigDecimal noinvAmtAdd(BigDecimal total) {
-        return total.add(normal(noinvAmt));
+        return total.add(getNormal(noinvAmt));
     }
 
     public BigDecimal invingAmtAdd(BigDecimal total) {
-        return total.add(normal(invingAmt));
+        return total.add(getNormal(invingAmt));
     }
 
     public BigDecimal invedAmtAdd(BigDecimal total) {
-        return total.add(normal(invedAmt));
+        return total.add(getNormal(invedAmt));
     }
 
     public BigDecimal confirmAmtAdd(BigDecimal total) {
-        return total.add(normal(confirmAmt));
+        return total.add(getNormal(confirmAmt));
     }
 
     public BigDecimal apAmtAdd(BigDecimal total) {
-        return total.add(normal(apAmt));
+        return total.add(getNormal(apAmt));
     }
 
     public BigDecimal openAmtAdd(BigDecimal total) {
-        return total.add(normal(openAmt));
+        return total.add(getNormal(openAmt));
     }
 
     public BigDecimal payingAmtAdd(BigDecimal total) {
-        return total.add(normal(payingAmt));
+        return total.add(getNormal(payingAmt));
     }
 
     public BigDecimal payedAmtAdd(BigDecimal total) {
-        return total.add(normal(payedAmt));
+        return total.add(getNormal(payedAmt));
     }
 
     public BigDecimal netAmtAdd(BigDecimal total) {
-        return total.add(normal(netAmt));
+        return total.add(getNormal(netAmt));
     }
 
     public BigDecimal taxAmtAdd(BigDecimal total) {
-        return total.add(normal(taxAmt));
+        return total.add(getNormal(taxAmt));
     }
 }

@@ -12,16 +12,6 @@ public class PagingVO<T> implements Serializable {
     private long total;
     private List<T> records = new ArrayList<>();
 
-    public PagingVO<T> total(long total) {
-        this.total = total;
-        return this;
-    }
-
-    public PagingVO<T> records(List<T> records) {
-        this.records = records;
-        return this;
-    }
-
     /** Raw on purpose: callers assign {@code builder()...build()} to any {@code PagingVO<X>}. */
     @SuppressWarnings("rawtypes")
     public static PagingVOBuilder builder() {
