@@ -15,12 +15,13 @@ if [ ${#need[@]} -gt 0 ]; then
     DEBIAN_FRONTEND=noninteractive apt-get install -y -qq "${need[@]}" >/dev/null
 fi
 
-wait_port() { # host port name
+wait_port() { # host port name [log file]
     for _ in $(seq 1 90); do
         (exec 3<>"/dev/tcp/$1/$2") 2>/dev/null && return 0
         sleep 1
     done
     echo "$3 did not start on port $2" >&2
+    [ -z "${4:-}" ] || tail -n 40 "$4" >&2
     return 1
 }
 up() { (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null; }
@@ -55,13 +56,17 @@ if ! up 9876 || ! up 10911; then
         nohup java -Xms128m -Xmx256m -Duser.home="$RUN_DIR" -Drocketmq.home.dir="$ROCKETMQ_HOME" -cp "$CP" \
             org.apache.rocketmq.namesrv.NamesrvStartup >"$RUN_DIR/namesrv.out" 2>&1 &
     fi
-    wait_port 127.0.0.1 9876 "RocketMQ name server"
+    wait_port 127.0.0.1 9876 "RocketMQ name server" "$RUN_DIR/namesrv.out"
     if ! up 10911; then
         mkdir -p "$RUN_DIR/store"
+        # the store unmaps its files through java.nio internals: JDK 17 must open them (else a store
+        # left by a killed broker fails to load)
         nohup java -Xms256m -Xmx512m -XX:MaxDirectMemorySize=512m -Duser.home="$RUN_DIR" \
+            --add-opens java.base/java.nio=ALL-UNNAMED --add-opens java.base/sun.nio.ch=ALL-UNNAMED \
+            --add-opens java.base/jdk.internal.ref=ALL-UNNAMED \
             -Drocketmq.home.dir="$ROCKETMQ_HOME" -cp "$CP" org.apache.rocketmq.broker.BrokerStartup \
             -c "$ROCKETMQ_HOME/conf/broker.conf" >"$RUN_DIR/broker.out" 2>&1 &
     fi
-    wait_port 127.0.0.1 10911 "RocketMQ broker"
+    wait_port 127.0.0.1 10911 "RocketMQ broker" "$RUN_DIR/logs/rocketmqlogs/server.log"
 fi
 echo "services up: MariaDB 3306, Redis 6379, RocketMQ 9876/10911"
