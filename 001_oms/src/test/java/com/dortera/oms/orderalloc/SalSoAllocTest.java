@@ -1,6 +1,7 @@
 package com.dortera.oms.orderalloc;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
@@ -12,7 +13,7 @@ import java.util.stream.StreamSupport;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** Allocation /order/salSoAlloc: manual and automatic allocation, its queries, deletion and the purchase check. */
+/** Allocation /order/salSoAlloc: manual and automatic allocation, its queries, deletion, the purchase check and the recording of its demand. */
 class SalSoAllocTest extends AllocTestSupport {
 
     private Map<String, Object> manual(long soDId, double qty) {
@@ -79,7 +80,7 @@ class SalSoAllocTest extends AllocTestSupport {
     }
 
     @Test
-    void purchaseCheckAnswersTheUnallocatedQuantityOfOpenRealLines() {
+    void purchaseCheckAnswersTheUnallocatedQuantityOfOpenRealLinesAndPurchaseRecordsIt() {
         List<Long> d = saveOrder();
         post("/order/salSoAlloc/autoAlloc", d);
         post("/order/salSoAlloc/createList", manual(d.get(1), 1));
@@ -90,8 +91,28 @@ class SalSoAllocTest extends AllocTestSupport {
         assertThat(rows.get(1).path("qty").decimalValue()).isEqualByComparingTo("3");
         // Only the virtual line, which needs no purchase: refused.
         assertThat(post("/order/salSoAlloc/checkCreateDetail", List.of(d.get(2))).path("success").asBoolean()).isFalse();
-        assertThat(post("/order/salSoAlloc/createPurPo", rows).path("success").asBoolean()).isTrue();
-        assertThat(post("/order/salSoAlloc/createBatchPurPo", rows).path("success").asBoolean()).isTrue();
+
+        // Posted back, each line's demand becomes its tobuy_qty and it leaves the "not requested" list.
+        jdbc.update("update sal_so_d set line_status = 'N' where id in (?, ?)", d.get(0), d.get(1));
+        Map<String, Object> toBuy = Map.of("docNo", jdbc.queryForObject("select doc_no from sal_so where id = ?", String.class, masId(d.get(0))),
+                "toBuyFlag", "1", "invFlag", "0", "current", 0, "size", 10);
+        assertThat(post("/order/salSoAlloc/searchAlloc", toBuy).path("data").path("total").asLong()).isEqualTo(2);
+        assertThat(post("/order/salSoAlloc/createPurPo", rows).path("data")).extracting(JsonNode::asLong).containsExactly(d.get(0), d.get(1));
+        assertThat(jdbc.queryForList("select tobuy_qty, bl_status from sal_so_d where id in (?, ?) order by line_no", d.get(0), d.get(1)))
+                .extracting(r -> dec(r.get("tobuy_qty")) + "/" + r.get("bl_status")).containsExactly("5/1", "2/1");
+        assertThat(post("/order/salSoAlloc/searchAlloc", toBuy).path("data").path("total").asLong()).isZero();
+
+        // The batch route takes rows of two orders alike; a row of demand 0 is left alone.
+        List<Long> e = saveOrder();
+        List<Long> f = saveOrder();
+        post("/order/salSoAlloc/autoAlloc", e);
+        post("/order/salSoAlloc/autoAlloc", f);
+        JsonNode both = post("/order/salSoAlloc/checkCreateDetail", List.of(e.get(0), e.get(1), f.get(0), f.get(1))).path("data");
+        both.forEach(r -> { if (r.path("id").asLong() == e.get(0)) ((ObjectNode) r).put("demandQty", 0); });
+        assertThat(post("/order/salSoAlloc/createBatchPurPo", both).path("data")).extracting(JsonNode::asLong)
+                .containsExactlyInAnyOrder(e.get(1), f.get(0), f.get(1));
+        assertThat(jdbc.queryForList("select id from sal_so_d where tobuy_qty = qty and bl_status = '1' and id in (?, ?, ?, ?)", Long.class,
+                e.get(0), e.get(1), f.get(0), f.get(1))).containsExactlyInAnyOrder(e.get(1), f.get(0), f.get(1));
     }
 
     @Test

@@ -420,7 +420,9 @@ public class SalSoAllocServiceImpl implements SalSoAllocService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public ApiResult<List<Long>> createPurPo(List<SalSoAllocCheckCreateRespVO> param) {
-        return ApiResult.ok();
+        List<SalSoAllocCheckCreateRespVO> toBuyList = param.stream().filter(e -> AmountUnify.getNormal(e.getDemandQty()).compareTo(BigDecimal.ZERO) > 0).collect(Collectors.toList());
+        toBuyList.forEach(e -> salSoAllocDomainService.updateUnAllocQty(e.getDemandQty(), e.getId()));
+        return ApiResult.ok(toBuyList.stream().map(SalSoAllocCheckCreateRespVO::getId).collect(Collectors.toList()));
     }
 
     @Override
@@ -461,7 +463,7 @@ public class SalSoAllocServiceImpl implements SalSoAllocService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public ApiResult<List<Long>> createBatchPurPo(List<SalSoAllocCheckCreateRespVO> param) {
-        return ApiResult.ok();
+        return createPurPo(param);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.dortera.oms.infra.dto.orderalloc.SalSoAllocStockRespDTO;
 import com.dortera.oms.infra.dto.orderalloc.SalSoDAllocPageRespDTO;
 import com.querydsl.jpa.impl.JPAQuery;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +100,8 @@ public interface SalSoAllocDomainService {
     List<SalSoAllocStockRespDTO> getInvStk(SalSoAllocStockQueryParamEntity paramEntity);
 
     List<Long> getCheckedIds(List<Long> invIds);
+
+    void updateUnAllocQty(BigDecimal unAllocQty, Long soDId);
 
     /**
      * Narrows the soDId lookup to one allocation type, given by key.

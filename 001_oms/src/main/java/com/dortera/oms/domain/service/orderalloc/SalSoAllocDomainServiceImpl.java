@@ -39,6 +39,7 @@ import com.dortera.oms.infra.dto.orderalloc.SalSoAllocPageRespDTO;
 import com.dortera.oms.infra.dto.orderalloc.SalSoAllocSearchRespDTO;
 import com.dortera.oms.infra.repo.orderalloc.SalSoAllocRepo;
 import com.dortera.oms.infra.repo.orderalloc.SalSoAllocRepoProc;
+import com.dortera.oms.infra.repo.orderdtl.SalSoDRepo;
 import com.dortera.oms.utils.AmountUnify;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -138,6 +139,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
 
     private final SalSoAllocRepo salSoAllocRepo;
     private final SalSoAllocRepoProc salSoAllocRepoProc;
+    private final SalSoDRepo salSoDRepo;
     private final SalSoDDomainService salSoDDomainService;
     private final SalSoDomainService salSoDomainService;
     private final SalLinetypeDomainService salLinetypeDomainService;
@@ -396,6 +398,12 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
     @Transactional(rollbackFor = Exception.class)
     public void updateDeleteFlagBatch(List<Long> ids, Integer commonDeleteYse) {
         salSoAllocRepoProc.updateDeleteFlagBatch(ids,commonDeleteYse);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void updateUnAllocQty(BigDecimal unAllocQty, Long soDId) {
+        salSoDRepo.updateUnAllocQty(unAllocQty, soDId);
     }
 
     @Override
