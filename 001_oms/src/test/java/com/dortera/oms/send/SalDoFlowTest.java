@@ -2,6 +2,7 @@ package com.dortera.oms.send;
 
 import com.alibaba.excel.EasyExcel;
 import com.dortera.oms.OmsTestSupport;
+import com.dortera.oms.config.JiDangConfigProperties;
 import com.dortera.oms.infra.dto.order.SalDoDSignInfoDto;
 import com.dortera.oms.infra.dto.order.SalDoMultiSignReqDto;
 import com.dortera.oms.infra.dto.order.SalDoSignUserInfoDto;
@@ -40,6 +41,15 @@ class SalDoFlowTest extends OmsTestSupport {
 
     @Autowired
     private SalDoRpcService salDoRpcService;
+
+    @Autowired
+    private JiDangConfigProperties jiDang;
+
+    /** The logistics platform's stand-in is reached on the port the test started the program on. */
+    @BeforeEach
+    void platform() {
+        jiDang.setReqAddr(rest.getRootUri() + "/stubs/jidang");
+    }
 
     @BeforeEach
     void scenes() {
@@ -221,11 +231,15 @@ class SalDoFlowTest extends OmsTestSupport {
     @Test
     void consumerOrderLogisticsAndSigning() {
         long[] so = salesOrder("C", false);
+        String platform = "/stubs/jidang/orders/" + soNo(so[0]);
+        post("/stubs/jidang/orders", Map.of("tmlNumId", soNo(so[0])));
         long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
         ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
         assertEquals("S", jdbc.queryForObject("select intf_status2 from sal_do where id=?", String.class, doId));
+        assertEquals("W10SF" + doId, get(platform).findValue("shiptranno").asText());
 
         ok(post(U + "updateLogis", Map.of("idList", List.of(doId), "deliverMethod", "SD", "logisContactName", "老李", "logisContactTel", "13600000000")));
+        assertEquals("-1", get(platform).findValue("shiptranno").asText());
         assertEquals("SD", jdbc.queryForObject("select deliver_method from sal_do where id=?", String.class, doId));
         assertEquals(List.of("老李", "老李"), jdbc.queryForList("select logis_contact_name from sal_logislog where do_id=? and delete_flag=0", String.class, doId));
 
@@ -241,6 +255,20 @@ class SalDoFlowTest extends OmsTestSupport {
 
         ok(get(U + "signFormall/" + so[0]));
         assertEquals("SIGN", jdbc.queryForObject("select doc_status from sal_so where id=?", String.class, so[0]));
+    }
+
+    @Test
+    void consumerLogisticsRefusedByThePlatformAndRetried() {
+        long[] so = salesOrder("C", false);
+        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
+        String doNo = jdbc.queryForObject("select doc_no from sal_do where id=?", String.class, doId);
+        assertEquals(doNo, ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId))).get("failList2").get(0).asText());
+        assertEquals("E", jdbc.queryForObject("select intf_status2 from sal_do where id=?", String.class, doId));
+
+        post("/stubs/jidang/orders", Map.of("tmlNumId", soNo(so[0])));
+        ok(post(U + "retrySyncLogis", List.of(doId)));
+        assertEquals("S", jdbc.queryForObject("select intf_status2 from sal_do where id=?", String.class, doId));
+        assertEquals("W10SF" + doId, get("/stubs/jidang/orders/" + soNo(so[0])).findValue("shiptranno").asText());
     }
 
     @Test

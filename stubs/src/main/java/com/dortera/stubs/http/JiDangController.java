@@ -1,7 +1,10 @@
-// Stand-in for the JiDang C-side order platform at jidang.reqAddr: answers how much of its orders may still ship.
+// Stand-in for the JiDang C-side order platform at jidang.reqAddr: answers how much of its orders may still ship
+// and takes the shipments (waybill, carrier, lines) written back to them.
 package com.dortera.stubs.http;
 
 import com.dortera.stubs.StubData;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -24,7 +27,8 @@ public class JiDangController {
 
     /**
      * The platform's orders by number (tmlNumId), seeded from the "jidangOrders" rows: {tmlNumId, orderType
-     * (1 cancelled, 2 ships by line), lines: [{tmlLine, itemId, qty, cancelQty}]}.
+     * (1 cancelled, 2 ships by line), lines: [{tmlLine, itemId, qty, cancelQty}]}; the shipments written back are kept
+     * under "shipments" by delivery order number (logistics_bill_no).
      */
     private final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
 
@@ -39,11 +43,19 @@ public class JiDangController {
         return order;
     }
 
+    @GetMapping("/orders/{tmlNumId}")
+    public Map<String, Object> order(@PathVariable String tmlNumId) {
+        return orders.get(tmlNumId);
+    }
+
     /** The gateway: form fields method, app_key, timestamp, sign and params (Base64 of the JSON arguments). */
     @PostMapping
     public Map<String, Object> gateway(@RequestParam String method, @RequestParam String params) throws Exception {
         Map<String, Object> args = StubData.MAPPER.readValue(new String(Base64.getDecoder().decode(params), StandardCharsets.UTF_8), Map.class);
         Map<String, Object> answer = new LinkedHashMap<>();
+        if ("ykcloud.order.new.b2c.send.accept".equals(method)) {
+            return sendAccept(args, answer);
+        }
         if (!"ykcloud.order.new.order.actual.ship.qty.get".equals(method)) {
             answer.put("code", -1);
             answer.put("message", "不支持的方法：" + method);
@@ -59,6 +71,26 @@ public class JiDangController {
         answer.put("code", 0);
         answer.put("message", "成功");
         answer.put("order_actual_ship_qty", found);
+        return answer;
+    }
+
+    /**
+     * The write-back of a shipment: its fields (shiptranno waybill, tran_sim_num_id carrier, so_item_qty_list lines, ...)
+     * are kept on the order named by tml_num_id under its logistics_bill_no; a later write-back of the same delivery order
+     * replaces the fields it sends. An order the platform does not hold is refused.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> sendAccept(Map<String, Object> args, Map<String, Object> answer) {
+        Map<String, Object> order = orders.get(String.valueOf(args.get("tml_num_id")));
+        if (order == null) {
+            answer.put("code", -1);
+            answer.put("message", "订单不存在：" + args.get("tml_num_id"));
+            return answer;
+        }
+        Map<String, Object> shipments = (Map<String, Object>) order.computeIfAbsent("shipments", k -> new ConcurrentHashMap<>());
+        ((Map<String, Object>) shipments.computeIfAbsent(String.valueOf(args.get("logistics_bill_no")), k -> new LinkedHashMap<>())).putAll(args);
+        answer.put("code", 0);
+        answer.put("message", "成功");
         return answer;
     }
 

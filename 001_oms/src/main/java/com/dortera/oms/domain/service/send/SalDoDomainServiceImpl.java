@@ -73,6 +73,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.core.env.Environment;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
@@ -91,7 +92,6 @@ import com.dortera.oms.application.convert.SalLogislogConvert;
 import com.dortera.oms.application.facade.param.send.SalDoAutoShipParamVO;
 import com.dortera.oms.application.facade.param.send.SalDoLogisDetailParamVO;
 import com.dortera.oms.application.facade.param.send.SalDoLogisParamVO;
-import com.dortera.oms.application.facade.param.send.SalDoLogisUpdateParamVO;
 import com.dortera.oms.application.facade.param.send.ToCLineReceiveStatusUpdateParamVO;
 import com.dortera.oms.application.facade.vo.CurrentUserDTO;
 import com.dortera.oms.application.facade.vo.UserDTO;
@@ -109,6 +109,7 @@ import com.dortera.oms.application.facade.vo.send.SalLogislogBaseRespVO;
 import com.dortera.oms.application.facade.vo.send.SalLogislogSaveVO;
 import com.dortera.oms.application.facade.vo.send.ToCSalSoSignVO;
 import com.dortera.oms.application.service.UserService;
+import com.dortera.oms.application.service.send.SalLogislogService;
 import com.dortera.oms.domain.convert.SalDoDomainConvert;
 import com.dortera.oms.domain.entity.order.SalSoDO;
 import com.dortera.oms.domain.entity.orderalloc.SalSoAllocDO;
@@ -226,6 +227,10 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
 
     @Autowired
     private SalLogislogDomainService salLogislogDomainService;
+
+    @Autowired
+    @Lazy
+    private SalLogislogService salLogislogService;
 
     @Autowired
     private SalSceneDomainService salSceneService;
@@ -2949,9 +2954,10 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         }
     }
 
-    private static void returnCLogisData(List<String> failList2, List<SalDoDO> byIdIn, SalDoLogisParamVO salDoLogisParamVO, List<SalLogislog> salLogislogSaveVOList, boolean flag, JiDangRespVO jiDangRespVOApiResultData) {
+    private void returnCLogisData(List<String> failList2, List<SalDoDO> byIdIn, SalDoLogisParamVO salDoLogisParamVO, List<SalLogislog> salLogislogSaveVOList, boolean flag, JiDangRespVO jiDangRespVOApiResultData) {
         try {
-            log.info("");
+            jiDangRespVOApiResultData = salLogislogService.sendJiDangRequest(salDoLogisParamVO).getData();
+            flag = Objects.equals(jiDangRespVOApiResultData.getCode(), 0L);
         } catch (Exception e) {
             // The root cause is checked so that a wrapped BusinessException is still logged. Other
             // exceptions are not logged but still mark the sync as failed.
@@ -3057,8 +3063,8 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
     /**
      * 修改后的物流信息回写C端，并回写发货单的发货方式和接口状态
      */
-    private static void returnJdy(SalDoShipVO param, boolean hasLogisContact, SalDoDO salDoDO) {
-        final SalDoLogisUpdateParamVO salDoLogisParamVO = new SalDoLogisUpdateParamVO();
+    private void returnJdy(SalDoShipVO param, boolean hasLogisContact, SalDoDO salDoDO) {
+        final SalDoLogisParamVO salDoLogisParamVO = new SalDoLogisParamVO();
         salDoLogisParamVO.setLogisticsBillNo(salDoDO.getDocNo()); //发货单号
         salDoLogisParamVO.setTmlNumId(salDoDO.getRelateDocNo());  //对应C端订单号
         // For self-delivery this value is overwritten with "-1" below, and the carrier code is
@@ -3083,7 +3089,8 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         JiDangRespVO jiDangRespVOApiResultData = new JiDangRespVO();
         log.info("发货修改物流信息回写C端入参:{}", JSON.toJSONString(salDoLogisParamVO));
         try {
-            log.info("");
+            jiDangRespVOApiResultData = salLogislogService.sendJiDangRequest(salDoLogisParamVO).getData();
+            successflag = Objects.equals(jiDangRespVOApiResultData.getCode(), 0L);
         } catch (Exception e) {
             final Throwable exp = ExceptionUtil.getRootCause(e);
             if (exp instanceof BusinessException) {
@@ -3261,7 +3268,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
     /**
      * Sets the write-back status of each delivery order and collects the logistics bill numbers that failed.
      */
-    private static void buildAndReturn(List<SalDoDO> salDoDOS, List<SalDoLogisParamVO> salDoLogisParamVOList,
+    private void buildAndReturn(List<SalDoDO> salDoDOS, List<SalDoLogisParamVO> salDoLogisParamVOList,
             List<Long> doIdList, List<String> failList2) {
         // doIdList is read by the same index, so it must line up with salDoLogisParamVOList and be
         // at least as long.
@@ -3271,7 +3278,8 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
             boolean flag = true;
             JiDangRespVO jiDangRespVOApiResultData = new JiDangRespVO();
             try {
-                log.info("");
+                jiDangRespVOApiResultData = salLogislogService.sendJiDangRequest(salDoLogisParamVO).getData();
+                flag = Objects.equals(jiDangRespVOApiResultData.getCode(), 0L);
             } catch (Exception e) {
                 Throwable exp = ExceptionUtil.getRootCause(e);
                 if (exp instanceof BusinessException) {
