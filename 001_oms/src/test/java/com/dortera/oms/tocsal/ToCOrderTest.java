@@ -103,6 +103,27 @@ class ToCOrderTest extends OmsTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSplitsCompaniesIntoChildrenWithTheirOwnTotals() {
+        Map<String, Object> o = order("H", false);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) o.get("salSoDSaveVOList");
+        lines.get(0).put("ouId", 1);
+        lines.get(1).put("ouId", 2);
+        JsonNode res = put("/order/salSo/toCsave", List.of(o));
+        assertEquals(2, res.path("data").size(), res.toString());
+        // each child header sums its own line (2 x 67.8 net 60, 1 x 45.2 net 40); pAmt and the parent keep 113
+        for (JsonNode so : res.path("data")) {
+            boolean first = so.path("docNo").asText().endsWith("_1");
+            assertEquals(first ? 67.8 : 45.2, so.path("amt").asDouble(), res.toString());
+            assertEquals(first ? 60 : 40, so.path("netAmt").asDouble());
+            assertEquals(first ? 7.8 : 5.2, so.path("taxAmt").asDouble());
+            assertEquals(first ? 2 : 1, so.path("qty").asDouble());
+            assertEquals(113, so.path("pamt").asDouble());
+        }
+        assertEquals(113, jdbc.queryForObject("select amt from sal_so where doc_no=?", Double.class, res.path("data").get(0).path("pno").asText()));
+    }
+
+    @Test
     void toCOrderSignThenReceivablesAndReceiptsGoToFinance() throws Exception {
         String docNo = "W8C" + RUN + "F";
         put("/order/salSo/toCsave", List.of(order("F", false)));

@@ -597,6 +597,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
                 .collect(Collectors.groupingBy(ToCSalSoDSaveVO::getOuId));
 
         String finalDocNo = pNo;
+        BigDecimal parentAmt = toCSalSoSaveVO.getAmt();
         ouIds.stream().forEach(ouid->{
             // ouIds is distinct, so indexOf plus one is the 1-based position used as the child
             // suffix.
@@ -617,16 +618,16 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             toCSalSoSaveVO.setOuId(details.get(0).getOuId());
             toCSalSoSaveVO.setOuCode(details.get(0).getOuCode());
             toCSalSoSaveVO.setOuName(details.get(0).getOuName());
-            // PAmt, PRealAmt and RealAmt all take the header amt, which is still the amount of the
-            // whole parent order.
-            toCSalSoSaveVO.setPAmt(toCSalSoSaveVO.getAmt());
-            toCSalSoSaveVO.setPRealAmt(toCSalSoSaveVO.getAmt());
-            toCSalSoSaveVO.setRealAmt(toCSalSoSaveVO.getAmt());
+            // PAmt, PRealAmt and RealAmt all take the amount of the whole parent order, kept before
+            // setPro2 puts each child's own amt on the header.
+            toCSalSoSaveVO.setPAmt(parentAmt);
+            toCSalSoSaveVO.setPRealAmt(parentAmt);
+            toCSalSoSaveVO.setRealAmt(parentAmt);
             toCSalSoSaveVO.setDocNo(thisDocNo);
             toCSalSoSaveVO.setDocLevel("M");
 
-            // setPro2 fills defaults and open amounts on this child's lines in place before
-            // createOne persists them.
+            // setPro2 fills defaults and open amounts on this child's lines in place and sums them
+            // into the header totals that createOne then persists.
             setPro2(details,toCSalSoSaveVO);
             createOne(toCSalSoSaveVO);
         });
@@ -640,7 +641,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
      * @param createParam
      */
     private void setPro2(List<ToCSalSoDSaveVO> salsoddos, ToCSalSoSaveVO createParam){
-        Order salSoDO = SalSoConvert.INSTANCE.ToCcreatParamToEntity(createParam);
+        ToCSalSoSaveVO salSoDO = createParam;
 
         BigDecimal amt = salsoddos.stream()
                 .map(salSoDSaveVO ->    salSoDSaveVO.getAmt()==null ? new BigDecimal("0") : salSoDSaveVO.getAmt())
