@@ -69,6 +69,10 @@ class SalDoReturnFlowTest extends OmsTestSupport {
         JsonNode r = put("/order/salRDo/saveReturnInfo", Map.of("docNo", t + "R", "flag", "a"));
         assertTrue(r.path("success").asBoolean(), r.toString());
         assertEquals(1, jdbc.queryForObject("select count(*) from sal_do where relate_doc_id=? and doc_cls='RDO'", Integer.class, rso));
+        // the receipt lines point at the return's lines, and the auto-sign confirms those, not the sales lines
+        assertEquals(2, jdbc.queryForObject("select count(*) from sal_do_d d join sal_so_d r on r.id=d.relate_doc_did"
+                + " where r.mas_id=? and d.relate_doc_id=? and r.confirm_qty=r.qty", Integer.class, rso, rso));
+        assertEquals(0, jdbc.queryForObject("select count(*) from sal_so_d d join sal_so s on s.id=d.mas_id where s.doc_no=? and d.confirm_qty>0", Integer.class, t));
 
         Map<String, Object> logis = Map.of("docNo", t + "R", "logisCarrierNo", "SF", "shiptranNo", "SF" + t,
                 "recvProvince", "310000", "recvCity", "310100", "recvCounty", "310115", "recvDetailaddr", "川沙路1号");

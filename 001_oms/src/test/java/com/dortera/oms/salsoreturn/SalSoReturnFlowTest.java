@@ -101,6 +101,9 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         assertTrue(ok(post("/order/salSoReturn/returnReceiveTrans", List.of(rso))));
         assertTrue(ok(post("/order/salSoReturn/refuseReturnMoney", Map.of("id", rso))));
         assertEquals("RP", status(rso));
+        // the warehouse refuses a return of goods only while the buyer sends them back
+        assertFalse(ok(post("/order/salSoReturn/refuseReturnOrder", Map.of("id", rso))));
+        jdbc.update("update sal_so set doc_status='RTING' where id=?", rso);
         assertTrue(ok(post("/order/salSoReturn/refuseReturnOrder", Map.of("id", rso))));
         assertEquals("RJ", status(rso));
         assertTrue(ok(put("/order/salSoReturn/toCRefuseReturnOrder", Map.of("docNo", t + "R"))));
@@ -117,6 +120,33 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
 
         assertTrue(ok(put("/order/salSoReturn/updateOrder", Map.of("docNo", t, "docStatus", "SIGN", "remark", "w11"))));
         assertEquals("SIGN", status(so));
+    }
+
+    @Test
+    void twoLineReturnApprovedByFinance() {
+        String t = "W18M" + System.nanoTime();
+        seedOrder(jdbc, t, "SHIP", "C", "SO");
+        assertTrue(ok(put("/order/salSoReturn/toCRSOOrderSave", List.of(cReturn(t + "R", t, 1, 2, 2, 1)))));
+        long rso = id(t + "R");
+        jdbc.update("update sal_so set doc_status='WK' where id=?", rso);
+        assertTrue(ok(post("/order/salSoReturn/allowReturnMoney", List.of(rso))));
+        assertEquals("DONE", status(rso));
+        assertEquals(List.of(20, 10), jdbc.queryForList("select confirm_amt from sal_so_d where mas_id=? order by line_no", Integer.class, rso));
+    }
+
+    @Test
+    void bSideAfterSaleChangesTheLineReturned() {
+        String t = "W18B" + System.nanoTime();
+        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
+        Map<String, Object> req = new HashMap<>(Map.of("orderId", so, "itemId", 1003, "qty", 1, "serviceType", "10", "problemType", "36",
+                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001"));
+        long r1 = post("/order/salSoReturn/bReturnOrder", req).path("data").asLong();
+        long r2 = post("/order/salSoReturn/bReturnOrder", req).path("data").asLong();
+        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleAllow", Map.of("ids", List.of(r1)))));
+        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleReject", Map.of("ids", List.of(r2)))));
+        // the I0001 line stays as it was; the I0003 line cancels the one allowed
+        assertEquals(List.of(0, 0), jdbc.queryForList("select cancelling_qty from sal_so_d where mas_id=? order by line_no", Integer.class, so));
+        assertEquals(List.of(0, 1), jdbc.queryForList("select cancel_qty from sal_so_d where mas_id=? order by line_no", Integer.class, so));
     }
 
     @Test

@@ -1082,6 +1082,7 @@ public class SalSoDConvertImpl implements SalSoDConvert {
         salDoDReturnSaveVO.setWeightUom( vo.getWeightUom() );
         salDoDReturnSaveVO.setVolume( vo.getVolume() );
         salDoDReturnSaveVO.setVolumeUom( vo.getVolumeUom() );
+        salDoDReturnSaveVO.setPrice( vo.getPrice() );
         // The returned quantity is carried over as given. Nothing here checks it against qty or
         // any other quantity.
         salDoDReturnSaveVO.setReturnedQty( vo.getReturnedQty() );

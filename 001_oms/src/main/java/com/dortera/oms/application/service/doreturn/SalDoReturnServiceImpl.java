@@ -459,7 +459,7 @@ public class SalDoReturnServiceImpl implements SalDoReturnService {
             int total = salDoDReturnDomainService.deleteByMasIdIn(ids);
             log.info("收货单id【"+ids+"】，删除明细信息条数【"+total+"】");
         }
-        List<SalDoDReturnDTO> ddoList = salDoDReturnDomainService.saveSalDOD(salDoDList, flag, dos, qty,wh.whId,wh.deter2);
+        List<SalDoDReturnDTO> ddoList = salDoDReturnDomainService.saveSalDOD(salDoDList, temFlag, dos, qty,wh.whId,wh.deter2);
         // With first flag "1" or "3" the detail's own id is used as the sales return detail id.
         // With any other flag its related document detail id is used. Changing how callers build
         // dSaveVOS for a flag changes which row gets the pushed quantity.

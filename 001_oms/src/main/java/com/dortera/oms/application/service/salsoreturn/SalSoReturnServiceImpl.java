@@ -313,7 +313,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnSalSoDDO.setCreateTime(LocalDateTime.now());
         returnSalSoDDO.setModifyTime(LocalDateTime.now());
         returnSalSoDDO.setPrice(salSoDDO.getPrice());
-        returnSalSoDDO.setAmt(salSoDDO.getPrice());
+        returnSalSoDDO.setAmt(returnSalSoDDO.getQty().multiply(salSoDDO.getPrice()));
     }
 
     private void buildReturnSalSoDo(ReturnOrderToBVO returnOrderToBVO, SalSoDO salSoDO, SalSoDO returnSalSoDO, SalSoDDO salSoDDO) {
@@ -357,7 +357,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         Map<Long, SalSoDDO> salSoDDOSMap = salSoDDOS.stream().collect(Collectors.toMap(SalSoDDO::getMasId, p -> p));
         for (SalSoDO salSoDO : salSoDOS) {
             SalSoDDO salSoDDO = salSoDDOSMap.get(salSoDO.getId());
-            SalSoDDO relateSalSoDDO = relateDocNoSalSoDDOMap.get(salSoDO.getRelateDocNo());
+            SalSoDDO relateSalSoDDO = relateDocNoSalSoDDOMap.get(salSoDO.getDocNo());
             if (SO_RETURN_TYPE_10.getValueCode().equals(salSoDO.getReturnType())) {
                 salSoDO.setDocStatus(SAL_RSO_STATUS_WH.getValueCode());
                 salSoDO.setModifyTime(LocalDateTime.now());
@@ -415,7 +415,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         checkDocStatus(salSoDOS);
         HashMap<String, SalSoDDO> relateDocNoSalSoDDOMap = getStringSalSoDDOHashMap(salSoDOS);
         for (SalSoDO salSoDO : salSoDOS) {
-            SalSoDDO relateSalSoDDO = relateDocNoSalSoDDOMap.get(salSoDO.getRelateDocNo());
+            SalSoDDO relateSalSoDDO = relateDocNoSalSoDDOMap.get(salSoDO.getDocNo());
             if ("YES".equals(returnOrderAfterSaleParamVO.getCancelStatus())) {
                 salSoDO.setDocStatus(SAL_RSO_STATUS_CL.getValueCode());
             } else
@@ -439,11 +439,14 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         List<SalSoDO> relateSalSoDOs = salSoRepo.findByDocNoIn(relateDocNos).stream().filter(s -> SAL_SO_TYPE_SOB1.getValueCode().equals(s.getDocType())).collect(Collectors.toList());
         List<Long> relateMasids = relateSalSoDOs.stream().map(BaseModel::getId).collect(Collectors.toList());
         List<SalSoDDO> relateSalSoDDOs = salSoDRepo.findByMasIdIn(relateMasids);
-        Map<Long, SalSoDDO> relateSalSoDDOMap = relateSalSoDDOs.stream().collect(Collectors.toMap(SalSoDDO::getMasId, Function.identity(), (p1, p2) -> p1));
+        Map<String, SalSoDDO> relateSalSoDDOMap = relateSalSoDDOs.stream().collect(Collectors.toMap(p -> p.getMasId() + "," + p.getItemId(), Function.identity(), (p1, p2) -> p1));
         Map<String, Long> relateSalSoMap = relateSalSoDOs.stream().collect(Collectors.toMap(SalSoDO::getDocNo, BaseModel::getId));
+        Map<Long, Long> returnItemMap = salSoDRepo.findByMasIdIn(salSoDOS.stream().map(BaseModel::getId).collect(Collectors.toList())).stream().collect(Collectors.toMap(SalSoDDO::getMasId, SalSoDDO::getItemId, (p1, p2) -> p1));
+        // Each return order, by its docNo, gets the line of its related order with its own item,
+        // the line bReturnOrder took it from.
         HashMap<String, SalSoDDO> relateDocNoSalSoDDOMap = new HashMap<>();
-        for (Map.Entry<String, Long> stringLongEntry : relateSalSoMap.entrySet()) {
-            relateDocNoSalSoDDOMap.put(stringLongEntry.getKey(), relateSalSoDDOMap.get(stringLongEntry.getValue()));
+        for (SalSoDO salSoDO : salSoDOS) {
+            relateDocNoSalSoDDOMap.put(salSoDO.getDocNo(), relateSalSoDDOMap.get(relateSalSoMap.get(salSoDO.getRelateDocNo()) + "," + returnItemMap.get(salSoDO.getId())));
         }
         return relateDocNoSalSoDDOMap;
     }
@@ -724,8 +727,8 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         if (!"C".equals(salSoDTO.getDocType2())) {
             throw new BusinessException("该订单不是C端订单,无法进行仓库驳回操作");
         }
-        if (SO_RETURN_TYPE_10.getValueCode().equals(salSoDTO.getReturnType()) || "RTING".equals(salSoDTO.getDocStatus()) ||
-                SO_RETURN_TYPE_20.getValueCode().equals(salSoDTO.getReturnType()) || SAL_RSO_STATUS_WH.getValueCode().equals(salSoDTO.getDocStatus())) {
+        if ((SO_RETURN_TYPE_10.getValueCode().equals(salSoDTO.getReturnType()) && "RTING".equals(salSoDTO.getDocStatus())) ||
+                (SO_RETURN_TYPE_20.getValueCode().equals(salSoDTO.getReturnType()) && SAL_RSO_STATUS_WH.getValueCode().equals(salSoDTO.getDocStatus()))) {
             StringBuilder apprCommentMsg = salSoReturnUtilDomainService.updateApprComment(SalSoDomainConvert.INSTANCE.DtoToDo(salSoDTO), salSoSaveVO);
             salSoReturnDomainService.updateApprCommentOrder(apprCommentMsg, salSoDTO);
             return ApiResult.ok();

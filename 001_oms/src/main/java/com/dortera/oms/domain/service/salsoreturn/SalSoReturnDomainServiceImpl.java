@@ -241,10 +241,10 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
         if(CollUtil.isEmpty(salSoDDOS)){
             throw new BusinessException("订单明细为空，无法回写订单明细退款金额");
         }
-        // The map is keyed by masId, so each order may have only one detail line; a second line
-        // for the same order makes toMap throw IllegalStateException. Every DTO id must also have
-        // a detail line, because the lookup result below is used without a null check.
-        Map<Long, SalSoDDO> salSoDDOMap = salSoDDOS.stream().filter(s -> Objects.nonNull(s)).collect(Collectors.toMap(SalSoDDO::getMasId, s -> s));
+        // The lines are grouped by masId, and every line of an order gets its own amount as its
+        // confirm amount. Every DTO id must have a detail line, because the lookup result below is
+        // used without a null check.
+        Map<Long, List<SalSoDDO>> salSoDDOMap = salSoDDOS.stream().filter(s -> Objects.nonNull(s)).collect(Collectors.groupingBy(SalSoDDO::getMasId));
         salSoReturnDTOS.forEach(salSoDTO ->{
             // The current user is read once per DTO. When there is no user, 0 is recorded as the
             // finance approver.
@@ -252,7 +252,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             salSoDTO.setFinanceApprUserId(Objects.isNull(currentUser) ? 0L : currentUser.getUserId().longValue());
             salSoDTO.setFinanceApprTime(LocalDateTime.now());
             //回写明细确认金额
-            salSoDDOMap.get(salSoDTO.getId()).setConfirmAmt(salSoDTO.getAmt());
+            salSoDDOMap.get(salSoDTO.getId()).forEach(sod -> sod.setConfirmAmt(sod.getAmt()));
             // The saved order is built from the DTO. confirmAmt is then copied from amt, and the
             // status is forced to done.
             SalSoDO d = SalSoReturnDomainConvert.INSTANCE.dtoToDO(salSoDTO);

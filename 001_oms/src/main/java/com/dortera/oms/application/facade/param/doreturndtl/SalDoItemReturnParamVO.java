@@ -26,6 +26,7 @@ public class SalDoItemReturnParamVO implements Serializable {
     private String lotNo;
     private Long masId;
     private BigDecimal netWeight;
+    private BigDecimal price;
     private BigDecimal pushedQty;
     private BigDecimal qty;
     private String relateDoc3Cls;
