@@ -38,9 +38,9 @@ class SalDoReturnFlowTest extends OmsTestSupport {
         JsonNode info = post("/order/salRDo/checkReturnInfo", sel).path("data");
         assertEquals(2, info.path("detailList").size());
 
-        ObjectNode param = ((ObjectNode) info.deepCopy()).put("whId", 301).put("deter2", "A01");
+        ObjectNode param = ((ObjectNode) info.deepCopy()).put("whId", 301).put("deter2", "1");
         param.set("salDoItemReturnParamList", param.remove("detailList"));
-        param.withArray("salDoItemReturnParamList").forEach(l -> ((ObjectNode) l).put("whId", 301).put("deter2", "A01"));
+        param.withArray("salDoItemReturnParamList").forEach(l -> ((ObjectNode) l).put("whId", 301).put("deter2", "1"));
         JsonNode saved = post("/order/salRDo/saveSalDO", List.of(param));
         assertTrue(saved.path("success").asBoolean(), saved.toString());
         long rdo = jdbc.queryForObject("select id from sal_do where relate_doc_id=?", Long.class, rso);

@@ -93,7 +93,7 @@ class SalSoRpcTest extends OmsTestSupport {
 
     @Test
     void rpcTestRoutes() {
-        for (String[] call : new String[][]{{"invTest", "[\"A01\"]"}, {"purTest", "[601]"}, {"finTest", "{}"}}) {
+        for (String[] call : new String[][]{{"invTest", "[\"1\"]"}, {"purTest", "[601]"}, {"finTest", "{}"}}) {
             ResponseEntity<String> r = rest.postForEntity("/order/rpcTest/" + call[0], jsonEntity(call[1]), String.class);
             assertThat(r.getStatusCodeValue()).as(call[0]).isEqualTo(200);
         }

@@ -27,7 +27,7 @@ public abstract class AllocTestSupport extends OmsTestSupport {
         post("/order/salScene/createOne", Map.ofEntries(Map.entry("sceneCode", "W9SO"), Map.entry("sceneName", "w9"),
                 Map.entry("sceneType", "SO"), Map.entry("sceneCls", "SO"), Map.entry("soType", "SO"), Map.entry("soType2", "B"),
                 Map.entry("ouId", 2), Map.entry("soSource", "W9"), Map.entry("sceneStatus", "ACTIVE"), Map.entry("allocPolicy", "1"),
-                Map.entry("invPromisePolicy", "2"), Map.entry("oosPolicy", "40"), Map.entry("defWhFunc", "A01"),
+                Map.entry("invPromisePolicy", "2"), Map.entry("oosPolicy", "40"), Map.entry("defWhFunc", "1"),
                 Map.entry("checkCreditPolicy", "0"), Map.entry("checkArdaysPolicy", "0"), Map.entry("deliverPolicy", "1"),
                 Map.entry("priceModifyPolicy", "1"), Map.entry("amtPolicy", "0")));
         post("/order/salLinetype/createOne", Map.of("lineType", "W9R", "linetypeName", "w9 real", "linetypeCls", "SO",
@@ -55,7 +55,7 @@ public abstract class AllocTestSupport extends OmsTestSupport {
         Map<String, Object> l = new LinkedHashMap<>(Map.of("itemId", itemId, "qty", qty, "uom", "PCS", "lineType", lineType,
                 "price", 10, "taxRate", 0.13, "amtPolicy", "0", "suppFlag", "0"));
         if ("W9R".equals(lineType)) {
-            l.putAll(Map.of("whId", 302, "whName", "广州中心仓", "deter2", "A01"));
+            l.putAll(Map.of("whId", 302, "whName", "广州中心仓", "deter2", "1"));
         }
         return l;
     }

@@ -17,7 +17,7 @@ class SalSoAllocTest extends AllocTestSupport {
 
     private Map<String, Object> manual(long soDId, double qty) {
         return Map.of("masId", masId(soDId), "soDId", soDId, "salSoAllocSaveList",
-                List.of(Map.of("whId", 302, "deter2", "A01", "allocQty", qty, "uom", "PCS", "ouId", 2)));
+                List.of(Map.of("whId", 302, "deter2", "1", "allocQty", qty, "uom", "PCS", "ouId", 2)));
     }
 
     private JsonNode delete(String path, Object body) {
@@ -44,7 +44,7 @@ class SalSoAllocTest extends AllocTestSupport {
 
         JsonNode page = post("/order/salSoAlloc/searchPage", Map.of("soDId", d.get(0))).path("data");
         assertThat(page.path("total").asLong()).isEqualTo(2);
-        assertThat(page.path("records").get(0).path("deter2Name").asText()).isEqualTo("良品区");
+        assertThat(page.path("records").get(0).path("deter2Name").asText()).isEqualTo("产品库");
         JsonNode bySod = post("/order/salSoAlloc/searchBySodId", Map.of("soDId", d.get(0), "current", 0, "size", 1)).path("data");
         assertThat(bySod.path("total").asLong()).isEqualTo(2);
         assertThat(bySod.path("records").get(0).path("whName").asText()).isEqualTo("广州中心仓");
@@ -71,7 +71,7 @@ class SalSoAllocTest extends AllocTestSupport {
 
         List<Long> e = saveOrder();
         post("/order/salSoAlloc/autoAllocSpecNum", List.of(Map.of("salSoDId", e.get(1), "specAllocNum", 2, "whId", 302,
-                "whName", "广州中心仓", "deter2", "A01")));
+                "whName", "广州中心仓", "deter2", "1")));
         assertThat(line(e.get(1))).containsEntry("alloc_status", "DOING");
         assertThat(dec(line(e.get(1)).get("alloc_qty"))).isEqualByComparingTo("2");
         assertThat(jdbc.queryForObject("select alloc_type from sal_so_alloc where so_d_id = ?", String.class, e.get(1))).isEqualTo("RSV_OH");

@@ -49,6 +49,13 @@ class SalSoHoldTest extends AllocTestSupport {
     }
 
     @Test
+    void releaseOfNoLineAnswersTheDeclaredMessage() {
+        JsonNode r = post("/order/salSoHold/releaseLine", Map.of("ids", List.of()));
+        assertThat(r.path("success").asBoolean()).isFalse();
+        assertThat(r.path("msg").asText()).isEqualTo("id集合不能为空");
+    }
+
+    @Test
     void manualHoldWithCancelReleasesTheReservedStock() {
         List<Long> d = saveOrder();
         long soId = masId(d.get(0));
@@ -58,7 +65,7 @@ class SalSoHoldTest extends AllocTestSupport {
 
         BigDecimal before = stock(1001);
         post("/order/salSoAlloc/createList", Map.of("masId", soId, "soDId", d.get(0), "salSoAllocSaveList",
-                List.of(Map.of("whId", 302, "deter2", "A01", "allocQty", 5, "uom", "PCS", "ouId", 2))));
+                List.of(Map.of("whId", 302, "deter2", "1", "allocQty", 5, "uom", "PCS", "ouId", 2))));
         assertThat(line(d.get(0))).containsEntry("alloc_status", "DONE");
         assertThat(post("/order/salSoHold/artificialHold", hold).path("success").asBoolean()).isTrue();
         assertThat(status(soId)).isEqualTo("HD");

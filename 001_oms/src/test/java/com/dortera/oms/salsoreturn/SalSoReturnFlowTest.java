@@ -82,7 +82,7 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         assertEquals(2, get("/order/salSoReturn/findDetailByMasId/" + rso).path("data").size());
         assertEquals(t + "R", get("/order/salSoReturn/rJOrderDetail/" + rso).at("/data/docNo").asText());
 
-        JsonNode saved = post("/order/salSoReturn/saveReturnInfo", Map.of("ids", List.of(rso), "returnFlag", "1", "whId", 301, "whCode", "WH01", "whName", "上海中心仓", "deter2", "A01"));
+        JsonNode saved = post("/order/salSoReturn/saveReturnInfo", Map.of("ids", List.of(rso), "returnFlag", "1", "whId", 301, "whCode", "WH01", "whName", "上海中心仓", "deter2", "1"));
         assertTrue(ok(saved), saved.toString());
         long rdo = jdbc.queryForObject("select id from sal_do where relate_doc_id=?", Long.class, rso);
         assertEquals(2, jdbc.queryForObject("select count(*) from sal_do_d where mas_id=?", Integer.class, rdo));

@@ -63,7 +63,7 @@ class SalDoFlowTest extends OmsTestSupport {
             jdbc.update("insert into sal_so_d(mas_id,line_no,item_id,item_code,item_name,uom,qty,price,net_price,single_gross_weight,single_volume,ou_id,supp_flag,supp_id,delete_flag,line_type,line_status,outer_lineno)"
                     + " values(?,?,?,?,'杯','PCS',?,?,?,0.5,0.002,1,?,?,0,'W10L','N',?)", so, n, l[1], l[2], l[3], l[4], l[4], supp ? "1" : "0", supp ? 501 : null, String.valueOf(n));
             ids[n] = jdbc.queryForObject("select id from sal_so_d where mas_id=? and line_no=?", Long.class, so, n);
-            jdbc.update("insert into sal_so_alloc(mas_id,so_d_id,item_id,wh_id,deter2,alloc_qty,shipped_qty,lot_no,delete_flag) values(?,?,?,301,'A01',?,0,'L20240101',0)", so, ids[n], l[1], l[3]);
+            jdbc.update("insert into sal_so_alloc(mas_id,so_d_id,item_id,wh_id,deter2,alloc_qty,shipped_qty,lot_no,delete_flag) values(?,?,?,301,'1',?,0,'L20240101',0)", so, ids[n], l[1], l[3]);
             ids[n + 2] = jdbc.queryForObject("select id from sal_so_alloc where so_d_id=?", Long.class, ids[n]);
         }
         return ids;

@@ -214,7 +214,7 @@ class ToCOrderTest extends OmsTestSupport {
             return;
         }
         Map<String, Object> scene = new HashMap<>(Map.of("sceneCode", "W8" + RUN, "sceneName", "w8 C", "sceneCls", "SO",
-                "sceneType", "W8" + RUN, "sceneStatus", "ACTIVE", "soType", "SO", "soType2", "C", "soSource", "WEB", "defWhFunc", "A01"));
+                "sceneType", "W8" + RUN, "sceneStatus", "ACTIVE", "soType", "SO", "soType2", "C", "soSource", "WEB", "defWhFunc", "1"));
         scene.putAll(Map.of("allocPolicy", "1", "priceModifyPolicy", "1", "amtPolicy", "1", "invPromisePolicy", "1",
                 "oosPolicy", "1", "checkCreditPolicy", "0", "checkArdaysPolicy", "0", "deliverPolicy", "0"));
         assertTrue(post("/order/salScene/createOne", scene).path("success").asBoolean());

@@ -3,8 +3,14 @@ package com.elitescloud.cloudt.common.exception;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.context.support.DefaultMessageSourceResolvable;
+import org.springframework.web.bind.MethodArgumentNotValidException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.ConstraintViolationException;
+import java.util.stream.Collectors;
 
 @Slf4j
 @RestControllerAdvice
@@ -15,5 +21,22 @@ public class BusinessExceptionAdvice {
     public ApiResult<Object> refused(RuntimeException e) {
         log.warn("request refused: {}", e.getMessage());
         return ApiResult.fail(e.getMessage());
+    }
+
+    /** A request body that fails its constraints answers the constraints' messages. */
+    @ExceptionHandler(MethodArgumentNotValidException.class)
+    public ApiResult<Object> invalid(MethodArgumentNotValidException e) {
+        return invalid(e.getBindingResult().getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).collect(Collectors.joining(";")));
+    }
+
+    /** A controller method's argument that fails its constraints answers the constraints' messages. */
+    @ExceptionHandler(ConstraintViolationException.class)
+    public ApiResult<Object> invalid(ConstraintViolationException e) {
+        return invalid(e.getConstraintViolations().stream().map(ConstraintViolation::getMessage).collect(Collectors.joining(";")));
+    }
+
+    private ApiResult<Object> invalid(String message) {
+        log.warn("request refused: {}", message);
+        return ApiResult.fail(message);
     }
 }
