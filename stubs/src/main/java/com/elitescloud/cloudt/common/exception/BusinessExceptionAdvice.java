@@ -19,23 +19,22 @@ public class BusinessExceptionAdvice {
     /** Business refusals (BusinessException, and the argument checks the services make) keep their message. */
     @ExceptionHandler({BusinessException.class, IllegalArgumentException.class, IllegalStateException.class})
     public ApiResult<Object> refused(RuntimeException e) {
-        log.warn("request refused: {}", e.getMessage());
-        return ApiResult.fail(e.getMessage());
+        return refused(e.getMessage());
     }
 
     /** A request body that fails its constraints answers the constraints' messages. */
     @ExceptionHandler(MethodArgumentNotValidException.class)
     public ApiResult<Object> invalid(MethodArgumentNotValidException e) {
-        return invalid(e.getBindingResult().getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).collect(Collectors.joining(";")));
+        return refused(e.getBindingResult().getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).collect(Collectors.joining(";")));
     }
 
     /** A controller method's argument that fails its constraints answers the constraints' messages. */
     @ExceptionHandler(ConstraintViolationException.class)
     public ApiResult<Object> invalid(ConstraintViolationException e) {
-        return invalid(e.getConstraintViolations().stream().map(ConstraintViolation::getMessage).collect(Collectors.joining(";")));
+        return refused(e.getConstraintViolations().stream().map(ConstraintViolation::getMessage).collect(Collectors.joining(";")));
     }
 
-    private ApiResult<Object> invalid(String message) {
+    private ApiResult<Object> refused(String message) {
         log.warn("request refused: {}", message);
         return ApiResult.fail(message);
     }
