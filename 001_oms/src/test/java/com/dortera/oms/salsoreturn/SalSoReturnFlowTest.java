@@ -94,6 +94,7 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         lines.forEach(l -> l.put("confirmQty", l.get("qty")));
         assertTrue(ok(put("/order/salRDo/sign", Map.of("id", rdo, "salDoItemReturnParamList", lines))));
         assertEquals("DONE", jdbc.queryForObject("select doc_status from sal_do where id=?", String.class, rdo));
+        assertEquals(List.of(20, 10), jdbc.queryForList("select confirm_amt from sal_do_d where mas_id=? order by line_no", Integer.class, rdo));
         assertEquals("WK", status(rso));
 
         assertTrue(ok(post("/order/salSoReturn/returnAccountTrans", List.of(rso))));

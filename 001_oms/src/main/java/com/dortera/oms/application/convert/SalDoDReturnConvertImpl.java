@@ -327,6 +327,7 @@ public class SalDoDReturnConvertImpl implements SalDoDReturnConvert {
         salDoItemReturnParamVO.setItemBrand( respVO.getItemBrand() );
         salDoItemReturnParamVO.setUom( respVO.getUom() );
         salDoItemReturnParamVO.setQty( respVO.getQty() );
+        salDoItemReturnParamVO.setPrice( respVO.getPrice() );
         // shippedQty, confirmQty, tempQty, demandQty and pushedQty are each copied unchanged. No
         // relation between them is enforced here.
         salDoItemReturnParamVO.setShippedQty( respVO.getShippedQty() );
