@@ -112,6 +112,7 @@ public class SalDoDReturnConvertImpl implements SalDoDReturnConvert {
         // Quantities are copied without any check. For example, a DTO with qty 5 and returnedQty 3
         // produces a VO with those same two values, and nothing here compares them.
         salDoItemReturnParamVO.setQty( dto.getQty() );
+        salDoItemReturnParamVO.setPrice( dto.getPrice() );
         salDoItemReturnParamVO.setReturnedQty( dto.getReturnedQty() );
         salDoItemReturnParamVO.setConfirmQty( dto.getConfirmQty() );
         salDoItemReturnParamVO.setDemandQty( dto.getDemandQty() );
