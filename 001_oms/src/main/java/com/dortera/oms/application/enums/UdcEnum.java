@@ -33,10 +33,10 @@ public enum UdcEnum {
     SAL_CARD_TYPE_GIFTCARD("yst-order", "CARD_TYPE", "购物卡类型","11", "提货券"),
 
     // 购物卡状态
-    SAL_CARD_STATUS_CREATED("yst-order", "CARD_STATUS", "销售订单状态", "CREATED", "未制卡"),
-    SAL_CARD_STATUS_MAKING("yst-order", "CARD_STATUS", "销售订单状态", "MAKING", "制卡中"),
-    SAL_CARD_STATUS_MAKED("yst-order", "CARD_STATUS", "销售订单状态", "MAKED", "已制卡"),
-    SAL_CARD_STATUS_ACTIVE("yst-order", "CARD_STATUS", "销售订单状态", "ACTIVE", "已激活"),
+    SAL_CARD_STATUS_CREATED("yst-order", "CARD_STATUS", "购物卡状态", "CREATED", "未制卡"),
+    SAL_CARD_STATUS_MAKING("yst-order", "CARD_STATUS", "购物卡状态", "MAKING", "制卡中"),
+    SAL_CARD_STATUS_MAKED("yst-order", "CARD_STATUS", "购物卡状态", "MAKED", "已制卡"),
+    SAL_CARD_STATUS_ACTIVE("yst-order", "CARD_STATUS", "购物卡状态", "ACTIVE", "已激活"),
 
     //　供应商模块
 
@@ -205,7 +205,7 @@ public enum UdcEnum {
 
     RECEIPT_TYPE_CASH("yst-order", "RECEIPT_TYPE", "收款方式类型", "CASH","现金收款"),
     RECEIPT_TYPE_TT("yst-order", "RECEIPT_TYPE", "收款方式类型", "TT","银行转账"),
-    RECEIPT_TYPE_CASH_CHEQUE("yst-order", "CASH_CHEQUE", "收款方式类型", "CASH_CHEQUE","现金支票"),
+    RECEIPT_TYPE_CASH_CHEQUE("yst-order", "RECEIPT_TYPE", "收款方式类型", "CASH_CHEQUE","现金支票"),
     RECEIPT_TYPE_TRANS_CHEQUE("yst-order", "RECEIPT_TYPE", "收款方式类型", "TRANS_CHEQUE","转账支票"),
     RECEIPT_TYPE_BANK_ACCE("yst-order", "RECEIPT_TYPE", "收款方式类型", "BANK_ACCE","银行承兑汇票"),
     RECEIPT_TYPE_COMM_ACCE("yst-order", "RECEIPT_TYPE", "收款方式类型", "COMM_ACCE","商业承兑汇票"),
@@ -423,7 +423,7 @@ public enum UdcEnum {
 
 
     //销售行类别
-    SAL_LINETYPE_CLS_SO("yst-order", "LINETYPE_CLS", "销售行类别", " SO", "销售订单"),
+    SAL_LINETYPE_CLS_SO("yst-order", "LINETYPE_CLS", "销售行类别", "SO", "销售订单"),
     SAL_LINETYPE_CLS_RSO("yst-order", "LINETYPE_CLS", "销售行类别", "RSO", "销售退货单"),
 
     // 商品类型
@@ -460,7 +460,7 @@ public enum UdcEnum {
      */
     SAL_SO_SOURCE_GRID("yst-order", "SO_SOURCE", "下单渠道", "APP-GRID", "网格员"),
     SAL_SO_SOURCE_KOC("yst-order", "SO_SOURCE", "下单渠道", "APP-KOC", "慧享客"),
-    SAL_SO_SOURCE_MEMBER("yst-order", "SO_SOURCE", "下单渠道", "APP-MEMBER", ",壹品慧生活APP"),
+    SAL_SO_SOURCE_MEMBER("yst-order", "SO_SOURCE", "下单渠道", "APP-MEMBER", "壹品慧生活APP"),
 
 
     SAL_SO_REFUND_STATUS_0("yst-order", "SO_REFUND_STATUS", "退款状态", "0", "未退款"),
