@@ -6,7 +6,7 @@ import lombok.Data;
 
 import javax.validation.constraints.NotNull;
 
-@ApiModel(value = "ReturnOrderAfterSaleParamVO", description= "B端逆向订单售后处理")
+@ApiModel(value = "CancelBOrderParamVO", description= "B端逆向订单售后处理")
 @Data
 public class CancelBOrderParamVO {
 
