@@ -23,7 +23,7 @@ public class ReturnOrderAfterSaleParamVO extends BaseViewModel implements Serial
      * NotNull rejects only a missing list; an empty list still passes validation.
      */
     @ApiModelProperty(value = "订单IDs", required = true)
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     @NotNull(message = "订单id列表不能为空")
     private List<Long> ids;
 
