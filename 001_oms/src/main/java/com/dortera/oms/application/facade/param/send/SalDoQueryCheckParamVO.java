@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "SalDoQueryParamVO", description = "销售发货和退货入库")
+@ApiModel(value = "SalDoQueryCheckParamVO", description = "销售发货和退货入库")
 public class SalDoQueryCheckParamVO extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 1L;
