@@ -1,5 +1,6 @@
 package com.dortera.oms.application.service.doreturn;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -176,9 +177,8 @@ public class SalDoReturnServiceImpl implements SalDoReturnService {
         }
 
         // A receipt's logistics numbers are joined with commas. For example receipt 7 with numbers
-        // A and B maps to "A,B". A logistics record whose receipt id is null makes groupingBy
-        // throw.
-        Map<Long, String> logisMap = logisInfo.stream()
+        // A and B maps to "A,B". Logistics records whose receipt id is null are skipped.
+        Map<Long, String> logisMap = logisInfo.stream().filter(l -> Objects.nonNull(l.getDoId()))
                 .collect(Collectors.groupingBy(SalDoReturnPageRespDTO::getDoId,
                         Collectors.mapping(SalDoReturnPageRespDTO::getLogisDocNo, Collectors.joining(","))));
         long end2 = System.currentTimeMillis();
@@ -735,9 +735,10 @@ public class SalDoReturnServiceImpl implements SalDoReturnService {
                     .filter(dvo -> Objects.nonNull(dvo.getSuppId()) && !dvo.getSuppId().equals(0L))
                     .map(SalDoDReturnSaveVO::getSuppId).distinct().collect(Collectors.toList());
             suppIds.forEach(suppId -> {
-                saveVO.setSuppId(suppId);
-                saveVO.setSuppFlag("1");
-                suppList.add(saveVO);
+                SalDoReturnSaveVO suppVO = BeanUtil.copyProperties(saveVO, SalDoReturnSaveVO.class);
+                suppVO.setSuppId(suppId);
+                suppVO.setSuppFlag("1");
+                suppList.add(suppVO);
             });
             String flag = "1,x";
             ApiResult<List<String>> apiResult = saveSalDOAndSalDOD(suppList, suppDList, null, salLogislogMap, flag);
