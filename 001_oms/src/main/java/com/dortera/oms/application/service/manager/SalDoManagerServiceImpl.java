@@ -168,7 +168,7 @@ public class SalDoManagerServiceImpl implements SalDoManagerService {
             return apiResult;
         } catch (BusinessException | InterruptedException e) {
             log.error("{} error:{}", msg, e);
-            Thread.currentThread().interrupt();
+            if (e instanceof InterruptedException) { Thread.currentThread().interrupt(); }
             throw new BusinessException(ApiCode.FAIL,e.getMessage());
         } finally {
             // Redisson refuses unlock from a thread that does not own the lock, so unlock is only
