@@ -43,6 +43,7 @@ import com.querydsl.jpa.impl.JPAQuery;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -161,11 +162,11 @@ public class JstOrderService extends BaseServiceImpl {
         } else {
             throw new BusinessException("供应商编号不存在" + jstSalSoParamVO.getSuppCode());
         }
-        // Both dates are parsed as midnight of the given day, and between includes both bounds.
+        // Both dates are parsed as midnight of the given day, and the whole end day is included.
         if (!StringUtils.isEmpty(jstSalSoParamVO.getCreateBegin()) && !StringUtils.isEmpty(jstSalSoParamVO.getCreateEnd())) {
             LocalDateTime begin = DateUtil.parseLocalDateTime(jstSalSoParamVO.getCreateBegin(), "yyyy-MM-dd");
-            LocalDateTime end = DateUtil.parseLocalDateTime(jstSalSoParamVO.getCreateEnd(), "yyyy-MM-dd");
-            jpaQuery.where(qSalSoDO.createTime.between(begin, end));
+            LocalDateTime end = DateUtil.parseLocalDateTime(jstSalSoParamVO.getCreateEnd(), "yyyy-MM-dd").plusDays(1);
+            jpaQuery.where(qSalSoDO.createTime.goe(begin).and(qSalSoDO.createTime.lt(end)));
         }
         if (!StringUtils.isEmpty(jstSalSoParamVO.getDocNo())) {
             jpaQuery.where(qSalSoDO.docNo.eq(jstSalSoParamVO.getDocNo()));
@@ -173,8 +174,10 @@ public class JstOrderService extends BaseServiceImpl {
         if (CollUtil.isNotEmpty(jstSalSoParamVO.getSoIds())) {
             jpaQuery.where(qSalSoDO.id.in(jstSalSoParamVO.getSoIds()));
         }
-        // The query joins each order to its detail lines, so offset and limit count joined rows
-        // and one order can appear more than once on a page when several of its lines match.
+        // The query joins each order to its detail lines; distinct keeps one row per order, so
+        // offset and limit count orders.
+        jpaQuery.distinct();
+        Long total = jpaQuery.clone().select(qSalSoDO.id.countDistinct()).fetchOne();
         List<JSTSalSoRespVO> list = jpaQuery.offset(offset).limit(limit).fetch();
         // An empty page returns success with no data.
         if (CollUtil.isEmpty(list)) {
@@ -187,7 +190,7 @@ public class JstOrderService extends BaseServiceImpl {
         Map<Long, List<SalSoReceiptDO>> rMap = receipts.stream().collect(Collectors.groupingBy(SalSoReceiptDO::getSoId));
         list.stream().forEach(jstSalSoRespVO -> {
             List<JSTSalSoDRespVO> dlist = dMap.get(jstSalSoRespVO.getId()).stream().map(SalSoDConvert.INSTANCE::doTojstRespVO).collect(Collectors.toList());
-            List<JSTSalSoReceiptRespVO> rlist = rMap.get(jstSalSoRespVO.getId()).stream().map(SalSoReceiptConvert.INSTANCE::doToJstRespVO).collect(Collectors.toList());
+            List<JSTSalSoReceiptRespVO> rlist = rMap.getOrDefault(jstSalSoRespVO.getId(), new ArrayList<>()).stream().map(SalSoReceiptConvert.INSTANCE::doToJstRespVO).collect(Collectors.toList());
             jstSalSoRespVO.setSalSoDRespVOS(dlist);
             jstSalSoRespVO.setSalSoReceiptRespVOS(rlist);
         });
@@ -209,8 +212,8 @@ public class JstOrderService extends BaseServiceImpl {
             jstSalSoRespVO.setRecvCounty(areaNameCode.get(jstSalSoRespVO.getRecvCounty()));
         });
 
-        // Total is the number of rows on this page, not the count of all matching orders.
-        return ApiResult.ok(PagingVO.<JSTSalSoRespVO>builder().total(Long.valueOf(list.size())).records(list).build());
+        // Total is the count of all matching orders.
+        return ApiResult.ok(PagingVO.<JSTSalSoRespVO>builder().total(total).records(list).build());
     }
 
     /**
@@ -244,6 +247,7 @@ public class JstOrderService extends BaseServiceImpl {
                     .collect(Collectors.toList());
             List<LocalDateTime> sortedTimes = afterDetails.stream()
                     .map(salSoDDO -> salSoDDO.getIntfTime2())
+                    .filter(Objects::nonNull)
                     .sorted((o1, o2) -> o1.compareTo(o2))
                     .collect(Collectors.toList());
             if (CollUtil.isNotEmpty(statuslist) && statuslist.size() > 1) {
@@ -251,11 +255,13 @@ public class JstOrderService extends BaseServiceImpl {
                 salSoSaveVO.setIntfStatus2("E");
             } else if (CollUtil.isNotEmpty(statuslist) && statuslist.size() == 1) {
                 //单个状态
-                salSoSaveVO.setIntfStatus2("S");
+                salSoSaveVO.setIntfStatus2(statuslist.get(0));
             }
             // The latest upload time across all lines becomes the header's upload time, since the
             // list is sorted ascending.
-            salSoSaveVO.setIntfTime2(sortedTimes.get(sortedTimes.size() - 1));
+            if (CollUtil.isNotEmpty(sortedTimes)) {
+                salSoSaveVO.setIntfTime2(sortedTimes.get(sortedTimes.size() - 1));
+            }
             SalSoDO salDO = SalSoConvert.INSTANCE.creatParamToDo(salSoSaveVO);
             salSoRepo.save(salDO);
         }
@@ -380,7 +386,9 @@ public class JstOrderService extends BaseServiceImpl {
         StringBuilder stringBuilder = new StringBuilder();
         //获得行号
         long soId = toCSalSoSaveVO.getId();
-        SalSoDDO salSoDDO = salSoDRepo.findByMasIdAndSuppId(soId, suppid);
+        SalSoDDO salSoDDO = salSoDRepo.findByMasId(soId).stream()
+                .filter(d -> suppid.equals(d.getSuppId()))
+                .min(Comparator.comparing(SalSoDDO::getLineNo)).get();
         String docNo = toCSalSoSaveVO.getDocNo();
         stringBuilder.append(docNo).append("_").append(salSoDDO.getLineNo().intValue());
         return stringBuilder.toString();
