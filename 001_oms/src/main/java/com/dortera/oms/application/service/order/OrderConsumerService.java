@@ -168,9 +168,9 @@ public class OrderConsumerService {
             SalSceneSelectPageRespVO salSceneRespVO = sceneSelectPageRespVOS.get(0);
             String deliverPolicy = salSceneRespVO.getDeliverPolicy();
 
-            // Only policies "1" and "2" turn on auto-ship. "3", any other value and null all give
-            // false, because Objects.equals is null-safe.
-            boolean autoShipFlag = Objects.equals(deliverPolicy, "1") || Objects.equals(deliverPolicy, "2") ;
+            // Policies "1", "2" and "3" turn on auto-ship. Any other value and null give false,
+            // because Objects.equals is null-safe.
+            boolean autoShipFlag = Objects.equals(deliverPolicy, "1") || Objects.equals(deliverPolicy, "2") || Objects.equals(deliverPolicy, "3");
 
             //获取默认配送方式
             List<SalLogislogSaveVO> logis = salLogislogService.findBySoId(salsoId).getData().stream().map(SalLogislogConvert.INSTANCE::respVOTosaveVO).collect(Collectors.toList());
@@ -542,8 +542,8 @@ public class OrderConsumerService {
             recOrderRpcParam.setCurrCode(salSoDTO.getCurrCode());
             //根据订单的的币种查询币种名称
             List<ComCurrRespVO> currInfo = rmiComCurrService.findByCodes(Lists.newArrayList(salSoDTO.getCurrCode()));
-            // An unknown currency code leaves the list empty. get(0) then throws, and the whole
-            // message is dropped in the catch.
+            // An unknown currency code leaves the list empty. get(0) then throws, and no message
+            // is sent.
             recOrderRpcParam.setCurrName(currInfo.get(0).getCurrName());
             recOrderRpcParam.setReFlag(Boolean.TRUE);
             //汇率，订单币种和应收公司的币种
@@ -556,10 +556,10 @@ public class OrderConsumerService {
                 comCurrRateQueryParamVO.setToCurr(salSoDTO.getCurrCode());
                 comCurrRateQueryParamVO.setValidDate(LocalDateTime.now());
                 Double currRate = rmiCurrRateService.findRatio(comCurrRateQueryParamVO);
-                // new BigDecimal(double) keeps the double's full binary expansion. A rate of 0.1
-                // is sent as 0.1000000000000000055511151231257827021181583404541015625. A null
+                // BigDecimal.valueOf uses the double's shortest decimal form, so a rate of 0.1
+                // is sent as 0.1. A null
                 // rate fails on unboxing and ends in the catch.
-                recOrderRpcParam.setExchangeRate(new BigDecimal(currRate));
+                recOrderRpcParam.setExchangeRate(BigDecimal.valueOf(currRate));
             }
             recOrderRpcParam.setLocalCurrCode(orgOus.get(0).getOuCurr());
             List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOus.get(0).getOuCurr()));
@@ -616,6 +616,7 @@ public class OrderConsumerService {
             mqSource3.ystCOrderFinOutput().send(springMessage);
         } catch (Exception e) {
             log.error("发送财务消息异常：{}", e.getMessage());
+            throw new BusinessException("发送财务消息异常：" + e.getMessage());
         }
 
     }
@@ -867,7 +868,7 @@ public class OrderConsumerService {
         } else {
             // Runs outside the try below. A completion failure therefore propagates to the caller,
             // and it is not recorded in errorMsg.
-            updateSalSoId(creatParams.get(0));
+            ((OrderConsumerService) AopContext.currentProxy()).updateSalSoId(creatParams.get(0));
         }
         //SOB1需要转化订单明细中的行类型列表
         if ("SOB1".equals(salSoRespVO.getDocType())) {
@@ -891,9 +892,8 @@ public class OrderConsumerService {
             SalSceneSelectPageRespVO salSceneRespVO = sceneSelectPageRespVOS.get(0);
             String deliverPolicy = salSceneRespVO.getDeliverPolicy();
 
-            // Delivery policies "1", "2" and "3" all count as auto-ship here. reConsumer counts
-            // only "1" and "2", so a policy-3 order is shipped on first consumption but not on
-            // re-consumption.
+            // Delivery policies "1", "2" and "3" all count as auto-ship here, as they do in
+            // reConsumer.
             boolean autoShipFlag = Objects.equals(deliverPolicy, "1") || Objects.equals(deliverPolicy, "2") || Objects.equals(deliverPolicy, "3");
 
             //获取默认配送方式
