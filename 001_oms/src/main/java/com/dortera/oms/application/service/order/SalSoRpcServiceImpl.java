@@ -271,7 +271,7 @@ public class SalSoRpcServiceImpl extends BaseServiceImpl implements SalSoRpcServ
                 Assert.notNull(salSoDSaveVO.getLogisStatus(), "物流状态不能为空");
                 Assert.notNull(salSoDSaveVO.getConfirmStatus(), "签收状态不能为空");
                 Assert.notNull(salSoDSaveVO.getOrignNetAmt(), "未税原金额不能为空");
-                Assert.notNull(salSoDSaveVO.getNetAmt(), "含税原金额不能为空");
+                Assert.notNull(salSoDSaveVO.getOrignAmt(), "含税原金额不能为空");
             });
             // The header's schedule type and demand date are taken from the first line only. Each
             // line must be a ToCSalSoDSaveVO, or the cast fails.
