@@ -463,9 +463,12 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             // The item lookup is grouped by code, so a code can map to several DTOs; only the
             // first one supplies the category path. The path parts are joined with "-", so ["A",
             // "B", "C"] becomes "A-B-C".
-            List<String> catePathName = finalItemMap.get(salSoDetailRespVO.getItemCode()).get(0).getItemCatePathName();
-            String allCateName = String.join("-", catePathName);
-            salSoDetailRespVO.setItemCateName(allCateName);
+            List<ItmItemRpcDTO> cateItems = finalItemMap.get(salSoDetailRespVO.getItemCode());
+            if (CollUtil.isNotEmpty(cateItems) && CollUtil.isNotEmpty(cateItems.get(0).getItemCatePathName())) {
+                List<String> catePathName = cateItems.get(0).getItemCatePathName();
+                String allCateName = String.join("-", catePathName);
+                salSoDetailRespVO.setItemCateName(allCateName);
+            }
         }
         //卡种UDCMapping
         salSoDetailRespVO.setCardTypeName(cardTypeMap.get(salSoDetailRespVO.getCardType()));
@@ -1466,13 +1469,18 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         // Prices are applied after every line is built because matching uses the itemId set from
         // item master data, not the item code in the file.
         returns.stream().forEach(salSoDSaveVO -> {
-            PriSalePriceSimpleDTO priSalePriceSimpleDTO = finalPriceResult1.getData().getPriceList().stream().filter(priSalePriceSimpleDTO1 -> {
-                return priSalePriceSimpleDTO1.getItemId().equals(salSoDSaveVO.getItemId());
-            }).collect(Collectors.toList()).get(0);
+            if (Objects.isNull(finalPriceResult1) || Objects.isNull(finalPriceResult1.getData())
+                    || CollUtil.isEmpty(finalPriceResult1.getData().getPriceList())) {
+                return;
+            }
+            finalPriceResult1.getData().getPriceList().stream().filter(priSalePriceSimpleDTO1 -> {
+                return salSoDSaveVO.getItemId() != null && salSoDSaveVO.getItemId().equals(priSalePriceSimpleDTO1.getItemId());
+            }).findFirst().ifPresent(priSalePriceSimpleDTO -> {
                 salSoDSaveVO.setBasePrice(priSalePriceSimpleDTO.getBasePrice());
                 salSoDSaveVO.setPrice(priSalePriceSimpleDTO.getSalePrice());
                 salSoDSaveVO.setTaxRate(priSalePriceSimpleDTO.getTaxRate());
                 salSoDSaveVO.setTaxRateNo(priSalePriceSimpleDTO.getTaxRateNo());
+            });
         });
         return ApiResult.ok(returns);
     }
@@ -1630,8 +1638,8 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         udcProvider.getValueMapByUdcCode(UdcEnum.SAL_SO_INV_STATUS_0.getModel(),
             UdcEnum.SAL_SO_INV_STATUS_0.getCode());
     Map<String, String> scheduleTypeMap =
-        udcProvider.getValueMapByUdcCode(UdcEnum.SAL_SO_INV_STATUS_0.getModel(),
-            UdcEnum.SAL_SO_INV_STATUS_0.getCode());
+        udcProvider.getValueMapByUdcCode(UdcEnum.SAL_SCHEDULE_TYPE_A.getModel(),
+            UdcEnum.SAL_SCHEDULE_TYPE_A.getCode());
     Map<String, String> returnReasonMap =
         udcProvider.getValueMapByUdcCode(UdcEnum.SAL_SO_RETURN_REASON_3.getModel(),
             UdcEnum.SAL_SO_RETURN_REASON_3.getCode());
@@ -2193,17 +2201,16 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         // belonging to that one order. An empty id list fails here on get(0).
         SalSoDTO salSoDO = salSoDomainService.findById(salSoDDOS.get(0).getMasId());
 
-        // The loop stops early when buildSalSoDo returns true. That happens for an SE order, so
-        // only the first listed line of such an order is handled.
+        // Every listed line is handled, including each line of an SE order.
         for (SalSoDDTO e : salSoDDOS){
-            if (this.buildSalSoDo(salSoDO, e)) return ApiResult.ok();
+            this.buildSalSoDo(salSoDO, e);
         }
 
         return ApiResult.ok();
     }
 
     /**
-     * Returns true only for an SE order, which tells closeSalSoD to stop looping. Null invoiced,
+     * Returns true only for an SE order. Null invoiced,
      * invoicing and shipped quantities count as zero.
      */
     private boolean buildSalSoDo(SalSoDTO salSoDO, SalSoDDTO e) {
@@ -2309,7 +2316,10 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         salSoDD1.setCancelQty(haveCancelQty.add(new BigDecimal(String.valueOf(cancelPartVO.getCancelQty()))));
         salSoDDomainService.saveAll(Lists.newArrayList(salSoDD1));
         //更新订单头状态
-        if (salSoDD1.getCancelQty().compareTo(salSo.getQty()) == 0) {
+        BigDecimal totalCancelQty = salSoDDomainService.findByMasId(salsoId).stream()
+                .map(d -> d.getCancelQty() == null ? BigDecimal.ZERO : d.getCancelQty())
+                .reduce(BigDecimal.ZERO, BigDecimal::add);
+        if (totalCancelQty.compareTo(salSo.getQty()) == 0) {
             salSo.setDocStatus(UdcEnum.SAL_SO_STATUS_CL.getValueCode());
             Order orderEntity = SalSoConvert.INSTANCE.dtoToEntry(salSo);
             salSoDomainService.save(orderEntity);
@@ -2644,11 +2654,11 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
                 .forEach(salSodId -> {
                     SalSoDDTO salSoDDTO = salSoDDomainService.findById(salSodId);
                     // 已有配货信息的明细不能修改
-                    if (salSoDDTO.getAllocQty().compareTo(new BigDecimal("0")) > 0){
+                    if (salSoDDTO.getAllocQty() != null && salSoDDTO.getAllocQty().compareTo(new BigDecimal("0")) > 0){
                         throw new BusinessException("行号为" +  salSoDDTO.getLineNo().intValue() + "的订单明细，已有配货信息，不能修改");
                     }
 
-                    if (!salSoDDTO.getSuppFlag().equals(updateSuppVO.getSuppFlag())) {
+                    if (!Objects.equals(salSoDDTO.getSuppFlag(), updateSuppVO.getSuppFlag())) {
                         checkSuppFlag(updateSuppVO, salSoDDTO);
                     }
                     salSoDDTOS.add(salSoDDTO);
@@ -2976,12 +2986,12 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             //单件毛重：singleGrossWeight+重量单位名称
             salSoExportRespVO.setSingleGrossWeightMsg(salSoExportRespVO.getSingleGrossWeight() + salSoExportRespVO.getWeightUomName());
             //体积： singleVolume * qty
-            BigDecimal volume = salSoExportRespVO.getSingleVolume().multiply(salSoExportRespVO.getQty());
+            BigDecimal volume = AmountUnify.getNormal(salSoExportRespVO.getSingleVolume()).multiply(AmountUnify.getNormal(salSoExportRespVO.getQty()));
             // Stored as text, the number followed by the unit name: singleVolume 0.5 and qty 4
             // give "2.0" plus the volume unit name.
             salSoExportRespVO.setVolumeAll(volume + salSoExportRespVO.getVolumeUomName());
             //重量： singleGrossWeight * qty
-            BigDecimal weight = salSoExportRespVO.getSingleGrossWeight().multiply(salSoExportRespVO.getQty());
+            BigDecimal weight = AmountUnify.getNormal(salSoExportRespVO.getSingleGrossWeight()).multiply(AmountUnify.getNormal(salSoExportRespVO.getQty()));
             // Same form as the volume: singleGrossWeight 1.5 and qty 4 give "6.0" plus the weight
             // unit name.
             salSoExportRespVO.setWeightAll(weight + salSoExportRespVO.getWeightUomName());
@@ -2989,9 +2999,9 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             BigDecimal amt = salSoExportRespVO.getAmt();
             salSoExportRespVO.setAmt(amt);
             //税率 乘以100
-            salSoExportRespVO.setTaxRate(salSoExportRespVO.getTaxRate().multiply(BigDecimal.valueOf(100)));
+            salSoExportRespVO.setTaxRate(salSoExportRespVO.getTaxRate() == null ? null : salSoExportRespVO.getTaxRate().multiply(BigDecimal.valueOf(100)));
             //折扣率 乘以100
-            salSoExportRespVO.setDiscRatio(salSoExportRespVO.getDiscRatio().multiply(BigDecimal.valueOf(100)));
+            salSoExportRespVO.setDiscRatio(salSoExportRespVO.getDiscRatio() == null ? null : salSoExportRespVO.getDiscRatio().multiply(BigDecimal.valueOf(100)));
 
 
             //供货标识
