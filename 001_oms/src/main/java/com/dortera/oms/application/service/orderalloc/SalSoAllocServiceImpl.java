@@ -1,5 +1,6 @@
 package com.dortera.oms.application.service.orderalloc;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.lang.Assert;
 
@@ -269,6 +270,7 @@ public class SalSoAllocServiceImpl implements SalSoAllocService {
         SalSoAllocDTO dto = salSoAllocDomainService.findIdOne(param.getId());
         if (Objects.nonNull(dto)) {
             OrderAlloc orderAlloc = SalSoAllocConvert.INSTANCE.dtoToEntity(dto);
+            BeanUtil.copyProperties(param, orderAlloc);
             salSoAllocDomainService.save(orderAlloc);
         } else {
             throw new BusinessException(ApiCode.FAIL, "修改失败，数据不存在" + param.getId());
