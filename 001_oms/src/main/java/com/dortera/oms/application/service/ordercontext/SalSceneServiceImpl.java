@@ -158,7 +158,7 @@ public class SalSceneServiceImpl implements SalSceneService {
   @Override
   public ApiResult<Map<String, SalSceneRespVO>> findAllSalScene() {
     // Each entry is wrapped in its own one-key map holding the converted VO, so the list has one
-    // map per scene key; the list is used only by the log call below.
+    // map per scene key; the list is logged below and then merged into the returned map.
     List<Map<String, SalSceneRespVO>> collect = salSceneDomainService.findAllSalScene().entrySet().stream().map(en -> {
       Map<String, SalSceneRespVO> map = new HashMap<>();
       SalSceneRespVO vo = SalSceneDomainConvert.INSTANCE.DTOToRespVo(en.getValue());
@@ -168,7 +168,9 @@ public class SalSceneServiceImpl implements SalSceneService {
 
     log.info("{}", collect);
 
-    return ApiResult.ok();
+    Map<String, SalSceneRespVO> result = new HashMap<>();
+    collect.forEach(result::putAll);
+    return ApiResult.ok(result);
   }
 
   @Override
