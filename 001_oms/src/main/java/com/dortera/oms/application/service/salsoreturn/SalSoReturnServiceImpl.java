@@ -492,6 +492,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         returnOrderSearchParamVO.setDocType(SAL_SO_TYPE_RSOB.getValueCode());
         JPAQuery<ReturnOrderSearchRespVO> returnOrderSearchRespVOJPAQuery = salSoRepoProc.queryReturnBOrderInfoByParam(returnOrderSearchParamVO);
         salSoRepoProc.appendPageAndSort(returnOrderSearchRespVOJPAQuery, returnOrderSearchParamVO.getPageRequest(), qSalSoDO);
+        long total = returnOrderSearchRespVOJPAQuery.fetchCount();
         List<ReturnOrderSearchRespVO> returnOrderSearchRespVO = returnOrderSearchRespVOJPAQuery.fetch();
         if (CollUtil.isEmpty(returnOrderSearchRespVO)) {
             return ApiResult.ok(PagingVO.builder().total(0).build());
@@ -500,7 +501,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         if (CollUtil.isNotEmpty(apprUserIds)) {
             ApiResult<List<SysUserBasicDTO>> userData = userRpcService.getByIds(apprUserIds);
             if (CollUtil.isNotEmpty(userData.getData())) {
-                Map<Long, String> apprUsernameMap = userData.getData().stream().collect(Collectors.toMap(SysUserBasicDTO::getId, SysUserBasicDTO::getFirstName));
+                Map<Long, String> apprUsernameMap = userData.getData().stream().filter(u -> u.getFirstName() != null).collect(Collectors.toMap(SysUserBasicDTO::getId, SysUserBasicDTO::getFirstName));
                 for (ReturnOrderSearchRespVO orderSearchRespVO : returnOrderSearchRespVO) {
                     orderSearchRespVO.setApprUserName(apprUsernameMap.get(orderSearchRespVO.getApprUserId()));
                 }
@@ -514,12 +515,12 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
         Map<Long, String> spuNameMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getSpuName())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuName));
         Map<Long, String> itemNameMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getItemName())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getItemName));
         Map<Long, String> skuImagMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getSkuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSkuImageFileCode));
-        Map<Long, List<SpuImageDTO>> spuImagMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getSpuImageList().get(0).getSpuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuImageList));
+        Map<Long, List<SpuImageDTO>> spuImagMap = itmItemRpcDTOS.stream().filter(s -> CollUtil.isNotEmpty(s.getSpuImageList()) && StringUtils.isNotBlank(s.getSpuImageList().get(0).getSpuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuImageList));
         Map<Long, String> itemAttrMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getItemAttr())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getItemAttr));
         for (ReturnOrderSearchRespVO orderSearchRespVO : returnOrderSearchRespVO) {
             if (StringUtils.isNotBlank(skuImagMap.get(orderSearchRespVO.getItemId()))) {
                 orderSearchRespVO.setPhoto(skuImagMap.get(orderSearchRespVO.getItemId()));
-            } else {
+            } else if (spuImagMap.containsKey(orderSearchRespVO.getItemId())) {
                 orderSearchRespVO.setPhoto(spuImagMap.get(orderSearchRespVO.getItemId()).get(0).getSpuImageFileCode());
             }
             orderSearchRespVO.setGoodsName(spuNameMap.get(orderSearchRespVO.getItemId()));
@@ -527,7 +528,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
             orderSearchRespVO.setSpuId(spuIdMap.get(orderSearchRespVO.getItemId()));
             orderSearchRespVO.setItemAttr(itemAttrMap.get(orderSearchRespVO.getItemId()));
         }
-        return ApiResult.ok(PagingVO.builder().total(returnOrderSearchRespVO.size()).records(returnOrderSearchRespVO).build());
+        return ApiResult.ok(PagingVO.builder().total(total).records(returnOrderSearchRespVO).build());
     }
 
     @Override
@@ -642,7 +643,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
             if (CollUtil.isEmpty(salSoDSaveVOList)) {
                 throw new BusinessException("该退货订单明细数据为空，请检查" + toCRSalSoSaveVO.getDocNo());
             }
-            SalSoDTO salSoDO1 = salSoDOS.stream().findFirst().get();
+            SalSoDTO salSoDO1 = salSoDomainService.findByOuterNoIn(Collections.singletonList(toCRSalSoSaveVO.getRelateDocNo())).stream().findFirst().orElse(null);
             if (ObjectUtils.isEmpty(salSoDO1)) {
                 throw new BusinessException("该退货单关联的销售单数据为空，请检查" + toCRSalSoSaveVO.getDocNo());
             }
@@ -951,16 +952,17 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
                 arOrderRpcParam.setSaleUser(salSoDTO.getAgentName());
                 arOrderRpcParam.setSaleUserId(salSoDTO.getAgentEmpId());
 
-                arOrderRpcParam.setLocalCurrCode(orgOus.get(0).getOuCurr());
-                List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOus.get(0).getOuCurr()));
+                OrgOuRpcDTO orgOu = orgOus.stream().filter(ou -> ou.getId().equals(salSoDTO.getOuId())).findFirst().get();
+                arOrderRpcParam.setLocalCurrCode(orgOu.getOuCurr());
+                List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOu.getOuCurr()));
                 arOrderRpcParam.setLocalCurrName(currInfo2.get(0).getCurrName());
 
                 // 查询汇率
-                if (salSoDTO.getCurrCode().equals(orgOus.get(0).getOuCurr())) {
+                if (salSoDTO.getCurrCode().equals(orgOu.getOuCurr())) {
                     arOrderRpcParam.setExchangeRate(new BigDecimal("1"));
                 } else {
                     ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
-                    comCurrRateQueryParamVO.setFromCurr(orgOus.get(0).getOuCurr());
+                    comCurrRateQueryParamVO.setFromCurr(orgOu.getOuCurr());
                     comCurrRateQueryParamVO.setToCurr(salSoDTO.getCurrCode());
                     comCurrRateQueryParamVO.setValidDate(LocalDateTime.now());
                     Double currRate = rmiCurrRateService.findRatio(comCurrRateQueryParamVO);
