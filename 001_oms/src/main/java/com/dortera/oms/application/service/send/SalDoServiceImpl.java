@@ -229,7 +229,7 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
         translatePage(respVOList);
 
         // A new paging object is built from the same total and the enriched records.
-        return ApiResult.ok(PagingVO.builder().total(pagingVO.getTotal()).records(respVOList).build());
+        return ApiResult.ok(PagingVO.<SalDoPageRespVO>builder().total(pagingVO.getTotal()).records(respVOList).build());
     }
 
     /**
@@ -2170,11 +2170,13 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
 
             SysSettingVO sysSettingByNo = rmiSysSettingService.findSysSettingByNo("SO_PAY_CHECK");
 
-            String settingVal;
-            if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
-                settingVal = sysSettingByNo.getDefaultValue();
-            } else {
-                settingVal = sysSettingByNo.getSettingVal();
+            String settingVal = "";
+            if (sysSettingByNo != null) {
+                if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
+                    settingVal = sysSettingByNo.getDefaultValue();
+                } else {
+                    settingVal = sysSettingByNo.getSettingVal();
+                }
             }
 
             List<String> stringList = Arrays.asList(settingVal.split(",")); // 如果您的分隔符是逗号
