@@ -102,6 +102,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
@@ -270,9 +271,9 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             salSceneSelectQueryParamVO.setSoSource(creatParam.getSoSource());
 
             ApiResult<List<SalSceneSelectPageRespVO>> result = salSceneService.loadScene(salSceneSelectQueryParamVO);
-            // Only result code 500 is treated as an unconfigured scene; the lines below read the
-            // first scene returned.
-            if(result.getCode() == 500) {
+            // Result code 500 or an empty scene list is treated as an unconfigured scene; the lines
+            // below read the first scene returned.
+            if(result.getCode() == 500 || CollUtil.isEmpty(result.getData())) {
                 throw new BusinessException("订单场景未配置");
             }
 
@@ -314,7 +315,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
                 Assert.notNull(salSoDSaveVO.getLogisStatus(), "物流状态不能为空");
                 Assert.notNull(salSoDSaveVO.getConfirmStatus(), "签收状态不能为空");
                 Assert.notNull(salSoDSaveVO.getOrignNetAmt(), "未税原金额不能为空");
-                Assert.notNull(salSoDSaveVO.getNetAmt(), "含税原金额不能为空");
+                Assert.notNull(salSoDSaveVO.getOrignAmt(), "含税原金额不能为空");
             });
 
 
@@ -586,6 +587,10 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
 
         toCSalSoSaveVO.setDocLevel("P");
         toCSalSoSaveVO.setDocNo(pNo);
+        List<SalSoPriceSaveVO> originalPrices = toCSalSoSaveVO.getSalSoPriceSaveVOS();
+        List<SalSoInvSaveVO> originalInvs = toCSalSoSaveVO.getSalSoInvSaveVOS();
+        toCSalSoSaveVO.setSalSoPriceSaveVOS(copyRows(originalPrices, SalSoPriceSaveVO::new));
+        toCSalSoSaveVO.setSalSoInvSaveVOS(copyRows(originalInvs, SalSoInvSaveVO::new));
         Long origionalId = createOne(toCSalSoSaveVO);//返回原订单的ID
 
 
@@ -629,10 +634,23 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             // setPro2 fills defaults and open amounts on this child's lines in place and sums them
             // into the header totals that createOne then persists.
             setPro2(details,toCSalSoSaveVO);
+            toCSalSoSaveVO.setSalSoPriceSaveVOS(copyRows(originalPrices, SalSoPriceSaveVO::new));
+            toCSalSoSaveVO.setSalSoInvSaveVOS(copyRows(originalInvs, SalSoInvSaveVO::new));
             createOne(toCSalSoSaveVO);
         });
 
         return origionalId;
+    }
+
+    private static <T> List<T> copyRows(List<T> rows, Supplier<T> factory) {
+        if (rows == null) {
+            return null;
+        }
+        return rows.stream().map(row -> {
+            T copy = factory.get();
+            BeanUtils.copyProperties(row, copy);
+            return copy;
+        }).collect(Collectors.toList());
     }
 
     /**
@@ -874,7 +892,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         if((UdcEnum.SAL_SO_TYPE_SD.getValueCode().equals(createParam.getDocType())
                 || "SL".equals(createParam.getDocType())
                 || UdcEnum.SAL_SO_TYPE_SK.getValueCode().equals(createParam.getDocType()))
-                && createParam.getIntfFlag() == 1) {
+                && Objects.nonNull(createParam.getIntfFlag()) && createParam.getIntfFlag() == 1) {
             // SD, SL and SK orders with intfFlag 1 are saved on hold with reason NOPAY instead of
             // the status the caller sent.
             salSoDO.setDocStatus(UdcEnum.SAL_SO_STATUS_HD.getValueCode());//设置为 保留
@@ -1133,7 +1151,9 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             }
         } catch (BusinessException | InterruptedException e) {
             log.error("saveInvStkInfo error:", e);
-            Thread.currentThread().interrupt();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
             //释放锁
@@ -1438,22 +1458,23 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             arOrderRpcParam.setCustName(salSoDTO.getCustName());
             arOrderRpcParam.setSaleUser(salSoDTO.getAgentName());
             arOrderRpcParam.setSaleUserId(salSoDTO.getAgentEmpId());
-            // The local currency comes from the first company returned for the whole batch, not
-            // from a per-order lookup.
-            arOrderRpcParam.setLocalCurrCode(orgOus.get(0).getOuCurr());
-            List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOus.get(0).getOuCurr()));
+            // The local currency comes from the order's own company.
+            OrgOuRpcDTO orgOu = orgOus.stream().filter(ou -> Objects.equals(ou.getId(), salSoDTO.getOuId()))
+                    .findFirst().orElse(orgOus.get(0));
+            arOrderRpcParam.setLocalCurrCode(orgOu.getOuCurr());
+            List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOu.getOuCurr()));
             arOrderRpcParam.setLocalCurrName(currInfo2.get(0).getCurrName());
             // If the order currency equals the local currency the rate is 1; otherwise the current
             // rate from local currency to order currency is used.
-            if(salSoDTO.getCurrCode().equals(orgOus.get(0).getOuCurr())) {
+            if(salSoDTO.getCurrCode().equals(orgOu.getOuCurr())) {
                 arOrderRpcParam.setExchangeRate(new BigDecimal("1"));
             } else {
                 ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
-                comCurrRateQueryParamVO.setFromCurr(orgOus.get(0).getOuCurr());
+                comCurrRateQueryParamVO.setFromCurr(orgOu.getOuCurr());
                 comCurrRateQueryParamVO.setToCurr(salSoDTO.getCurrCode());
                 comCurrRateQueryParamVO.setValidDate(LocalDateTime.now());
                Double currRate = rmiCurrRateService.findRatio(comCurrRateQueryParamVO);
-                arOrderRpcParam.setExchangeRate(new BigDecimal(currRate));
+                arOrderRpcParam.setExchangeRate(BigDecimal.valueOf(currRate));
 
             }
 
@@ -1505,8 +1526,10 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
                 mqSource3.ystCOrderFinOutput().send(springMessage);
             });
 
-        // Every sign record queried is marked as sent, including those of orders skipped above.
-        List<Long> signIds = signs.stream().map(SalRecvconfRespVO::getId).collect(Collectors.toList());
+        // Only the sign records of orders sent above are marked as sent.
+        List<Long> signIds = signs.stream()
+                .filter(sign -> CollUtil.isNotEmpty(salDoMap.get(signMap.get(sign.getSoId()).get(0).getDoId())))
+                .map(SalRecvconfRespVO::getId).collect(Collectors.toList());
         List<SalRecvconfDO> signDos = salRecvconfRepo.findAllById(signIds);
         signDos.stream().forEach(salRecvconfDO -> {
             salRecvconfDO.setTransToFin("1");
