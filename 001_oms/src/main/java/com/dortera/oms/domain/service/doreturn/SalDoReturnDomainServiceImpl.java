@@ -1,5 +1,6 @@
 package com.dortera.oms.domain.service.doreturn;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.json.JSONArray;
 import cn.hutool.json.JSONUtil;
@@ -1298,11 +1299,12 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
 
     /**
      * With a stock result, a line takes the quantity and, when present, the lot returned for its
-     * detail id. If no entry matches, the line keeps its current qty. Without any stock call, qty
-     * becomes the signed confirmQty.
+     * detail id. If no entry matches, or without any stock call, qty becomes the signed
+     * confirmQty.
      */
     private static void checkInv(InvStkCommonResultRpcDto finalInvStkCommonResultRpcDto, SalDoItemReturnParamEntity v, SalDoDReturnDTO salDoDDO) {
         if (Objects.nonNull(finalInvStkCommonResultRpcDto)) {
+            salDoDDO.setQty(v.getConfirmQty());
             finalInvStkCommonResultRpcDto.getResult()
                     .stream()
                     .filter(t -> Objects.equals(t.getSrcDocDid(), v.getId()))
@@ -1501,6 +1503,7 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             // row is saved as a copy instead of overwriting the original.
             checkSalDoDDO(v, salDoDDO);
             //复制出批次
+            salDoDDO = BeanUtil.copyProperties(salDoDDO, SalDoDReturnDTO.class);
             salDoDDO.setId(null);
             //扣占成功 回写收货单明细数量
             checkAndBuildSald(finalInvStkCommonResultRpcDto, v, salDoDDO);
@@ -1517,14 +1520,13 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             salDoDDOS.add(salDoDDO);
         });
         // This must run after the copies are built in memory and before they are saved. It deletes
-        // the original detail rows and their logistics rows and hands back the logistics keyed by
-        // source order line id, so they can be reattached to the new rows.
+        // the original detail rows and their logistics rows and hands back the deleted logistics,
+        // so they can be reattached to the new rows.
         Map<Long,SalLogislogDTO> logisMap = deleteLogisAndDod(salDoItemReturnParamVOS);
         //批量保存批次信息
         List<SalDoDReturnDTO> ddoList = salDoDReturnDomainService.saveDTOSAll(salDoDDOS);
 
-        // Each saved copy looks up logistics by its relateDocDid, because the map returned by
-        // deleteLogisAndDod is keyed by the logistics soDId.
+        // Each saved copy takes every logistics row whose soDId matches its relateDocDid.
         logisInsert(logisMap, ddoList);
 
         //商品明细批量查询退货订单信息
@@ -1597,21 +1599,21 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
     private void logisInsert(Map<Long,SalLogislogDTO> logisMap,List<SalDoDReturnDTO> ddoList ) {
         /*复制物流*/
         if (CollUtil.isNotEmpty(logisMap)) {
-            ddoList.forEach(ddo -> {
+            ddoList.forEach(ddo -> logisMap.values().forEach(salLogislogDO -> {
                 // A logistics row is reattached to each copy whose source order line matches. Its
                 // id is cleared first so it is saved as a new row.
-                SalLogislogDTO salLogislogDO = logisMap.get(ddo.getRelateDocDid());
-                if (Objects.nonNull(salLogislogDO)) {
+                if (Objects.equals(salLogislogDO.getSoDId(), ddo.getRelateDocDid())) {
                     salLogislogDO.setId(null);
                     salLogislogDO.setDoDId(ddo.getId());
                     salLogislogDomainService.save(salLogislogDO);
                 }
-            });
+            }));
         }
     }
 
     /**
-     * Same as checkInv, but without a stock call the lot number also comes from the request line.
+     * Like checkInv, but an unmatched line keeps its current qty, and without a stock call the lot
+     * number also comes from the request line.
      */
     private static void checkAndBuildSald(InvStkCommonResultRpcDto finalInvStkCommonResultRpcDto, SalDoItemReturnParamEntity v, SalDoDReturnDTO salDoDDO) {
         if (Objects.nonNull(finalInvStkCommonResultRpcDto)) {
@@ -1645,6 +1647,7 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
                 String fileCode = JSONUtil.parse(fileCodes).toString();
                 salDoDO.setFileCode(fileCode);
             }
+            save(salDoDO);
             log.info("批次第二个退货标识【{}】", param.getFlag());
             // The return order must exist, or batch signing aborts and everything rolls back.
             SalSoReturnDTO salSoDO = salSoReturnDomainService.findById(salDoDO.getRelateDocId());
@@ -1692,8 +1695,8 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             //1.删除物流
             int num = salLogislogDomainService.deleteByDoDIdIn(dodIds);
             log.info("收货单明细ids【{}】，删除物流信息条数【{}】", JSON.toJSONString(dodIds), num);
-            // Logistics are keyed by soDId, and duplicates keep the first row.
-            logisMap = dtos.stream().collect(Collectors.toMap(SalLogislogDTO::getSoDId, k -> k, (v1, v2) -> v1));
+            // Logistics are keyed by their own id, so every deleted row is kept.
+            logisMap = dtos.stream().collect(Collectors.toMap(SalLogislogDTO::getId, k -> k, (v1, v2) -> v1));
         }
         // The original detail rows are always deleted, so the copies built earlier replace them.
         int total = salDoDReturnDomainService.deleteByIdIn(dodIds);
