@@ -537,7 +537,7 @@ public class SalSoDomainServiceImpl implements SalSoDomainService {
      */
     @Override
     public JPAQuery<SalSoPageRespVO> returnOrderListQuery(SalSoParamVO param, List<Long> idListByItemId, List<Long> idListByBrand, List<Long> idListByItemCate) {
-        return salSoRepoProc.returnOrderListQuery(param, idListByItemId, null, null);
+        return salSoRepoProc.returnOrderListQuery(param, idListByItemId, idListByBrand, idListByItemCate);
     }
 
     @Override
