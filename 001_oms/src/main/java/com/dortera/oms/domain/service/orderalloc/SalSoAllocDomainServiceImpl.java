@@ -1317,7 +1317,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
                 }
                 if (ObjectUtils.isEmpty(salSodAutoAllocSaveVO.getLotNo()) || salSodAutoAllocSaveVO.getLotNo().equals(invStkRpcDTO.getLotNo())) {
                     // 设置相关字段并结束
-                    salSodAutoAllocSaveVO.setWhId(invStkRpcDTO.getId());
+                    salSodAutoAllocSaveVO.setWhId(invStkRpcDTO.getWhId());
                     salSodAutoAllocSaveVO.setWhCode(invStkRpcDTO.getWhName());
                     salSodAutoAllocSaveVO.setIsDistributeWH(true);  // 是配货类仓库
                     // 现货预留
@@ -1485,8 +1485,8 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
         // Records are saved first, and invStkCommon37Operate2 runs only on that saved list.
         // Neither runs when nothing was built.
         if (CollUtil.isNotEmpty(salSoAllocDOList)) {
-            this.saveAll(salSoAllocDOList);
-            this.invStkCommon37Operate2(salSoAutoAllocSaveVO, salSoAllocDOList);
+            List<SalSoAllocDTO> savedAllocList = this.saveAll(salSoAllocDOList);
+            this.invStkCommon37Operate2(salSoAutoAllocSaveVO, SalSoAllocDomainConvert.INSTANCE.dtosToEntityList(savedAllocList));
             log.info("[salSoAlloc] 配货信息 ,订单编号{}, 配货{}", salSoAutoAllocSaveVO.getDocNo(), JSON.toJSONString(salSoAllocDOList));
         }
     }
@@ -1808,9 +1808,9 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
                         if (CollUtil.isNotEmpty(salSoAllocDOList)) {
                             // Rows are saved before the lock is requested. A lock failure throws,
                             // and the transaction discards these rows.
-                            saveAll(salSoAllocDOList);
+                            List<SalSoAllocDTO> savedAllocList = saveAll(salSoAllocDOList);
                             //库存政策2时，锁定库存
-                            invStkCommon37Operate2(salSoAutoAllocSaveVO, salSoAllocDOList);
+                            invStkCommon37Operate2(salSoAutoAllocSaveVO, SalSoAllocDomainConvert.INSTANCE.dtosToEntityList(savedAllocList));
                             log.info("[autoAllocSpecNum]配货信息 ,订单编号{}, 配货{}", salSoAutoAllocSaveVO.getDocNo(), JSON.toJSONString(salSoAllocDOList));
                         }
                     });
@@ -2104,7 +2104,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
                 // The total is the size of the whole list before slicing, so the client can count
                 // pages.
                 total = Integer.valueOf("" + invStkList.size()).longValue();
-                respVOList.addAll(invStkList.subList(start, end));
+                respVOList.addAll(invStkList.subList(Math.min(start, end), end));
             }
         } else {
             if (CollUtil.isNotEmpty(respVOS)) {
@@ -2112,7 +2112,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
                     end = respVOS.size();
                 }
                 total = Integer.valueOf("" + respVOS.size()).longValue();
-                respVOList.addAll(respVOS.subList(start, end));
+                respVOList.addAll(respVOS.subList(Math.min(start, end), end));
             }
         }
         return total;
@@ -2235,7 +2235,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
         BigDecimal rejectQty = AmountUnify.getNormal(salSoDRespVO.getRejectQty());
         if (qty.compareTo(BigDecimal.ZERO) == 0
                 || Objects.equals(salSoDRespVO.getAllocStatus(),
-                UdcEnum.SAL_SO_ALLOC_STATUS_NONEED)){
+                UdcEnum.SAL_SO_ALLOC_STATUS_NONEED.getValueCode())){
             throw new BusinessException(ApiCode.FAIL, "此订单明细不需要配货，请检查！");
         }
         String lineType = salSoDRespVO.getLineType();
@@ -2400,7 +2400,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
             throw new BusinessException(ApiCode.FAIL, "此订单明细不需要出库，请检查！");
         }
         if (Objects.equals(salSoDRespVO.getAllocStatus(),
-                UdcEnum.SAL_SO_ALLOC_STATUS_DONE)){
+                UdcEnum.SAL_SO_ALLOC_STATUS_DONE.getValueCode())){
             throw new BusinessException(ApiCode.FAIL,
                     "此订单明细已完成配货，不需要再配货。如果要重新配货，请先删除已配货的信息！");
         }
@@ -2802,7 +2802,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
         //客户信息
         List<Long> custIds = respVOList.stream().map(SalSoAllocSearchRespDTO::getCustId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         ApiResult<List<CrmCustDTO>> custDateResult = rmiSalService.listCustById(custIds);
-        List<CrmCustDTO> custDTOS = custDateResult.getData();
+        List<CrmCustDTO> custDTOS = Objects.isNull(custDateResult.getData()) ? Collections.<CrmCustDTO>emptyList() : custDateResult.getData();
         //品牌
         List<String> itemBrandList = respVOList.stream().map(SalSoAllocSearchRespDTO::getItemBrand).filter(s -> !ObjectUtils.isEmpty(s)).distinct().collect(Collectors.toList());
         List<ItmBrandRpcDTO> itmBrandRpcDTOS = Lists.newArrayList();
