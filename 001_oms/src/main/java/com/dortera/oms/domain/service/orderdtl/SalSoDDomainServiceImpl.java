@@ -192,7 +192,7 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
     private static void buildPrice(SalSoDDO salSoDDO, BigDecimal basePrice, BigDecimal price, BigDecimal qty) {
         if (Objects.nonNull(basePrice)) {
             BigDecimal discRatio = new BigDecimal("0");
-            if (basePrice.intValue() !=0){
+            if (basePrice.signum() != 0){
                 // The discount ratio is (base − price) / base at 4 places. For example, base 100
                 // and price 85 give 0.1500, and with qty 2 the discount amount is 30.00.
                 discRatio = basePrice.subtract(price).divide(basePrice, 4, RoundingMode.HALF_UP);
@@ -231,7 +231,7 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
     @Override
     public boolean updateReStatusById(Long id, String returnStatus) {
         salSoDRepoProc.updateReStatusById(id, returnStatus);
-        return false;
+        return true;
     }
 
     /**
