@@ -231,7 +231,7 @@ public class SalSoHoldDomainServiceImpl extends BaseServiceImpl implements SalSo
             CrmCustDTO crmCustDTO = new CrmCustDTO();
             crmCustDTO.setCustName(salSoHoldRespDTO.getCustName());
             crmCustDTO.setCustCode(salSoHoldRespDTO.getCustCode());
-            crmCustDTOMap.put(salSoHoldRespDTO.getCustId(), crmCustDTO);
+            crmCustDTOMap.putIfAbsent(salSoHoldRespDTO.getCustId(), crmCustDTO);
         }
         // 查商品
         Map<String, String> itemBrandNameMap = null;
@@ -619,7 +619,7 @@ public class SalSoHoldDomainServiceImpl extends BaseServiceImpl implements SalSo
         if (CollUtil.isNotEmpty(salSoIdList)) {
             // The header hold record takes the reason code of the first collected hold only. Since
             // the checks append concurrently, that first element can differ between runs.
-            salSoDomainService.soHoldRecord(salSoIdList.get(0), salSoHoldSaveVOList.get(0).getHoldReasonCode(), salSoHoldSaveVOList.get(0).getReleaseDesc(), null);
+            salSoDomainService.soHoldRecord(salSoIdList.get(0), salSoHoldSaveVOList.get(0).getHoldReasonCode(), salSoHoldSaveVOList.get(0).getHoldReasonDesc(), null);
         }
 
         // 更改订单明细状态 逻辑
@@ -767,7 +767,7 @@ public class SalSoHoldDomainServiceImpl extends BaseServiceImpl implements SalSo
             //当前信用额度
             BigDecimal currentCreditLimit = creditLimit.subtract(allApAmt).subtract(salSoDO.getAmt());
             log.info("订单：" + salSoDO.getId() + "客户：" + crmCustRespDTO.getCustCode() + "信用额度：" + creditLimit + "总待收款：" + allApAmt);
-            if (currentCreditLimit.compareTo(salSoDO.getAmt()) < 0) {
+            if (currentCreditLimit.compareTo(BigDecimal.ZERO) < 0) {
                 String reasonDesc = "客户的信用余额不足。当前信用余额：" + creditLimit + "，本单金额：" + salSoDO.getAmt() + "，合计待收款金额：" + allApAmt;
                 OrderHold salSoHoldSaveVO = new OrderHold();
                 salSoHoldSaveVO.setHoldTime(LocalDateTime.now());
