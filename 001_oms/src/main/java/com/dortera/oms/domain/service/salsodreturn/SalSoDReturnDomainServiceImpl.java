@@ -89,7 +89,7 @@ public class SalSoDReturnDomainServiceImpl extends BaseServiceImpl implements Sa
             Long sodId = sod.getId();
             // 原累计退货数
             BigDecimal pushedQty = AmountUnify.getNormal(sod.getPushedQty());
-            if (CollUtil.isNotEmpty(ddoMap)) {
+            if (CollUtil.isNotEmpty(ddoMap) && ddoMap.containsKey(sodId)) {
                 SalDoDReturnRespDTO ddo = ddoMap.get(sodId);
                 // 本次准备退回的数量
                 BigDecimal demandQty = AmountUnify.getNormal(ddo.getDemandQty());
