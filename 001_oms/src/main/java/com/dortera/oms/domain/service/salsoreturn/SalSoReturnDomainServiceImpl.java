@@ -479,6 +479,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
                 throw new BusinessException(salSoDO.getDocNo()+"等不是待退款状态,不能批准");
             }
             salSoRepoProc.updateStatusById(salSoDO.getId(), UdcEnum.SAL_RSO_STATUS_RP.getValueCode());
+            salSoDO.setDocStatus(UdcEnum.SAL_RSO_STATUS_RP.getValueCode());
             //更新单据审批意见
             StringBuilder apprCommentMsg = salSoReturnUtilDomainService.updateApprComment(salSoDO, salSoSaveVO);
             //驳回需要加驳回标识
@@ -1196,7 +1197,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
 
     @Override
     public void updateReturnType(String returnType, LocalDateTime modifyTime, List< Long > ids) {
-        salSoRepo.updateReturnType(UdcEnum.SO_RETURN_TYPE_10.getValueCode(), LocalDateTime.now(), ids);
+        salSoRepo.updateReturnType(returnType, LocalDateTime.now(), ids);
     }
 
     @Override
@@ -1492,8 +1493,12 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
         if (!ObjectUtils.isEmpty(updateOrderParam.getScheduleType()) || !ObjectUtils.isEmpty(updateOrderParam.getDemandDate())) {
             List<SalSoDDO> salSoDDOList = salSoDRepo.findByMasId(salSoDO.getId());
             salSoDDOList.forEach(salSoDDO -> {
-                salSoDDO.setScheduleType(updateOrderParam.getScheduleType());
-                salSoDDO.setDemandDate(updateOrderParam.getDemandDate());
+                if (!ObjectUtils.isEmpty(updateOrderParam.getScheduleType())) {
+                    salSoDDO.setScheduleType(updateOrderParam.getScheduleType());
+                }
+                if (!ObjectUtils.isEmpty(updateOrderParam.getDemandDate())) {
+                    salSoDDO.setDemandDate(updateOrderParam.getDemandDate());
+                }
             });
             salSoDRepo.saveAll(salSoDDOList);
         }
@@ -1661,7 +1666,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
         // 获取skuimg
         Map<Long,String> skuImagMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getSkuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSkuImageFileCode));
         // 获取spuimg
-        Map<Long, List<SpuImageDTO>> spuImagMap = itmItemRpcDTOS.stream().filter(s -> StringUtils.isNotBlank(s.getSpuImageList().get(0).getSpuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuImageList));
+        Map<Long, List<SpuImageDTO>> spuImagMap = itmItemRpcDTOS.stream().filter(s -> CollUtil.isNotEmpty(s.getSpuImageList()) && StringUtils.isNotBlank(s.getSpuImageList().get(0).getSpuImageFileCode())).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuImageList));
         //商品id
         Map<Long,Long> spuIdMap = itmItemRpcDTOS.stream().filter(s -> null!=s.getSpuId()).collect(Collectors.toMap(ItmItemRpcDTO::getId, ItmItemRpcDTO::getSpuId));
         List<Long> salDoIds = salSoDRespVOS.stream().map(SalSoDRespVO::getRelateDoc2Did).collect(Collectors.toList());
@@ -1678,9 +1683,11 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             salSoDRespVO.setReturnReasonCodeName(returnReasonUDCMap.get(salSoDRespVO.getReturnReasonCode()));
             salSoDRespVO.setRefundStatusName(refundStatusUDCMap.get(salSoDRespVO.getRefundStatus()));
             salSoDRespVO.setSkuImageFileCode(skuImagMap.get(salSoDRespVO.getItemId()));
-            // This assumes the line's item is in spuImagMap; a missing entry makes get(0) fail on
-            // null.
-            salSoDRespVO.setSpuImageFileCode(spuImagMap.get(salSoDRespVO.getItemId()).get(0).getSpuImageFileCode());
+            // The SPU image is set only when the line's item is in spuImagMap.
+            List<SpuImageDTO> spuImages = spuImagMap.get(salSoDRespVO.getItemId());
+            if (CollUtil.isNotEmpty(spuImages)) {
+                salSoDRespVO.setSpuImageFileCode(spuImages.get(0).getSpuImageFileCode());
+            }
             salSoDRespVO.setSpuId(spuIdMap.get(salSoDRespVO.getItemId()));
             // A spuId of 0 counts as absent. Otherwise each line makes its own remote call, and
             // the SKU properties come from the SKU whose id equals the line's item id.
