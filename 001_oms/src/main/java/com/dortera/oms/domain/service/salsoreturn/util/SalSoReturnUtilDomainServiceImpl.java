@@ -722,7 +722,7 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
         //转换保存参数
         List<SalSoDDO> salsoddos = salSoDSaveVOList.stream().map(salSoDSaveVO -> {
             SalSoDDO salSoDDO = SalSoDConvert.INSTANCE.ToCcreatParamToDo(salSoDSaveVO);
-            // An unknown item code throws and stops the whole batch before anything is saved.
+            // An unknown item code throws and stops the whole batch.
             ItmItemRpcDTO item = itmItemRpcDTOS.stream().filter(itmItemRpcDTO -> itmItemRpcDTO.getItemCode().equals(salSoDSaveVO.getItemCode())).findFirst().orElseThrow(() -> new BusinessException("商品编号不存在：" + salSoDSaveVO.getItemCode()));
             if (!ObjectUtils.isEmpty(item)) {
                 salSoDDO.setItemId(item.getId());
@@ -739,8 +739,7 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
             salSoDDO.setRefundAmt(new BigDecimal("0"));
             salSoDDO.setConfirmAmt(new BigDecimal("0"));
 
-            // Prices and inventory for the line are saved in here, before the lines themselves at
-            // 678.
+            // The line is saved in here first, then its prices and inventory under its id.
             checkAndSet(masId, createParam, linetypePageRespVOS, salSoDSaveVO, salSoDDO, item);
 
             return salSoDDO;
@@ -748,7 +747,7 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
 
         //保存订单收款信息
         List<SalSoReceiptSaveVO> receipts = createParam.getSalSoReceiptSaveVOS();
-        // Receipts are linked to the header and saved before the lines.
+        // Receipts are linked to the header and saved.
         if (CollUtil.isNotEmpty(receipts)) {
             receipts.stream().forEach(salSoReceiptSaveVO -> salSoReceiptSaveVO.setSoId(masId));
             salSoReceiptDomainService.createBatch(receipts);
@@ -838,6 +837,8 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
                 salSoDDO.setLineTypeList(linetypelist);
             }
         }
+
+        salSoDRepo.save(salSoDDO);
 
         //保存价格信息
         List<SalSoPriceSaveVO> prices = createParam.getSalSoPriceSaveVOS();
@@ -966,6 +967,11 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
                 && !"DONE".equals(toCRSalSoSaveVO.getDocStatus())
         ) {
             salSoDDO.setReturnStatus(UdcEnum.SAL_SO_RETURN_STATUS_REFUNDING.getValueCode());
+        }
+        if (salSoDDO.getReturnedQty().add(salSoDDO.getCancelQty()).compareTo(salSoDDO.getQty()) == 0
+                && "DONE".equals(toCRSalSoSaveVO.getDocStatus())
+        ) {
+            salSoDDO.setReturnStatus(UdcEnum.SAL_SO_RETURN_STATUS_REFUNDED.getValueCode());
         }
         if (salSoDDO.getReturnedQty().add(salSoDDO.getCancellingQty()).compareTo(salSoDDO.getQty()) == 0
                 && !"DONE".equals(toCRSalSoSaveVO.getDocStatus())
@@ -1219,7 +1225,6 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
                 && !allMatch
                 && outerLineNo.stream().filter(a -> a.equals(salSoDDO.getOuterLineno())).collect(Collectors.toList()).size() > 0) {
             salSoDDO.setReturnStatus(UdcEnum.SAL_SO_RETURN_STATUS_REFUNDING.getValueCode());
-            salSoDDO.setReturnStatus(UdcEnum.SAL_SO_RETURN_STATUS_REFUNDED.getValueCode());
         }
         if (salSoDDO.getReturnedQty().compareTo(BigDecimal.ZERO) == 0
                 && salSoDDO.getCancelQty().compareTo(salSoDDO.getQty()) < 0
