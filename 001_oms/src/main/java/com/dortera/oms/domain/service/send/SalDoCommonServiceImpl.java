@@ -106,8 +106,10 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.aop.framework.AopContext;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 
@@ -243,7 +245,7 @@ public class SalDoCommonServiceImpl {
 			boolean flag = true;
 			ApiResult<List<String>> salDoShipApi = null;
 			try {
-				salDoShipApi = this.shipBySupp(Lists.newArrayList(salDoShip),methodType);
+				salDoShipApi = ((SalDoCommonServiceImpl) AopContext.currentProxy()).shipBySupp(Lists.newArrayList(salDoShip),methodType);
 				if(salDoShipApi.isSuccess()){
 					continue;
 				}
@@ -609,6 +611,7 @@ public class SalDoCommonServiceImpl {
 		}
 	}
 
+	@Transactional(rollbackFor = Exception.class, propagation = Propagation.REQUIRES_NEW)
 	public ApiResult<List<String>> shipBySupp(List<SalDoShipReqDTO> salDoShipReqDTOList, String methodType) {
 		//1.参数合理性校验
 		List<Object> result = null;
@@ -1128,7 +1131,7 @@ public class SalDoCommonServiceImpl {
 		} else {
 			salDoDO.setGenType(UdcEnum.COM_DOC_GEN_TYPE_AUTO.getValueCode());
 			//取配货信息中的仓库与库区
-			salSoAllocRespVOList
+			CollectionUtils.emptyIfNull(salSoAllocRespVOList)
 					.stream()
 					.filter(v -> Objects.nonNull(v.getWhId()) && Objects.nonNull(v.getDeter2()))
 					.findAny()
@@ -1358,8 +1361,8 @@ public class SalDoCommonServiceImpl {
 			return;
 		}
 		// supplyAsync with no executor runs on the common ForkJoinPool. The future is not kept, so
-		// the caller never waits for it. An exception thrown before the try below stays inside the
-		// future and is not reported.
+		// the caller never waits for it. An exception thrown before the try below is logged and
+		// written to the delivery orders' interface status by the handler at the end.
 		CompletableFuture.supplyAsync(() ->{
 			OMSPartRequest omsPartRequest = getDataForOmsPartRequest(saldoIdList);
 			log.info("异步调用订单转工单接口转换参数：【{}】",omsPartRequest);
@@ -1396,6 +1399,16 @@ public class SalDoCommonServiceImpl {
 			}
 			log.info("发货-订单转工单入参:{},结果标志:{},返回结果:{}",JSON.toJSONString(omsPartRequest),flag,JSON.toJSONString(resultList));
 			return 1;
+		}).exceptionally(ex -> {
+			Throwable exp = ExceptionUtil.getRootCause(ex);
+			log.error("发货-订单转工单失败入参:{},结果:{}",JSON.toJSONString(saldoIdList),exp.getMessage());
+			List<SalDoDO> salDoDOS = salDoRepo.findByIdIn(saldoIdList);
+			salDoDOS.forEach(salDoDO -> {
+				salDoDO.setIntfStatus3("E");
+				salDoDO.setEs6(exp.getMessage());
+			});
+			salDoRepo.saveAll(salDoDOS);
+			return 0;
 		});
 	}
 
@@ -1689,7 +1702,7 @@ public class SalDoCommonServiceImpl {
 					log.info("发货单超时查询！");
 					break;
 				}
-				salDoList = salDoRepo.findByIdIn(saldoIdList);
+				salDoList.addAll(salDoRepo.findByIdIn(saldoIdList));
 			}else{
 				break;
 			}
@@ -1711,7 +1724,8 @@ public class SalDoCommonServiceImpl {
 					log.info("发货单明细超时查询！");
 					break;
 				}
-				salDoDList = salDoDRepo.findByMasIdIn(saldoIds);
+				salDoDList.clear();
+				salDoDList.addAll(salDoDRepo.findByMasIdIn(saldoIds));
 			}else{
 				break;
 			}
@@ -1813,7 +1827,7 @@ public class SalDoCommonServiceImpl {
 			}
 			log.info("筛选前待同步售后系统的工单信息【{}】",JSON.toJSONString(salDoList));
 			List<Long> finalOuIds = ouIds;
-			salDoList = salDoList.stream().filter(d -> Objects.nonNull(d.getOuId()) && finalOuIds.contains(d.getOuId())).collect(Collectors.toList());
+			salDoList.removeIf(d -> !(Objects.nonNull(d.getOuId()) && finalOuIds.contains(d.getOuId())));
 			log.info("筛选后待同步售后系统的工单信息【{}】",JSON.toJSONString(salDoList));
 			if(CollUtil.isEmpty(salDoList)){
 				return true;
@@ -2109,9 +2123,9 @@ public class SalDoCommonServiceImpl {
 		salDoDDOList1.forEach(salDoDDO -> {
 			SalDoDSignInfoDto salDoDSignInfoDto = new SalDoDSignInfoDto();
 			salDoDSignInfoDto.setId(salDoDDO.getId());
-			// The confirm quantity sent is qty minus confirmed only. For the 10/4/1/2 example
-			// above that is 6.
-			salDoDSignInfoDto.setConfirmQty(AmountUnify.getNormal(salDoDDO.getQty()).subtract(AmountUnify.getNormal(salDoDDO.getConfirmQty())));
+			// The confirm quantity sent is the pending quantity. For the 10/4/1/2 example
+			// above that is 3.
+			salDoDSignInfoDto.setConfirmQty(AmountUnify.getNormal(salDoDDO.getQty()).subtract(AmountUnify.getNormal(salDoDDO.getConfirmQty())).subtract(AmountUnify.getNormal(salDoDDO.getRejectQty())).subtract(AmountUnify.getNormal(salDoDDO.getRejectingQty())));
 			salDoDSignInfoDtoList.add(salDoDSignInfoDto);
 		});
 		salDoMultiSignReqDto.setSalDoDSignInfoDtoList(salDoDSignInfoDtoList);
