@@ -1201,7 +1201,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
                     // 订单数量
                     BigDecimal qty = salSoDDO.getQty();
                     // 加上此次签收的数量
-                    salSoDDO.setConfirmQty(confirmQty.add(e.getConfirmQty()));
+                    salSoDDO.setConfirmQty(confirmQty.add(AmountUnify.getNormal(e.getConfirmQty())));
                     // 签收金额
                     salSoDDO.setConfirmAmt(salSoDDO.getConfirmQty().multiply(AmountUnify.getNormal(salSoDDO.getPrice())));
                     // 对拒收状态进行处理
@@ -1875,7 +1875,10 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         // result. The result is matched by srcDocDid, which was set to this delivery line id. If
         // no result matches, qty keeps its earlier value.
         if (Objects.equals(lineTypeMap.get(v.getRelateDocDid()), "1")) {
-            finalInvStkCommonResultRpcDto.getResult().stream().filter(t -> Objects.equals(t.getSrcDocDid(), v.getId()))
+            List<InvStkQtyResultRpcDTO> invStkQtyResultList = (finalInvStkCommonResultRpcDto == null || finalInvStkCommonResultRpcDto.getResult() == null)
+                    ? new ArrayList<>()
+                    : finalInvStkCommonResultRpcDto.getResult().stream().collect(Collectors.toList());
+            invStkQtyResultList.stream().filter(t -> Objects.equals(t.getSrcDocDid(), v.getId()))
                     .findAny().ifPresent(invStkQtyResultDTO -> {
                         // 写回发货单条目
                         // 真实扣减数量做更新发货单数量和提货数量
@@ -2222,6 +2225,12 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         List<SalDoLogisParamVO> salDoLogisParamVOList = new ArrayList<>();
 
         List<InvWhRpcDTO> invWhRespVOS = new ArrayList<>();
+        List<Long> shipWhIds = salDoList.stream().map(SalDoDO::getWhId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        if (isLogis && !CollectionUtils.isEmpty(shipWhIds)) {
+            InvWhRpcDtoParam invWhRpcDtoParam = new InvWhRpcDtoParam();
+            invWhRpcDtoParam.setWhIds(shipWhIds);
+            invWhRespVOS = rmiInvStkService.findWhDTOByParam(invWhRpcDtoParam).getData();
+        }
         // Alias that the per-document lambda can capture, since a lambda may only capture
         // effectively final locals.
         List<InvWhRpcDTO> finalInvWhRespVOS = invWhRespVOS;
@@ -3578,6 +3587,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         LocalDateTime now = LocalDateTime.now();
         //接收信息list
         List<SalRecvconfDO> salRecvconfDOList = new ArrayList<>();
+        Map<Long, BigDecimal> signedQtyMap = new HashMap<>();
         salDoDDOList.forEach(salDoDDO -> {
             SalRecvconfDO salRecvconfDO = new SalRecvconfDO();
             salRecvconfDO.setMasId(salDoDDO.getMasId());
@@ -3589,6 +3599,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
             // The receipt records only what is still unsigned, so it must be computed before
             // confirmQty is overwritten below. Example: qty 10 with 4 already confirmed records 6.
             var confirmQty = salDoDDO.getQty().subtract(AmountUnify.getNormal(salDoDDO.getConfirmQty()));
+            signedQtyMap.put(salDoDDO.getId(), confirmQty);
             salRecvconfDO.setConfirmQty(confirmQty);
             salRecvconfDO.setConfirmTime(now);
             salRecvconfDO.setConfirmUserId(userId);
@@ -3616,7 +3627,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
                 .ifPresentOrElse(salSoDDO -> {
                     BigDecimal confirmQty = AmountUnify.getNormal(salSoDDO.getConfirmQty());
                     BigDecimal qty = salSoDDO.getQty();
-                    salSoDDO.setConfirmQty(confirmQty.add(salDoDDO.getConfirmQty()));
+                    salSoDDO.setConfirmQty(confirmQty.add(signedQtyMap.getOrDefault(salDoDDO.getId(), BigDecimal.ZERO)));
                     salSoDDO.setConfirmAmt(salSoDDO.getConfirmQty().multiply(AmountUnify.getNormal(salSoDDO.getPrice())));
                     buildRejection(salSoDDO, qty);
                     salSoDRepo.save(salSoDDO);
