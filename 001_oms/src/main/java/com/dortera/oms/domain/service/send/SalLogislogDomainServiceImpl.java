@@ -134,7 +134,7 @@ public class SalLogislogDomainServiceImpl extends BaseServiceImpl implements Sal
     @Override
     public ApiResult<List<SalLogislogRespVO>> findBySoId(Long soId) {
 
-        List<SalLogislogDO> logisDOS = salLogislogRepo.findBySoIdAndDeleteFlagNot(soId, 0);
+        List<SalLogislogDO> logisDOS = salLogislogRepo.findBySoIdAndDeleteFlagNot(soId, 1);
         List<SalLogislogRespVO> data = logisDOS.stream()
                 .map(SalLogislogConvert.INSTANCE::doToRespVO)
                 .collect(Collectors.toList());
