@@ -68,19 +68,19 @@ public class SalRecvconfDomainServiceImpl extends BaseServiceImpl implements Sal
         }
         List<SalRecvconfPageRespDTO> vos = ret.getContent().stream().map(SalRecvconfConvert.INSTANCE::doToPageRespDTO).collect(Collectors.toList());
         //查询照片
-        Long doId=vos.get(0).getDoId();
-        SalDoDO salDoDO= salDoRepo.findById(doId).orElseThrow(() -> new BusinessException("发货单查询失败"));
-        String fileCode=salDoDO.getFileCode();
-        if(!ObjectUtils.isEmpty(fileCode)){
-            // fileCode is stored as a JSON array, and each element becomes a string code for
-            // getFile.
-            JSONArray jsonArray= JSONUtil.parseArray(fileCode);
-            List<String> fileCodes=jsonArray.stream().map(String::valueOf).collect(Collectors.toList());
-            List<FileObjRespVO<Object>> fileObjRespVOS=getFile(fileCodes);
-            vos.forEach(salRecvconfPageRespVO -> {
+        for (SalRecvconfPageRespDTO salRecvconfPageRespVO : vos) {
+            Long doId=salRecvconfPageRespVO.getDoId();
+            SalDoDO salDoDO= salDoRepo.findById(doId).orElseThrow(() -> new BusinessException("发货单查询失败"));
+            String fileCode=salDoDO.getFileCode();
+            if(!ObjectUtils.isEmpty(fileCode)){
+                // fileCode is stored as a JSON array, and each element becomes a string code for
+                // getFile.
+                JSONArray jsonArray= JSONUtil.parseArray(fileCode);
+                List<String> fileCodes=jsonArray.stream().map(String::valueOf).collect(Collectors.toList());
+                List<FileObjRespVO<Object>> fileObjRespVOS=getFile(fileCodes);
                 salRecvconfPageRespVO.setFileCode(fileCode);
                 salRecvconfPageRespVO.setFileObjRespVOS(fileObjRespVOS);
-            });
+            }
         }
         return ApiResult.ok(PagingVO.<SalRecvconfPageRespDTO>builder().total(ret.getTotalElements()).records(vos).build());
     }
