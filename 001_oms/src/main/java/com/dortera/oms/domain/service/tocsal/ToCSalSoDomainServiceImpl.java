@@ -72,7 +72,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -183,7 +182,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
         // 单据类型为SD/SL/SK且intfFlag为1时，订单挂起，挂起原因为NOPAY/未完成支付
         if ((UdcEnum.SAL_SO_TYPE_SD.getValueCode().equals(createParam.getDocType()) || "SL".equals(createParam.getDocType())
                 || UdcEnum.SAL_SO_TYPE_SK.getValueCode().equals(createParam.getDocType()))
-                && createParam.getIntfFlag() == 1) {
+                && createParam.getIntfFlag() != null && createParam.getIntfFlag() == 1) {
             //订单状态设置为挂起
             salSoDO.setDocStatus(UdcEnum.SAL_SO_STATUS_HD.getValueCode());
             //挂起原因设置为：NOPAY/未完成支付
@@ -213,7 +212,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
         SalSoDO relateSo = salSoRepo.findByDocNo(createParam.getRelateDocNo());
 
         if (Objects.nonNull(relateSo)) {
-            List<SalSoDDO> relateSod = salSoDRepo.findByMasId(salSoDO.getId());
+            List<SalSoDDO> relateSod = salSoDRepo.findByMasId(relateSo.getId());
             salSoDO.setRelateDocCls(relateSo.getDocCls());
             salSoDO.setRelateDocType(relateSo.getDocType());
             salSoDO.setRelateDocId(relateSo.getId());
@@ -382,15 +381,18 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
                     creatParam.setScheduleType(creatParam.getSalSoDSaveVOList().get(0).getScheduleType());
                     creatParam.setDemandDate(creatParam.getSalSoDSaveVOList().get(0).getDemandDate());
                 });
-        //订单支付收款总金额的校验
-        String payStatus = creatParams.get(0).getPayStatus();
+        for (ToCSalSoSaveVO creatParam : creatParams) {
+            List<ToCSalSoSaveVO> oneParam = Lists.newArrayList(creatParam);
+            //订单支付收款总金额的校验
+            String payStatus = creatParam.getPayStatus();
 
-        checkPayStatus(creatParams, payStatus);
+            checkPayStatus(oneParam, payStatus);
 
-        // 校验收款信息
-        List<SalSoReceiptSaveVO> receipts = creatParams.get(0).getSalSoReceiptSaveVOS();
+            // 校验收款信息
+            List<SalSoReceiptSaveVO> receipts = creatParam.getSalSoReceiptSaveVOS();
 
-        buildReceipts(creatParams, receipts);
+            buildReceipts(oneParam, receipts);
+        }
 
         return creatParams;
     }
@@ -466,7 +468,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
             List<SalSoReceiptSaveVO> couponReceipts = receipts.stream().filter(s -> "DISC_COUPON".equals(s.getReceiptMethod()))
                     .collect(Collectors.toList());
 
-            if (CollUtil.isNotEmpty(cardReceipts)) {
+            if (CollUtil.isNotEmpty(couponReceipts)) {
 
                 BigDecimal receiptAmt = couponReceipts.stream().map(s -> AmountUnify.getNormal(s.getReceiptAmt())).reduce(BigDecimal.ZERO, BigDecimal::add);
                 BigDecimal sumAmt = creatParams.get(0).getSalSoDSaveVOList().stream()
@@ -713,7 +715,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
                     if (salSoDDO.getLineNo().compareTo(sod.getLineNo()) == 0) {
                         salSoDDO.setRelateDocLineno(sod.getLineNo());
                         salSoDDO.setRelateDocId(sod.getMasId());
-                        salSoDDO.setRelateDocDid(sod.getMasId());
+                        salSoDDO.setRelateDocDid(sod.getId());
                         salSoDDO.setRelateDocNo(toCSalSoDSaveVO.getRelateDocNo());
                         salSoDDO.setRelateDocType(toCSalSoDSaveVO.getRelateDocType());
                         salSoDDO.setRelateDocCls(toCSalSoDSaveVO.getRelateDocCls());
@@ -1137,11 +1139,10 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
 
                         salSoDDOS3.stream().forEach(salSoDDO1 -> {
                             // Original lines linked through relateDocDid take the return reason.
-                            // Each is saved on the common ForkJoin pool, and the call does not
-                            // wait for it.
+                            // Each is saved directly within this call.
                             if (salSoDDO.getRelateDocDid() != null && salSoDDO1.getId().equals(salSoDDO.getRelateDocDid())) {
                                 salSoDDO1.setReturnReasonCode(salSoDDO.getReturnReasonCode());
-                                CompletableFuture.runAsync(()->salSoDRepo.save(salSoDDO1));
+                                salSoDRepo.save(salSoDDO1);
                             }
                         });
 
@@ -1319,7 +1320,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
         List<SalSoDDO> soDCountList = salSoDDOS2.stream().filter(a -> !a.getLogisStatus().equals(UdcEnum.SAL_SO_LOGIS_STATUS_99.getValueCode()))
                 .collect(Collectors.toList());
 
-        checkSoDcount(salSoRDO, soDCountList);
+        checkSoDcount(salSoDO, soDCountList);
 
         // 所有明细均为C状态时才关闭销售订单
         List<SalSoDDO> salSoDDOList = salSoDDOS2.stream().
