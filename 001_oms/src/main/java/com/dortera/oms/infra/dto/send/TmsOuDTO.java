@@ -5,6 +5,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
 * @Description: 快递公司DTO
@@ -78,6 +79,14 @@ public class TmsOuDTO implements Serializable {
 
     protected boolean canEqual(final Object other) {
         return other instanceof TmsOuDTO;
+    }
+
+    /**
+     * Uses only code and name, matching the fields compared by equals.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(getLogisticsOuCode(), getLogisticsOuName());
     }
 
     /**
