@@ -1,5 +1,6 @@
 package com.dortera.oms.infra.repo.order;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 
 import com.elitescloud.cloudt.common.exception.BusinessException;
@@ -272,7 +273,7 @@ public class SalSoRepoProc {
         }
 
         if (!StringUtils.isEmpty(param.getCustContactTel())) {
-            predicate = ExpressionUtils.and(predicate, jpaQDo.custContactTel.eq(param.getCustContactTel()));
+            predicate = ExpressionUtils.and(predicate, jpaQDo.custContactTel.like("%" + param.getCustContactTel() + "%"));
         }
 
         if (!StringUtils.isEmpty(param.getDocType())) {
@@ -482,7 +483,9 @@ public class SalSoRepoProc {
 
 
     public List<SalSoDO> queryByParam(SalSoParamVO searchParam) {
-        return jpaQueryFactory.selectFrom(qSalSoDO)
+        return jpaQueryFactory.selectFrom(qSalSoDO).distinct()
+               .leftJoin(qSalSoDDO).on(qSalSoDO.id.eq(qSalSoDDO.masId))
+               .leftJoin(qSalLogislogDO).on(qSalLogislogDO.soId.eq(qSalSoDO.id))
                .where(where(searchParam,null,null,null))
                .fetch();
     }
@@ -508,10 +511,11 @@ public class SalSoRepoProc {
     }
 
     public List<SalSoDTO> findSalSoByIdIn(List<Long> idList){
-       return jpaQueryFactory.select(Projections.bean(SalSoDTO.class, qSalSoDO))
-             .from(qSalSoDO)
+       return jpaQueryFactory.selectFrom(qSalSoDO)
              .where(qSalSoDO.id.in(idList))
-             .fetch();
+             .fetch()
+             .stream().map(salSoDO -> BeanUtil.copyProperties(salSoDO, SalSoDTO.class))
+             .collect(Collectors.toList());
     }
 
     public List<SalSoDTO> findStatusByDid(Long relateDid){
