@@ -171,6 +171,7 @@ public class SalLinetypeRepoProc {
         return jpaQueryFactory.select(Q_SAL_LINETYPE_DO.lineType, Q_SAL_LINETYPE_DO.deliverPolicy)
                 .from(Q_SAL_LINETYPE_DO)
                 .where(Q_SAL_LINETYPE_DO.lineType.in(lineTypeList)).fetch().stream()
+                .filter(tuple -> tuple.get(Q_SAL_LINETYPE_DO.deliverPolicy) != null)
                 .collect(Collectors.toMap(tuple -> tuple.get(Q_SAL_LINETYPE_DO.lineType), (tuple -> tuple.get(Q_SAL_LINETYPE_DO.deliverPolicy)), (l1, l2) -> l1));
     }
 
@@ -182,6 +183,7 @@ public class SalLinetypeRepoProc {
         return jpaQueryFactory.select(Q_SAL_LINETYPE_DO.lineType, Q_SAL_LINETYPE_DO.linetypeName)
                 .from(Q_SAL_LINETYPE_DO)
                 .where(Q_SAL_LINETYPE_DO.lineType.in(lineTypeList)).fetch().stream()
+                .filter(tuple -> tuple.get(Q_SAL_LINETYPE_DO.linetypeName) != null)
                 .collect(Collectors.toMap(tuple -> tuple.get(Q_SAL_LINETYPE_DO.lineType), (tuple -> tuple.get(Q_SAL_LINETYPE_DO.linetypeName)), (l1, l2) -> l1));
     }
 
