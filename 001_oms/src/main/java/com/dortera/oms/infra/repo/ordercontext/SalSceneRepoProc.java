@@ -186,7 +186,8 @@ public class SalSceneRepoProc {
         ).from(Q_SAL_SCENE_DO);
         query.where(predicate,Q_SAL_SCENE_DO.sceneCode.eq(sceneCode));
         query.where(predicate,Q_SAL_SCENE_DO.soType.eq(soType));
-        // There is no deleteFlag or status filter, so deleted or inactive scenes are found too.
+        query.where(predicate,Q_SAL_SCENE_DO.deleteFlag.eq(0).or(Q_SAL_SCENE_DO.deleteFlag.isNull()));
+        // Deleted scenes are excluded, but there is no status filter, so inactive scenes are found too.
         // fetchOne throws NonUniqueResultException if the code and soType match more than one row,
         // and returns null if none match.
         return query.fetchOne();
@@ -295,7 +296,7 @@ public class SalSceneRepoProc {
                     Q_SAL_SCENE_DO.sceneType.eq(param.getSceneType())
                             .and(Q_SAL_SCENE_DO.ouId.eq(param.getOuId()))
                             .and(Q_SAL_SCENE_DO.sceneCls.eq(param.getSceneCls()))
-                            .and(Q_SAL_SCENE_DO.deleteFlag.ne(1))
+                            .and(Q_SAL_SCENE_DO.deleteFlag.ne(1).or(Q_SAL_SCENE_DO.deleteFlag.isNull()))
                             .and(Q_SAL_SCENE_DO.sceneStatus.eq("ACTIVE"))
             ).fetch();
         }
@@ -304,7 +305,7 @@ public class SalSceneRepoProc {
                 Q_SAL_SCENE_DO.sceneType.eq(param.getSceneType())
                         .and(Q_SAL_SCENE_DO.ouId.isNull())
                         .and(Q_SAL_SCENE_DO.sceneCls.eq(param.getSceneCls()))
-                        .and(Q_SAL_SCENE_DO.deleteFlag.ne(1))
+                        .and(Q_SAL_SCENE_DO.deleteFlag.ne(1).or(Q_SAL_SCENE_DO.deleteFlag.isNull()))
                         .and(Q_SAL_SCENE_DO.sceneStatus.eq("ACTIVE"))
         ).fetch();
         // Throws BusinessException only when both lookups are empty; a company with no scene of
@@ -378,7 +379,7 @@ public class SalSceneRepoProc {
         if (!StringUtils.isEmpty(sceneDto.getIds())){
             predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.id.in(sceneDto.getIds()));
         }
-        predicate = ExpressionUtils.and(predicate,Q_SAL_SCENE_DO.deleteFlag.ne(1));
+        predicate = ExpressionUtils.and(predicate,Q_SAL_SCENE_DO.deleteFlag.ne(1).or(Q_SAL_SCENE_DO.deleteFlag.isNull()));
         return predicate;
     }
 
@@ -580,7 +581,7 @@ public class SalSceneRepoProc {
         SalSceneDO salSceneDO = jpaQueryFactory.select(Q_SAL_SCENE_DO)
                 .from(Q_SAL_SCENE_DO)
                 .where(Q_SAL_SCENE_DO.sceneCode.eq(param.getSceneCode()))
-                .where(Q_SAL_SCENE_DO.deleteFlag.ne(1))
+                .where(Q_SAL_SCENE_DO.deleteFlag.ne(1).or(Q_SAL_SCENE_DO.deleteFlag.isNull()))
                 .where(Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()))
                 .limit(1)
                 .fetchOne();
@@ -619,7 +620,7 @@ public class SalSceneRepoProc {
         predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.sceneType.eq(param.getSceneType()));
         predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.soType.eq(param.getSoType()));
         predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()));
-        predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.deleteFlag.ne(1));
+        predicate = ExpressionUtils.and(predicate, Q_SAL_SCENE_DO.deleteFlag.ne(1).or(Q_SAL_SCENE_DO.deleteFlag.isNull()));
         SalSceneDO salSceneDO = jpaQueryFactory.select(Q_SAL_SCENE_DO)
                 .from(Q_SAL_SCENE_DO)
                 .where(predicate)
