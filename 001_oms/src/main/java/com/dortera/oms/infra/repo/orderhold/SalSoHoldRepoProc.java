@@ -82,16 +82,15 @@ public class SalSoHoldRepoProc {
      * @return 是否删除成功
      */
     public boolean deleteSoHoldByMasId(Long masId) {
-        // Only holds of the auto type are deleted, and manual holds stay. Returns true only when
-        // exactly one row was deleted, so zero rows or several rows both give false even though
-        // the delete ran.
+        // Only holds of the auto type are deleted, and manual holds stay. Returns true when at
+        // least one row was deleted.
         return jpaQueryFactory
                 .delete(qSalSoHoldDO)
                 .where(
                         qSalSoHoldDO.masId.eq(masId),
                         qSalSoHoldDO.holdType.eq(UdcEnum.SAL_SO_HOLD_TYPE_AUTO.getValueCode())
                 )
-                .execute() == 1;
+                .execute() > 0;
     }
 
     /**
