@@ -490,9 +490,9 @@ public class SalDoDRepoProc {
      * @return Long
      */
     public Long getMasIdByIdList(List<Long> idList) {
-        // Yields one result row per matched detail, without DISTINCT. fetchOne returns null when
-        // nothing matches and expects no more than one row.
-        return jpaQueryFactory.select(Q_SAL_DO_DDO.masId)
+        // Yields one result row per distinct header id among the matched details. fetchOne returns
+        // null when nothing matches and expects no more than one row.
+        return jpaQueryFactory.selectDistinct(Q_SAL_DO_DDO.masId)
                 .from(Q_SAL_DO_DDO)
                 .where(Q_SAL_DO_DDO.id.in(idList))
                 .fetchOne();
