@@ -47,7 +47,7 @@ public interface SalDoRepo extends JpaRepository<SalDoDO,Long>, QuerydslPredicat
      * is not true in SQL.
      */
     @Query(value = "select * from sal_do where doc_status = 'DR' and doc_cls = 'RDO' " +
-            "and (trim(outer_no) != '' or outer_no is not null) and delete_flag != 1",
+            "and (trim(outer_no) != '' and outer_no is not null) and delete_flag != 1",
             nativeQuery = true)
     List<SalDoDO> findJDInfo();
     //更新失败信息
