@@ -542,9 +542,10 @@ public class SalDoRepoProc {
                         Q_SAL_DO_D_DO.soAllocId
                 ))
                 .from(Q_SAL_DO_DO)
-                .leftJoin(Q_SAL_DO_D_DO).on(Q_SAL_DO_D_DO.masId.eq(Q_SAL_DO_DO.id))
+                .leftJoin(Q_SAL_DO_D_DO).on(Q_SAL_DO_D_DO.masId.eq(Q_SAL_DO_DO.id)
+                        .and(Q_SAL_DO_D_DO.deleteFlag.eq(0)))
                 .leftJoin(Q_SAL_SO_DO).on(Q_SAL_DO_D_DO.relateDocId.eq(Q_SAL_SO_DO.id))
-                .where(where(queryParam));
+                .where(where(queryParam), Q_SAL_DO_DO.deleteFlag.eq(0));
     }
 
 
