@@ -982,6 +982,12 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
         // findAllById returns only the lines it finds. An unknown ID is caught by the per-line
         // match below, which throws.
         final List<SalDoDDO> salDoDDOList = salDoDRepo.findAllById(saldodIdList);
+        // 同一明细多次出现时按明细汇总本次签收数量加拒收数量
+        final Map<Long, BigDecimal> signQtyMap = salDoDSignInfoDtoList.stream()
+                .collect(Collectors.groupingBy(SalDoDSignInfoDto::getId,
+                        Collectors.reducing(BigDecimal.ZERO,
+                                (SalDoDSignInfoDto t) -> t.getConfirmQty().add(AmountUnify.getNormal(t.getRejectingQty())),
+                                BigDecimal::add)));
         if (CollectionUtils.isEmpty(salDoDDOList)) {
             throw new BusinessException("发货单明细查询失败");
         }
@@ -990,6 +996,9 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
                         -> Objects.equals(salDoDDO.getId(), salDoDSignInfoDto.getId()))
                         .findAny()
                         .ifPresentOrElse(salDoDDO -> {
+                                    if (!Objects.equals(salDoDDO.getMasId(), masId)) {
+                                        throw new BusinessException("发货单明细查询失败");
+                                    }
                                     // Signable = shipped − confirmed − rejected − rejecting, and
                                     // this call's confirm plus rejecting must fit in it. For
                                     // example, qty 10, confirmed 4 and rejecting 1 leave 5, so
@@ -998,7 +1007,7 @@ public class SalDoRpcServiceImpl extends BaseServiceImpl implements SalDoRpcServ
                                             .subtract(AmountUnify.getNormal(salDoDDO.getConfirmQty()))
                                             .subtract(AmountUnify.getNormal(salDoDDO.getRejectQty()))
                                             .subtract(AmountUnify.getNormal(salDoDDO.getRejectingQty()))
-                                            .compareTo(salDoDSignInfoDto.getConfirmQty().add(AmountUnify.getNormal(salDoDSignInfoDto.getRejectingQty()))) < 0) {
+                                            .compareTo(signQtyMap.get(salDoDSignInfoDto.getId())) < 0) {
                                         log.error("多次签收-签收数量校验失败！签收参数:{},明细id:{}", JSON.toJSONString(param), salDoDSignInfoDto.getId());
                                         throw new BusinessException("签收数量加上拒收数量不能大于可签收数量");
                                     }
