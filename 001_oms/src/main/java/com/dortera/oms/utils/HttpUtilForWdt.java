@@ -26,7 +26,7 @@ public class HttpUtilForWdt {
     /**
      * 获取旺店通客户端
      */
-    public static Client getWdtClient() {
+    public static synchronized Client getWdtClient() {
         // The client is built on first use and reused by every later call in the process.
         if (wdtClient == null) {
             wdtClient = DefaultClient.get("YOUR_SID",
