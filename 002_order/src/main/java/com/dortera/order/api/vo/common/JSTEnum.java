@@ -29,7 +29,7 @@ public enum JSTEnum {
     }
 
     /**
-     * Linear scan over values(). An unknown code returns SUCCESS, so a caller cannot tell code 0
+     * Linear scan over values(). An unknown code returns null, so a caller can tell code 0
      * apart from an unrecognised code.
      */
     public static JSTEnum getJSTEnum(int code){
@@ -39,7 +39,7 @@ public enum JSTEnum {
                 return ec;
             }
         }
-        return JSTEnum.SUCCESS;
+        return null;
     }
 
     public int getCode() {
