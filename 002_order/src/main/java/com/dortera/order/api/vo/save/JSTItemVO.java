@@ -64,7 +64,7 @@ public class JSTItemVO implements Serializable {
      * 商品名称
      */
     @JSONField(name = "name")
-    private int name;
+    private String name;
 
     /**
      * 单品退货状态
@@ -82,6 +82,6 @@ public class JSTItemVO implements Serializable {
      * 商品备注
      */
     @JSONField(name = "remark")
-    private int remark;
+    private String remark;
 
 }
