@@ -165,7 +165,7 @@ public class SalSoImportVO2 implements Serializable {
 
     @Getter
     @Setter
-    @ExcelProperty(index = 4)
+    @ExcelProperty(index = 24)
     private BigDecimal cardValue;
 
     @Getter
@@ -174,7 +174,7 @@ public class SalSoImportVO2 implements Serializable {
     private String remarkDetail;
 
     /**
-     * Columns 24, 26 and 27 are skipped.
+     * Columns 26 and 27 are skipped.
      */
     @Getter
     @Setter
