@@ -2595,11 +2595,13 @@ public class SalDoServiceImpl extends BaseServiceImpl implements SalDoService {
 
     private void buildSalSoRespVOList(List<SalSoRespVO> salSoRespVOList) {
         SysSettingVO sysSettingByNo = rmiSysSettingService.findSysSettingByNo("SO_PAY_CHECK");
-        String settingVal;
-        if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
-            settingVal = sysSettingByNo.getDefaultValue();
-        } else {
-            settingVal = sysSettingByNo.getSettingVal();
+        String settingVal = "";
+        if (sysSettingByNo != null) {
+            if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
+                settingVal = sysSettingByNo.getDefaultValue();
+            } else {
+                settingVal = sysSettingByNo.getSettingVal();
+            }
         }
 
         List<String> stringList = Arrays.asList(settingVal.split(",")); // 如果您的分隔符是逗号
