@@ -292,11 +292,13 @@ public class SalDoManagerServiceImpl implements SalDoManagerService {
      */
     private void buildSysConfig(List<SalSoDTO> salSoRespVOList) {
         SysSettingVO sysSettingByNo = rmiSysSettingService.findSysSettingByNo("SO_PAY_CHECK");
-        String settingVal;
-        if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
-            settingVal = sysSettingByNo.getDefaultValue();
-        } else {
-            settingVal = sysSettingByNo.getSettingVal();
+        String settingVal = "";
+        if (sysSettingByNo != null) {
+            if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
+                settingVal = sysSettingByNo.getDefaultValue();
+            } else {
+                settingVal = sysSettingByNo.getSettingVal();
+            }
         }
         List<String> stringList = Arrays.asList(settingVal.split(","));
         if (!CollectionUtils.isEmpty(stringList)) {
