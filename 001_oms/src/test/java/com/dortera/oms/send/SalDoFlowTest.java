@@ -2,11 +2,15 @@ package com.dortera.oms.send;
 
 import com.alibaba.excel.EasyExcel;
 import com.dortera.oms.OmsTestSupport;
+import com.dortera.oms.application.facade.param.send.SalDoQueryParamVO;
+import com.dortera.oms.application.facade.vo.send.SalDoExportVO;
+import com.dortera.oms.application.service.send.SalDoExportService;
 import com.dortera.oms.config.JiDangConfigProperties;
 import com.dortera.oms.infra.dto.order.SalDoDSignInfoDto;
 import com.dortera.oms.infra.dto.order.SalDoMultiSignReqDto;
 import com.dortera.oms.infra.dto.order.SalDoSignUserInfoDto;
 import com.dortera.oms.provider.service.SalDoRpcService;
+import com.elitescloud.cloudt.common.exception.BusinessException;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,6 +30,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -343,5 +348,69 @@ class SalDoFlowTest extends OmsTestSupport {
             }
         });
         return post(U + route, form);
+    }
+
+    /** A delivery order of the whole sales order, confirmed and shipped by express; its id. */
+    private long shipped(long[] so) {
+        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
+        ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
+        return doId;
+    }
+
+    /** A one-click sign request of the RPC provider; lineQty holds pairs of line id and confirm qty. */
+    private static SalDoMultiSignReqDto signRequest(long masId, long... lineQty) {
+        SalDoMultiSignReqDto req = new SalDoMultiSignReqDto();
+        req.setMasId(masId);
+        List<SalDoDSignInfoDto> signs = new ArrayList<>();
+        for (int i = 0; i < lineQty.length; i += 2) {
+            SalDoDSignInfoDto s = new SalDoDSignInfoDto();
+            s.setId(lineQty[i]);
+            s.setConfirmQty(BigDecimal.valueOf(lineQty[i + 1]));
+            signs.add(s);
+        }
+        req.setSalDoDSignInfoDtoList(signs);
+        SalDoSignUserInfoDto user = new SalDoSignUserInfoDto();
+        user.setConfirmUserId(1L);
+        user.setConfirmUserName("张伟");
+        req.setSalDoSignUserInfoDto(user);
+        return req;
+    }
+
+    @Test
+    void multiSignRefusesALineOfAnotherOrderAndARepeatedLineBeyondItsQty() {
+        long doId = shipped(salesOrder("B", false));
+        long otherLine = lineIds(shipped(salesOrder("B", false))).get(0);
+        long line = lineIds(doId).get(0);
+        assertThrows(BusinessException.class, () -> salDoRpcService.multiSign(signRequest(doId, otherLine, 5)));
+        assertThrows(BusinessException.class, () -> salDoRpcService.multiSign(signRequest(doId, line, 3, line, 3)));
+        assertEquals(0, jdbc.queryForObject("select count(*) from sal_recvconf where do_d_id in (?,?)", Integer.class, line, otherLine));
+    }
+
+    @Test
+    void receiptSearchGivesEachRecordTheFilesOfItsOwnDeliveryOrder() {
+        long[] so = salesOrder("B", false);
+        long[] so2 = salesOrder("B", false);
+        long doId = shipped(so);
+        long do2 = shipped(so2);
+        assertTrue(salDoRpcService.multiSign(signRequest(doId, lineIds(doId).get(0), 5)).getData());
+        assertTrue(salDoRpcService.multiSign(signRequest(do2, lineIds(do2).get(0), 5)).getData());
+        jdbc.update("update sal_do set file_code=? where id=?", "[\"W10F" + do2 + "\"]", do2);
+        JsonNode records = ok(post("/order/salRecvconf/search", Map.of("soIds", List.of(so[0], so2[0])))).get("records");
+        assertEquals(2, records.size());
+        records.forEach(r -> assertEquals(r.get("doId").asLong() == do2 ? "[\"W10F" + do2 + "\"]" : null, r.path("fileCode").textValue()));
+    }
+
+    @Test
+    void exportLeavesOutDeletedDeliveryOrdersAndLines(@Autowired SalDoExportService salDoExportService) {
+        long[] so = salesOrder("B", false);
+        long deleted = ok(post(U + "saveOne", draft(so, "EX", 1, 1))).asLong();
+        long doId = ok(post(U + "saveOne", draft(so, "EX", 1, 1))).asLong();
+        jdbc.update("update sal_do set delete_flag=1 where id=?", deleted);
+        jdbc.update("update sal_do_d set delete_flag=1 where id=?", lineIds(doId).get(1));
+        SalDoQueryParamVO param = new SalDoQueryParamVO();
+        param.setRelateDocNo(soNo(so[0]));
+        List<SalDoExportVO> rows = salDoExportService.execute(param, 1, 100).getRecords();
+        assertEquals(1, rows.size());
+        assertEquals(doId, rows.get(0).getId());
     }
 }
