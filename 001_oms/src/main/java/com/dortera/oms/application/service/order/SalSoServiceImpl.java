@@ -415,10 +415,10 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
 
             // Total volume is the single volume times the line quantity, for example 0.25 × 4 =
             // 1.00. The unit name, already defaulted to "", is then appended as text.
-            BigDecimal volume = salSoDetailRespVO.getSingleVolume().multiply(salSoDetailRespVO.getQty());
+            BigDecimal volume = AmountUnify.getNormal(salSoDetailRespVO.getSingleVolume()).multiply(AmountUnify.getNormal(salSoDetailRespVO.getQty()));
             salSoDetailRespVO.setVolumeAll(volume+salSoDetailRespVO.getVolumeUomName());
 
-            BigDecimal weight = salSoDetailRespVO.getSingleGrossWeight().multiply(salSoDetailRespVO.getQty());
+            BigDecimal weight = AmountUnify.getNormal(salSoDetailRespVO.getSingleGrossWeight()).multiply(AmountUnify.getNormal(salSoDetailRespVO.getQty()));
             salSoDetailRespVO.setWeightAll(weight+salSoDetailRespVO.getWeightUomName());
 
             //未发数量
