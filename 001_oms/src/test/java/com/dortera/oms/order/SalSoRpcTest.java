@@ -158,7 +158,7 @@ class SalSoRpcTest extends OmsTestSupport {
                 "suppFlag", "0", "qty", 2, "uom", "PCS", "price", 113, "netPrice", 100, "apAmt", 226));
         l.putAll(Map.of("payedAmt", 0, "openAmt", 226, "amt", 226, "taxAmt", 26, "netAmt", 200, "allocQty", 0, "allocStatus", "WT",
                 "logisStatus", "0", "confirmStatus", "0", "orignNetAmt", 200));
-        l.putAll(Map.of("taxRate", 0.13, "singleGrossWeight", 0.45, "singleVolume", 0.002, "basePrice", 113));
+        l.putAll(Map.of("taxRate", 0.13, "singleGrossWeight", 0.45, "singleVolume", 0.002, "basePrice", 113, "orignAmt", 226));
         o.put("toBSalSoDSaveDTOS", List.of(l));
         return o;
     }
