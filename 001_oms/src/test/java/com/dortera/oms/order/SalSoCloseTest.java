@@ -95,4 +95,14 @@ class SalSoCloseTest extends OmsTestSupport {
         assertThat(post("/order/salSo/calcelSalSo", Map.of("salSoIds", List.of(String.valueOf(shipped)))).path("success").asBoolean()).isFalse();
         assertThat(so(shipped).get("doc_status")).isEqualTo("CF");
     }
+
+    @Test
+    void closeSalSoDClosesEveryLineOfACardOrder() {
+        ensureScene("SE");
+        long id = post("/order/salSo/submit", order("SE", "SE")).path("data").asLong();
+        jdbc.update("update sal_so_d set line_status='N' where mas_id=?", id);
+        JsonNode r = post("/order/salSo/closeSalSoD", List.of(lineId(id, 0), lineId(id, 1)));
+        assertThat(r.path("success").asBoolean()).as(r.toString()).isTrue();
+        assertThat(lines(id)).extracting(l -> num(l.get("cancel_qty"))).containsExactly(10.0, 5.0);
+    }
 }

@@ -183,6 +183,16 @@ class SalSoEntryTest extends OmsTestSupport {
     }
 
     @Test
+    void updateSuppFlagTakesLinesWithoutAllocationOrFlag() {
+        long id = post("/order/salSo/submit", order("SO", "SO")).path("data").asLong();
+        jdbc.update("update sal_so_d set alloc_qty=null where mas_id=?", id);
+        List<Long> ids = lines(id).stream().map(l -> ((Number) l.get("id")).longValue()).collect(Collectors.toList());
+        JsonNode r = post("/order/salSo/updateSuppFlag", Map.of("salSodIds", ids, "suppFlag", "1"));
+        assertThat(r.path("success").asBoolean()).as(r.toString()).isTrue();
+        assertThat(lines(id)).extracting(l -> l.get("supp_flag")).containsExactly("1", "1");
+    }
+
+    @Test
     void deleteSalsodRemovesLineAndRecountsTotals() {
         long id = saved(order("SO", "SO"));
         Object second = lines(id).get(1).get("id");

@@ -122,4 +122,26 @@ class SalSoQueryTest extends OmsTestSupport {
         assertThat(prices).hasSize(1);
         assertThat(prices.get(0).path("priceVal").asDouble()).isEqualTo(99.5);
     }
+
+    @Test
+    void detailViewsAndExportTakeLinesWithoutItemVolumeOrRates() {
+        Object[] t = twoOrders();
+        long id = (long) t[1];
+        jdbc.update("update sal_so_d set item_code='W7X', single_volume=null, single_gross_weight=null, tax_rate=null, disc_ratio=null,"
+                + " schedule_type='A' where id=?", firstLine(id));
+        JsonNode lines = get("/order/salSo/findDetailById/" + id);
+        assertThat(lines.path("data")).as(lines.toString()).hasSize(2);
+        assertThat(lines.path("data").get(0).path("weightAll").asText()).startsWith("0");
+        JsonNode so = get("/order/salSo/orderDetail/" + id).path("data");
+        assertThat(so.path("salSoDSaveVOList").get(0).path("scheduleTypeName").asText()).isEqualTo("尽快发货");
+        ResponseEntity<byte[]> r = rest.postForEntity("/order/salSo/export", page(t[2], "docStatus", "CF"), byte[].class);
+        assertThat(EasyExcel.read(new ByteArrayInputStream(r.getBody())).sheet(0).headRowNumber(1).doReadSync()).hasSize(2);
+    }
+
+    @Test
+    void queryFindsOrdersByPartOfTheContactPhone() {
+        Object[] t = twoOrders();
+        jdbc.update("update sal_so set cust_contact_tel='13912345678' where cust_so_no=?", t[2]);
+        assertThat(post("/order/salSo/query", page(t[2], "custContactTel", "1234567")).path("data").path("total").asInt()).isEqualTo(2);
+    }
 }

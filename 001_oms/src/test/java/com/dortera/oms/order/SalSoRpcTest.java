@@ -146,6 +146,15 @@ class SalSoRpcTest extends OmsTestSupport {
         assertThat(jdbc.queryForObject(sql, String.class, fresh)).isEqualTo("WP");
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    void toBOrderSaveRefusesLineWithoutOriginalAmount() {
+        Map<String, Object> mall = mallOrder();
+        ((List<Map<String, Object>>) mall.get("toBSalSoDSaveDTOS")).get(0).remove("orignAmt");
+        assertThat(post("/order/rpcTest/ToBOrderSave", mall).path("success").asBoolean()).isFalse();
+        assertThat(jdbc.queryForObject("select count(*) from sal_so where outer_no=?", Integer.class, mall.get("outerNo"))).isZero();
+    }
+
     static Map<String, Object> mallOrder() {
         Map<String, Object> o = new HashMap<>(Map.of("docCls", "SO", "docType", "SO", "soScene", "SO", "soSource", "W7MALL", "ouId", 1,
                 "ouCode", "OU01", "buCode", "BU01", "custId", 401, "custCode", "C0001", "custName", "上海优品商贸有限公司"));
