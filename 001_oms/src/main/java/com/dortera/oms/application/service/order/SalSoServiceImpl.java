@@ -64,6 +64,7 @@ import com.dortera.oms.domain.entity.orderdtl.OrderDtl;
 import com.dortera.oms.domain.entity.orderdtl.QSalSoDDO;
 import com.dortera.oms.domain.entity.orderdtl.SalSoDDO;
 import com.dortera.oms.domain.entity.receipt.SalSoReceipt;
+import com.dortera.oms.domain.entity.send.QSalLogislogDO;
 import com.dortera.oms.domain.entity.send.SalDoDDO;
 import com.dortera.oms.domain.entity.send.SalDoDO;
 import com.dortera.oms.domain.service.order.SalSoCommonService;
@@ -2798,6 +2799,9 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
                         .from(qSalSoDO)
                         .leftJoin(qSalSoDDO)
                         .on(qSalSoDDO.masId.eq(qSalSoDO.id));
+        if (!StringUtils.isEmpty(paramVO.getLogisticsDocNo())) {
+            jpaQuery.leftJoin(QSalLogislogDO.salLogislogDO).on(QSalLogislogDO.salLogislogDO.soDId.eq(qSalSoDDO.id));
+        }
         
 		// The same predicate drives both the count and the page fetch, so the total and the
 		// records always agree on the filter.
