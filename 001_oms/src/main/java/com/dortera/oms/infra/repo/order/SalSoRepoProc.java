@@ -554,8 +554,10 @@ public class SalSoRepoProc {
                         qSalSoDO.returnType, qSalSoDO.relateDocNo, qSalSoDO.returnReasonCode, qSalSoDO.relateDoc2No, qSalSoDO.suppId, qSalSoDO.suppName,
                         qSalSoDO.apprStatus, qSalSoDO.apprComment, qSalSoDO.apprTime, qSalSoDO.apprUserId, qSalSoDO.apprInstId,
                                 qSalSoDO.es2,qSalSoDO.remark, qSalSoDO.remark2, qSalSoDO.updater.as("modifyUserName")
-                ))
+                )).distinct()
                 .from(qSalSoDO)
+                .leftJoin(qSalSoDDO).on(qSalSoDO.id.eq(qSalSoDDO.masId))
+                .leftJoin(qSalLogislogDO).on(qSalLogislogDO.soId.eq(qSalSoDO.id))
                 .where(where(param, idListByItemId, idListByBrand, idListByItemCate));
 
         return query;
