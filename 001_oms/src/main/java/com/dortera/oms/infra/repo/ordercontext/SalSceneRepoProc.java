@@ -563,11 +563,12 @@ public class SalSceneRepoProc {
      * @return {@link SalSceneRespDTO}
      */
     public SalSceneRespDTO findBySceneCode(String sceneCode) {
-        // limit(1) with fetchOne returns one arbitrary row when several active scenes share the
-        // code; deleteFlag is not checked here.
+        // limit(1) with fetchOne returns one arbitrary row when several live active scenes share
+        // the code.
         SalSceneDO salSceneDO = jpaQueryFactory.select(Q_SAL_SCENE_DO)
                 .from(Q_SAL_SCENE_DO)
                 .where(Q_SAL_SCENE_DO.sceneCode.eq(sceneCode)
+                        .and(Q_SAL_SCENE_DO.deleteFlag.eq(0).or(Q_SAL_SCENE_DO.deleteFlag.isNull()))
                         .and(Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode())))
                 .limit(1)
                 .fetchOne();
