@@ -137,5 +137,15 @@ class SalSoAllocTest extends AllocTestSupport {
         List<JsonNode> mine = StreamSupport.stream(alloc.path("records").spliterator(), false)
                 .filter(r -> r.path("id").asLong() == soId).toList();
         assertThat(mine).hasSize(2).allSatisfy(r -> assertThat(r.path("ouName").asText()).isEqualTo("德拓供应链有限公司"));
+        // A page past the last one is empty.
+        JsonNode past = post("/order/salSoAlloc/searchAlloc", Map.of("docNo", docNo, "invFlag", "0", "current", 5, "size", 10));
+        assertThat(past.path("success").asBoolean()).isTrue();
+        assertThat(past.path("data").path("records")).isEmpty();
+
+        // An allocation flagged deleted is no longer offered.
+        jdbc.update("update sal_so_alloc set delete_flag = 1 where so_d_id = ?", d.get(1));
+        JsonNode left = post("/order/salSoAlloc/searchList", Map.of("suppFlag", "0", "docNo", docNo, "current", 1, "size", 1000)).path("data");
+        assertThat(StreamSupport.stream(left.path("records").spliterator(), false).map(r -> r.path("soDId").asLong()).toList())
+                .containsExactlyInAnyOrder(d.get(0), d.get(2));
     }
 }
