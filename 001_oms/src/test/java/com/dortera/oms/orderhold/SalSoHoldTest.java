@@ -24,6 +24,7 @@ class SalSoHoldTest extends AllocTestSupport {
         assertThat(post("/order/salSoHold/autoHold/" + soId, null).path("success").asBoolean()).isTrue();
         // The scene holds lines left short of stock; nothing was reserved on the first run.
         assertThat(status(soId)).isEqualTo("HD");
+        assertThat(jdbc.queryForObject("select hold_reason_desc from sal_so where id = ?", String.class, soId)).startsWith("库存不足");
         assertThat(line(d.get(0))).containsEntry("line_status", "H");
         List<Long> holds = holds(soId);
         assertThat(holds).hasSizeGreaterThanOrEqualTo(2);
@@ -35,6 +36,7 @@ class SalSoHoldTest extends AllocTestSupport {
         assertThat(first.path("holdReasonCodeName").asText()).isEqualTo("库存不足");
         assertThat(first.path("buName").asText()).isEqualTo("华南事业部");
         assertThat(first.path("ouName").asText()).isEqualTo("德拓供应链有限公司");
+        assertThat(first.path("custName").asText()).isEqualTo("广州万家百货有限公司");
 
         post("/order/salSoHold/releaseLine", Map.of("ids", List.of(holds.get(0)), "releaseDesc", "w9 line"));
         assertThat(line(d.get(0))).containsEntry("line_status", "N");
