@@ -74,6 +74,12 @@ class SalSceneTest extends OmsTestSupport {
         assertThat(failed(post(B + "/createOne", sameKey))).isTrue();
         assertThat(count(type + "A")).isEqualTo(1);
         assertThat(count(type + "C")).isZero();
+        // A row stored without a delete flag is live: it still blocks a duplicate and is loaded.
+        jdbc.update("update sal_scene set delete_flag = null where id = ?", a);
+        assertThat(failed(post(B + "/createOne", sameCode))).isTrue();
+        assertThat(failed(post(B + "/createOne", sameKey))).isTrue();
+        assertThat(count(type + "A")).isEqualTo(1);
+        assertThat(ids(post(B + "/loadScene", Map.of("sceneType", type, "sceneCls", "SO", "ouId", 1, "soType", "SO", "soSource", "WEB")))).containsExactly(a);
 
         Map<String, Object> noId = scene(type, "A", 1L, null, "WEB");
         Map<String, Object> missing = scene(type, "M", null, null, null);
