@@ -25,6 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -320,6 +321,52 @@ class SalDoFlowTest extends OmsTestSupport {
                 row(no1, 2, "I0002", "杯", "S0001", 3, 2, "", "", "老张", "13500000000")));
         assertEquals(List.of("CF", "CF"), jdbc.queryForList("select doc_status from sal_do where relate_doc_id=?", String.class, so1[0]));
         assertEquals(new BigDecimal("2.0000"), num("select shipped_qty from sal_so_d where id=?", so1[2]));
+    }
+
+    @Test
+    void signWithOnlyARejectedQuantity() {
+        long[] so = salesOrder("B", false);
+        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
+        ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
+        long line = lineIds(doId).get(0);
+        ok(put(U + "sign", Map.of("id", doId, "salDoDSaveVOList", List.of(Map.of("id", line, "qty", 5, "rejectQty", 1)))));
+        assertEquals(new BigDecimal("1.0000"), num("select rejecting_qty from sal_do_d where id=?", line));
+    }
+
+    @Test
+    void consumerOrderSentFromTheWarehouseAndSignedInTwoSteps() {
+        long[] so = salesOrder("C", false);
+        post("/stubs/jidang/orders", Map.of("tmlNumId", soNo(so[0])));
+        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
+        ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
+        assertEquals("赵强", get("/stubs/jidang/orders/" + soNo(so[0])).findPath("delivery_name").asText());
+
+        ok(put(U + "sign", Map.of("id", doId, "salDoDSaveVOList", List.of(Map.of("id", lineIds(doId).get(0), "qty", 5, "confirmQty", 2)))));
+        ok(get(U + "signForC/" + doId));
+        assertEquals(new BigDecimal("5.0000"), num("select confirm_qty from sal_so_d where id=?", so[1]));
+    }
+
+    @Test
+    void supplierImportKeepsTheOrdersShippedBeforeOneThatFails() {
+        long[] a = salesOrder("B", true);
+        long[] b = salesOrder("B", true);
+        // the import ships the orders one by one in the order of a HashMap keyed by order number
+        Map<String, long[]> byNo = new HashMap<>();
+        byNo.put(soNo(a[0]), a);
+        byNo.put(soNo(b[0]), b);
+        List<long[]> shipOrder = new ArrayList<>(byNo.values());
+        long[] good = shipOrder.get(0);
+        long[] bad = shipOrder.get(1);
+        // a draft delivery order holds all of the second order's first line, so its shipment fails after its delivery order is saved
+        jdbc.update("insert into sal_do(doc_no,doc_cls,doc_type,doc_type2,doc_status,relate_doc_id,relate_doc_no,ou_id,delete_flag) values(?,'DO','SO','A','DR',?,?,1,0)",
+                "W10DR" + bad[0], bad[0], soNo(bad[0]));
+        jdbc.update("insert into sal_do_d(mas_id,line_no,item_id,item_code,uom,qty,demand_qty,relate_doc_id,relate_doc_did,relate_doc_no,delete_flag)"
+                + " select id,1,1001,'I0001','PCS',5,5,?,?,?,0 from sal_do where doc_no=?", bad[0], bad[1], soNo(bad[0]), "W10DR" + bad[0]);
+        JsonNode shipped = ok(upload("importOrderList1", row(soNo(good[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + good[0], "", ""),
+                row(soNo(bad[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + bad[0], "", "")));
+        assertEquals(soNo(bad[0]), shipped.get("failList").get(0).asText());
+        assertEquals(List.of("CF"), jdbc.queryForList("select doc_status from sal_do where relate_doc_id=?", String.class, good[0]));
+        assertEquals(List.of("W10DR" + bad[0]), jdbc.queryForList("select doc_no from sal_do where relate_doc_id=?", String.class, bad[0]));
     }
 
     private static List<Long> longs(JsonNode array) {
