@@ -1507,9 +1507,8 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             salDoDDO.setId(null);
             //扣占成功 回写收货单明细数量
             checkAndBuildSald(finalInvStkCommonResultRpcDto, v, salDoDDO);
-            // confirmQty follows the qty that was just written: the stock-returned quantity, the
-            // request's confirmQty when no stock call was made, or the original qty when the stock
-            // result has no entry for this line.
+            // confirmQty follows the qty that was just written: the stock-returned quantity, or else
+            // the request's confirmQty.
             salDoDDO.setConfirmQty(salDoDDO.getQty());
             salDoDDO.setConfirmStatus(UdcEnum.SAL_SO_CONFIRM_STATUS_30.getValueCode());//已收货
             salDoDDO.setConfirmAmt(AmountUnify.getNormal(salDoDDO.getConfirmQty()).multiply((AmountUnify.getNormal(salDoDDO.getPrice()))));
@@ -1612,11 +1611,11 @@ public class SalDoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
     }
 
     /**
-     * Like checkInv, but an unmatched line keeps its current qty, and without a stock call the lot
-     * number also comes from the request line.
+     * Same as checkInv, but without a stock call the lot number also comes from the request line.
      */
     private static void checkAndBuildSald(InvStkCommonResultRpcDto finalInvStkCommonResultRpcDto, SalDoItemReturnParamEntity v, SalDoDReturnDTO salDoDDO) {
         if (Objects.nonNull(finalInvStkCommonResultRpcDto)) {
+            salDoDDO.setQty(v.getConfirmQty());
             finalInvStkCommonResultRpcDto.getResult()
                     .stream()
                     .filter(t -> Objects.equals(t.getSrcDocDid(), v.getId()))
