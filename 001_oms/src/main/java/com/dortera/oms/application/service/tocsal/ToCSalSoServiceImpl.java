@@ -1584,7 +1584,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
 
     /**
      * Reads the auto-cancel duration, in minutes, from the fixed B2B SOB1 scene, using the first
-     * scene returned. Only result code 500 counts as missing.
+     * scene returned. Result code 500 or no scene counts as missing.
      */
     public int queryScene(){
 
@@ -1597,7 +1597,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         salSceneSelectQueryParamVO.setSoSource("B2B");
 
         ApiResult<List<SalSceneSelectPageRespVO>> result = salSceneService.loadScene(salSceneSelectQueryParamVO);
-        if(result.getCode() == 500) {
+        if(result.getCode() == 500 || CollUtil.isEmpty(result.getData())) {
             throw new BusinessException("订单场景未配置");
         }
 
