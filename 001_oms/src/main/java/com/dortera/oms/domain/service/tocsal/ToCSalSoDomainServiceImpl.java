@@ -332,10 +332,9 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
                     salSceneSelectQueryParamVO.setSoType2(creatParam.getDocType2());
                     salSceneSelectQueryParamVO.setSoSource(creatParam.getSoSource());
                     ApiResult<List<SalSceneSelectPageRespVO>> result = salSceneService.loadScene(salSceneSelectQueryParamVO);
-                    // Only result code 500 is treated as a missing scene. The first scene's
-                    // defWhFunc is then copied into every line's deter2, so the data must be
-                    // non-empty.
-                    if (result.getCode() == 500) {
+                    // Result code 500 or no scene is treated as a missing scene. The first
+                    // scene's defWhFunc is then copied into every line's deter2.
+                    if (result.getCode() == 500 || CollUtil.isEmpty(result.getData())) {
                         throw new BusinessException("订单场景未配置");
                     }
 
