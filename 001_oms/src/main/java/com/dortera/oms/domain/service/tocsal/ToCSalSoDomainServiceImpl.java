@@ -373,7 +373,7 @@ public class ToCSalSoDomainServiceImpl implements ToCSalSoDomainService {
                                 Assert.notNull(salSoDSaveVO.getLogisStatus(), "物流状态不能为空");
                                 Assert.notNull(salSoDSaveVO.getConfirmStatus(), "签收状态不能为空");
                                 Assert.notNull(salSoDSaveVO.getOrignNetAmt(), "未税原金额不能为空");
-                                Assert.notNull(salSoDSaveVO.getNetAmt(), "含税原金额不能为空");
+                                Assert.notNull(salSoDSaveVO.getOrignAmt(), "含税原金额不能为空");
                             });
 
                     //排期取第一条明细
