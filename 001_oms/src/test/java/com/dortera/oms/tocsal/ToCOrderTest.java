@@ -195,6 +195,101 @@ class ToCOrderTest extends OmsTestSupport {
         assertEquals(200, qm.path("code").asInt());
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSplitGivesEachChildItsPriceAndInvoiceRows() {
+        Map<String, Object> o = order("P7", false);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) o.get("salSoDSaveVOList");
+        lines.get(0).put("ouId", 1);
+        lines.get(1).put("ouId", 2);
+        String now = (String) o.get("createTime");
+        o.put("salSoPriceSaveVOS", List.of(Map.of("soDId", 1, "discType", "P1", "createUserId", 1, "createTime", now),
+                Map.of("soDId", 2, "discType", "P2", "createUserId", 1, "createTime", now)));
+        o.put("salSoInvSaveVOS", List.of(
+                Map.of("soDId", 1, "invNo", "I1", "invAmt", 67.8, "taxAmt", 7.8, "taxRate", 0.13, "invDate", now, "createUserId", 1, "createTime", now),
+                Map.of("soDId", 2, "invNo", "I2", "invAmt", 45.2, "taxAmt", 5.2, "taxRate", 0.13, "invDate", now, "createUserId", 1, "createTime", now)));
+        JsonNode res = put("/order/salSo/toCsave", List.of(o));
+        assertEquals(2, res.path("data").size(), res.toString());
+        // each child order gets the price and invoice rows of its own line
+        for (JsonNode so : res.path("data")) {
+            String no = so.path("docNo").asText().endsWith("_1") ? "1" : "2";
+            assertEquals(List.of(no + "P" + no), jdbc.queryForList("select concat(d.outer_lineno, p.disc_type) from sal_so_price p "
+                    + "join sal_so_d d on d.id=p.so_d_id where p.so_id=?", String.class, so.path("id").asLong()), res.toString());
+            assertEquals(List.of(no + "I" + no), jdbc.queryForList("select concat(d.outer_lineno, i.inv_no) from sal_so_inv i "
+                    + "join sal_so_d d on d.id=i.so_d_id where i.so_id=?", String.class, so.path("id").asLong()));
+        }
+    }
+
+    @Test
+    void toCsaveSavesSkOrderWithoutIntfFlag() {
+        Map<String, Object> scene = new HashMap<>(Map.of("sceneCode", "W7K" + RUN, "sceneName", "w7 SK", "sceneCls", "SO",
+                "sceneType", "W7K" + RUN, "sceneStatus", "ACTIVE", "soType", "SK", "soType2", "C", "soSource", "WEB", "defWhFunc", "1"));
+        scene.putAll(Map.of("allocPolicy", "1", "priceModifyPolicy", "1", "amtPolicy", "1", "invPromisePolicy", "1",
+                "oosPolicy", "1", "checkCreditPolicy", "0", "checkArdaysPolicy", "0", "deliverPolicy", "0"));
+        assertTrue(post("/order/salScene/createOne", scene).path("success").asBoolean());
+        Map<String, Object> o = order("K7", false);
+        o.put("docType", "SK");
+        o.put("soScene", "W7K" + RUN);
+        JsonNode res = put("/order/salSo/toCsave", List.of(o));
+        assertTrue(res.path("success").asBoolean(false), res.toString());
+        assertEquals("SK", jdbc.queryForObject("select doc_type from sal_so where doc_no=?", String.class, o.get("docNo")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void toBackCsaveTiesReturnLinesToSalesLinesAndCancellingUpdatesTheSalesOrder() {
+        String docNo = "W8C" + RUN + "S7";
+        put("/order/salSo/toCsave", List.of(order("S7", false)));
+        Object soId = completed(docNo).get("id");
+        // the first line shipped, nothing cancelled or returned yet
+        jdbc.update("update sal_so_d set cancel_qty=0, cancelling_qty=0, returned_qty=0 where mas_id=?", soId);
+        jdbc.update("update sal_so_d set logis_status='30' where mas_id=? and line_no=1", soId);
+        Map<String, Object> scene = new HashMap<>(Map.of("sceneCode", "W7R" + RUN, "sceneName", "w7 RSO", "sceneCls", "RSO",
+                "sceneType", "W8" + RUN, "sceneStatus", "ACTIVE", "soType", "RS", "soType2", "C", "soSource", "WEB", "defWhFunc", "1"));
+        scene.putAll(Map.of("allocPolicy", "1", "priceModifyPolicy", "1", "amtPolicy", "1", "invPromisePolicy", "1",
+                "oosPolicy", "1", "checkCreditPolicy", "0", "checkArdaysPolicy", "0", "deliverPolicy", "2"));
+        JsonNode made = post("/order/salScene/createOne", scene);
+        assertTrue(made.path("success").asBoolean(), made.toString());
+
+        // every order of a batch is audited: the second one's receipts do not cover its amount
+        Map<String, Object> bad = cReturn("B7", docNo);
+        ((Map<String, Object>) ((List<?>) bad.get("salSoReceiptSaveVOS")).get(0)).put("receiptAmt", 50);
+        assertFalse(put("/order/salSoReturn/toBackCsave", List.of(cReturn("R7", docNo), bad)).path("success").asBoolean(false));
+        assertEquals(0, jdbc.queryForObject("select count(*) from sal_so where doc_no in (?,?)", Integer.class, "W8C" + RUN + "R7", "W8C" + RUN + "B7"));
+
+        JsonNode res = put("/order/salSoReturn/toBackCsave", List.of(cReturn("R7", docNo)));
+        assertTrue(res.path("success").asBoolean(false), res.toString());
+        assertEquals(jdbc.queryForList("select id from sal_so_d where mas_id=? order by line_no", Long.class, soId),
+                jdbc.queryForList("select d.relate_doc_did from sal_so_d d join sal_so s on s.id=d.mas_id where s.doc_no=? order by d.line_no",
+                        Long.class, "W8C" + RUN + "R7"));
+
+        // the return comes back as a finished cancellation: the second line closes, the shipped first one stays
+        scene.put("id", made.path("data").asLong());
+        scene.put("deliverPolicy", "0");
+        assertTrue(put("/order/salScene/update", scene).path("success").asBoolean());
+        Map<String, Object> cancel = cReturn("R7", docNo);
+        cancel.put("returnType", "30");
+        cancel.put("docStatus", "DONE");
+        res = put("/order/salSoReturn/toBackCsave", List.of(cancel));
+        assertTrue(res.path("success").asBoolean(false), res.toString());
+        assertEquals("SHIP", jdbc.queryForObject("select doc_status from sal_so where id=?", String.class, soId));
+    }
+
+    /** A C-side return (class RSO, type RS) of one piece of each line of the given order, paid back in full. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> cReturn(String n, String relateDocNo) {
+        Map<String, Object> o = order(n, false);
+        o.putAll(Map.of("docCls", "RSO", "docType", "RS", "relateDocNo", relateDocNo, "amt", 79.1, "netAmt", 70, "taxAmt", 9.1,
+                "apAmt", 79.1, "payedAmt", 79.1));
+        List<Map<String, Object>> lines = List.of(line("1", "I0001", 1, "33.9", "30", false), line("2", "I0002", 1, "45.2", "40", false));
+        for (int i = 0; i < lines.size(); i++) {
+            lines.get(i).putAll(Map.of("relateDocLineno", i + 1, "relateDocNo", relateDocNo));
+        }
+        o.put("salSoDSaveVOList", lines);
+        ((Map<String, Object>) ((List<?>) o.get("salSoReceiptSaveVOS")).get(0)).put("receiptAmt", 79.1);
+        return o;
+    }
+
     /** A paid C-side order of two lines for customer C0001; supp puts its first line on supplier S0001. */
     static Map<String, Object> order(String n, boolean supp) {
         String now = LocalDateTime.now().withNano(0).toString();
