@@ -329,10 +329,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
         if (CollUtil.isEmpty(salSoDSaveVOList)) {
             throw new BusinessException("该退货订单明细数据为空，请检查" + toCRSalSoSaveVO.getDocNo());
         }
-        // Every entry is linked to the first order returned by findByOuterNoIn. It is not matched
-        // against the entry's own relateDocNo, so in a batch that spans several sales orders, the
-        // repository's order decides the link.
-        Optional<SalSoDO> first = salSoDOS.stream().findFirst();
+        Optional<SalSoDO> first = salSoDOS.stream().filter(s -> s.getOuterNo().equals(toCRSalSoSaveVO.getRelateDocNo())).findFirst();
         SalSoDO salSoDO1 = checkParam(toCRSalSoSaveVO, first);
         //关联单据明细ID
         toCRSalSoSaveVO.setRelateDocId(salSoDO1.getId());
@@ -559,8 +556,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             if(CollUtil.isEmpty(salSoDSaveVOList)){
                 throw new BusinessException("该退货订单明细数据为空，请检查"+ toCRSalSoSaveVO.getDocNo());
             }
-            // Every entry is linked to the first related order found, as in buildSaveVo.
-            SalSoDO salSoDO1 = salSoDOS.stream().findFirst().get();
+            SalSoDO salSoDO1 = salSoDOS.stream().filter(s -> s.getOuterNo().equals(toCRSalSoSaveVO.getRelateDocNo())).findFirst().orElse(null);
             if(ObjectUtils.isEmpty(salSoDO1)){
                 throw new BusinessException("该退货单关联的销售单数据为空，请检查"+ toCRSalSoSaveVO.getDocNo());
             }
