@@ -136,6 +136,54 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
     }
 
     @Test
+    void cSideReturnBatchOfTwoOrdersWithLinePrices() {
+        String t = "W6P" + System.nanoTime();
+        long a = seedOrder(jdbc, t + "a", "SHIP", "C", "SO");
+        long b = seedOrder(jdbc, t + "b", "SHIP", "C", "SO");
+        Map<String, Object> ra = cReturn(t + "Ra", t + "a", 1, 2, 2, 1);
+        Map<String, Object> rb = cReturn(t + "Rb", t + "b", 2, 2);
+        for (Map<String, Object> r : List.of(ra, rb)) {
+            List<Map<String, Object>> lines = (List<Map<String, Object>>) r.get("salSoDSaveVOList");
+            lines.forEach(l -> l.put("outerLineno", l.get("relateDocLineno").toString()));
+            r.put("salSoPriceSaveVOS", lines.stream().map(l -> Map.of("soDId", l.get("relateDocLineno"), "outPrice", 10,
+                    "createUserId", 1, "createTime", "2024-05-01T10:00:00")).collect(java.util.stream.Collectors.toList()));
+        }
+        assertTrue(ok(put("/order/salSoReturn/toCRSOOrderSave", List.of(ra, rb))));
+        // each return belongs to its own sales order, and its prices to its own lines
+        assertEquals(a, jdbc.queryForObject("select relate_doc_id from sal_so where id=?", Long.class, id(t + "Ra")));
+        assertEquals(b, jdbc.queryForObject("select relate_doc_id from sal_so where id=?", Long.class, id(t + "Rb")));
+        assertEquals(List.of(1, 2, 1), jdbc.queryForList("select d.line_no from sal_so_price p join sal_so_d d on d.id=p.so_d_id and d.mas_id=p.so_id"
+                + " where p.so_id in (?,?) order by p.id", Integer.class, id(t + "Ra"), id(t + "Rb")));
+        // the whole line is returned while its return is not done yet
+        assertEquals("REFUNDING", jdbc.queryForObject("select return_status from sal_so_d where mas_id=? and line_no=2", String.class, b));
+    }
+
+    @Test
+    void updateOrderWithDemandDateAndDoneStatus() {
+        String t = "W6U" + System.nanoTime();
+        long so = seedOrder(jdbc, t, "SHIP", "C", "SO");
+        jdbc.update("update sal_so_d set schedule_type='A' where mas_id=?", so);
+        jdbc.update("update sal_so_d set returned_qty=2, cancel_qty=3 where mas_id=? and line_no=1", so);
+        assertTrue(ok(put("/order/salSoReturn/updateOrder", Map.of("docNo", t, "docStatus", "DONE", "demandDate", "2025-01-01T00:00:00"))));
+        assertEquals(List.of("A", "A"), jdbc.queryForList("select schedule_type from sal_so_d where mas_id=? order by line_no", String.class, so));
+        assertEquals("REFUNDED", jdbc.queryForObject("select return_status from sal_so_d where mas_id=? and line_no=1", String.class, so));
+    }
+
+    @Test
+    void bSideReturnSearchCountsEveryPage() {
+        String t = "W6B" + System.nanoTime();
+        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
+        Map<String, Object> req = Map.of("orderId", so, "itemId", 1001, "qty", 1, "serviceType", "10", "problemType", "36",
+                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001");
+        long r1 = post("/order/salSoReturn/bReturnOrder", req).path("data").asLong();
+        long r2 = post("/order/salSoReturn/bReturnOrder", req).path("data").asLong();
+        JsonNode page = post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "current", 1, "size", 1)).path("data");
+        assertEquals(1, page.path("records").size());
+        assertTrue(page.path("total").asInt() >= 2, page.toString());
+        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleReject", Map.of("ids", List.of(r1, r2)))));
+    }
+
+    @Test
     void bSideAfterSaleChangesTheLineReturned() {
         String t = "W18B" + System.nanoTime();
         long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
