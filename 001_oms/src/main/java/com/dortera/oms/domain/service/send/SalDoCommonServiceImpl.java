@@ -582,12 +582,14 @@ public class SalDoCommonServiceImpl {
 	 */
 	private void queryConfigAndCustInfo(List<SalSoDTO> salSoDTOList) {
 		SysSettingVO sysSettingByNo = rmiSysSettingService.findSysSettingByNo("SO_PAY_CHECK");
-		String settingVal;
+		String settingVal = "";
 		// A blank setting value falls back to the default value. The list is then split on commas.
-		if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
-			settingVal = sysSettingByNo.getDefaultValue();
-		} else {
-			settingVal = sysSettingByNo.getSettingVal();
+		if (sysSettingByNo != null) {
+			if (ObjectUtils.isEmpty(sysSettingByNo.getSettingVal())) {
+				settingVal = sysSettingByNo.getDefaultValue();
+			} else {
+				settingVal = sysSettingByNo.getSettingVal();
+			}
 		}
 		List<String> stringList = Arrays.asList(settingVal.split(","));
 
