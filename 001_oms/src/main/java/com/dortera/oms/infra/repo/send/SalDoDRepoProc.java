@@ -901,8 +901,7 @@ public class SalDoDRepoProc {
      */
     public Map<Long, String> queryLineTypeDeliverPolicyMapByMasId(List<Long> masIds){
         // Line types are left-joined, so a line whose lineType has no row in the line-type table
-        // gets a null deliverPolicy. Collectors.toMap throws NullPointerException on a null value,
-        // so every line type in use needs a policy. If several line-type rows share one lineType,
+        // gets a null deliverPolicy. Such lines are left out of the map. If several line-type rows share one lineType,
         // each DO line comes back once per match. The merge function then keeps the first of them,
         // and this query does not fix their order.
         return jpaQueryFactory.select(
@@ -910,7 +909,7 @@ public class SalDoDRepoProc {
                         Q_SAL_LINETYPE_DO.deliverPolicy)
                 .from(Q_SAL_DO_DDO).leftJoin(Q_SAL_LINETYPE_DO).on(Q_SAL_DO_DDO.lineType.eq(Q_SAL_LINETYPE_DO.lineType))
                 .where(Q_SAL_DO_DDO.masId.in(masIds).and(Q_SAL_DO_DDO.deleteFlag.ne(1)))
-                .fetch().stream().collect(Collectors.toMap(
+                .fetch().stream().filter(tuple -> tuple.get(Q_SAL_LINETYPE_DO.deliverPolicy) != null).collect(Collectors.toMap(
                         tuple -> tuple.get(Q_SAL_DO_DDO.id),
                         tuple -> tuple.get(Q_SAL_LINETYPE_DO.deliverPolicy),
                         (t1, t2) -> t1));
