@@ -7,6 +7,7 @@ import com.dortera.oms.application.facade.param.order.SalSoDetailRespVO2;
 import com.dortera.oms.application.facade.vo.order.SalSoPageRespVO;
 import com.dortera.oms.domain.entity.order.QSalSoDO;
 import com.dortera.oms.domain.entity.orderdtl.QSalSoDDO;
+import com.dortera.oms.domain.entity.send.QSalLogislogDO;
 import com.dortera.oms.infra.dto.order.SalSoParamDTO;
 import com.dortera.oms.infra.repo.order.SalSoRepoProc;
 import com.dortera.oms.infra.repo.orderdtl.SalSoDRepoProc;
@@ -174,6 +175,9 @@ public class SalSoOrderFactory {
                 .from(qSalSoDO)
                 .leftJoin(qSalSoDDO)
                 .on(qSalSoDO.id.eq(qSalSoDDO.masId));
+        if (!StringUtils.isEmpty(paramVO.getLogisticsDocNo())) {
+            jpaQuery.leftJoin(QSalLogislogDO.salLogislogDO).on(QSalLogislogDO.salLogislogDO.soDId.eq(qSalSoDDO.id));
+        }
         Predicate whereParam = salSoRepoProc.where(paramVO, idListByItemId, idListByBrand, idListByItemCate);
         //添加单据编号和商品名称查询条件
         if (!StringUtils.isEmpty(paramVO.getItemNameOrDocNo())) {
@@ -244,6 +248,9 @@ public class SalSoOrderFactory {
                         .and(qSalSoDDO.shippedQty.isNull().or(qSalSoDDO.shippedQty.eq(new BigDecimal("0"))))
                         .and(qSalSoDO.docStatus.in("DR", "HD", "CF", "REJECTED"))
                 );
+        if (!StringUtils.isEmpty(paramVO.getLogisticsDocNo())) {
+            jpaQuery.leftJoin(QSalLogislogDO.salLogislogDO).on(QSalLogislogDO.salLogislogDO.soDId.eq(qSalSoDDO.id));
+        }
         // The shared filter is combined with the fixed conditions above, since repeated where
         // calls are joined with and.
         Predicate whereParam = salSoRepoProc.where(paramVO, idListByItemId, idListByBrand, idListByItemCate);
