@@ -691,7 +691,7 @@ public class OrderConsumerService {
                 comCurrRateQueryParamVO.setToCurr(salSoDTO.getCurrCode());
                 comCurrRateQueryParamVO.setValidDate(LocalDateTime.now());
                 Double currRate = rmiCurrRateService.findRatio(comCurrRateQueryParamVO);
-                recOrderRpcParam.setExchangeRate(new BigDecimal(currRate));
+                recOrderRpcParam.setExchangeRate(BigDecimal.valueOf(currRate));
             }
             recOrderRpcParam.setLocalCurrCode(orgOus.get(0).getOuCurr());
             List<ComCurrRespVO> currInfo2 = rmiComCurrService.findByCodes(Lists.newArrayList(orgOus.get(0).getOuCurr()));
@@ -725,6 +725,7 @@ public class OrderConsumerService {
             salSoReceiptRepo.saveAll(reces);
         } catch (Exception e) {
             log.error("发送财务消息异常：{}", e.getMessage());
+            throw new BusinessException("发送财务消息异常：" + e.getMessage());
         }
 
     }
