@@ -2,6 +2,7 @@ package com.dortera.oms.tocsal;
 
 import com.dortera.oms.OmsTestSupport;
 import com.dortera.oms.application.facade.param.order.ToCSalSoSaveVO;
+import com.dortera.oms.application.service.order.OrderConsumerService;
 import com.dortera.oms.application.service.order.OrderMqService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -20,6 +21,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -387,5 +389,69 @@ class ToCOrderTest extends OmsTestSupport {
             }
         }
         assertTrue(done.get(), "the stream consumer did not finish in time");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void jstQueryPagesEachOrderOnceOverOneDay() {
+        Map<String, Object> both = order("J", true);
+        Map<String, Object> second = ((List<Map<String, Object>>) both.get("salSoDSaveVOList")).get(1);
+        second.put("suppFlag", "1");
+        second.put("suppId", 501);
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> o : List.of(both, order("K", true))) {
+            put("/order/salSo/toCsave", List.of(o));
+            ids.add(completed((String) o.get("docNo")).get("id"));
+        }
+        // an order with no receipt rows is answered with an empty receipt list
+        jdbc.update("delete from sal_so_receipt where so_id=?", ids.get(1));
+        String today = LocalDate.now().toString();
+        List<String> seen = new ArrayList<>();
+        for (int page = 1; page <= 2; page++) {
+            JsonNode data = post("/api/order/query", Map.of("suppCode", "S0001", "pageIndex", page, "pageSize", 1,
+                    "createBegin", today, "createEnd", today, "soIds", ids)).path("data");
+            assertEquals(2, data.path("total").asInt(), data.toString());
+            assertEquals(1, data.path("records").size());
+            seen.add(data.path("records").get(0).path("docNo").asText());
+        }
+        seen.sort(null);
+        assertEquals(List.of("W8C" + RUN + "J", "W8C" + RUN + "K"), seen);
+    }
+
+    @Test
+    void receiveTransSendsTheRateAndKeepsUnsentReceipts() throws Exception {
+        Map<String, Object> usd = order("U", false);
+        usd.put("currCode", "USD");
+        Map<String, Object> eur = order("V", false);
+        eur.put("currCode", "EUR");
+        put("/order/salSo/toCsave", List.of(usd));
+        put("/order/salSo/toCsave", List.of(eur));
+        Object usdId = completed("W8C" + RUN + "U").get("id");
+        Object eurId = completed("W8C" + RUN + "V").get("id");
+        Map<MessageQueue, Long> from = offsets();
+        assertTrue(post("/order/salSo/receiveTrans", List.of(usdId)).path("success").asBoolean());
+        String body = since(from).stream().filter(m -> ("W8C" + RUN + "U").equals(m.getKeys()))
+                .map(m -> new String(m.getBody(), StandardCharsets.UTF_8)).findFirst().orElse("");
+        // CNY to USD is 1 / 7.1
+        assertTrue(body.matches(".*\"exchangeRate\":0\\.14084507042253522[,}].*"), body);
+        // a currency the platform does not know: the transfer fails and the receipt stays unsent
+        assertFalse(post("/order/salSo/receiveTrans", List.of(eurId)).path("success").asBoolean(true));
+        assertEquals(List.of(0), jdbc.queryForList("select is_settle_send from sal_so_receipt where so_id=?", Integer.class, eurId));
+    }
+
+    @Autowired OrderConsumerService orderConsumerService;
+
+    @Test
+    void failedLineCompletionSavesNothingOfTheOrder() {
+        put("/order/salSo/toCsave", List.of(order("W", false)));
+        Object id = completed("W8C" + RUN + "W").get("id");
+        jdbc.update("update sal_so_d set item_id=null, wh_code=if(line_no=2, 'WH99', wh_code) where mas_id=?", id);
+        jdbc.update("update sal_so set ou_id=null where id=?", id);
+        // the second line names a warehouse that does not exist, so completing the order fails
+        ToCSalSoSaveVO vo = mapper.convertValue(order("W", false), ToCSalSoSaveVO.class);
+        vo.setId(((Number) id).longValue());
+        orderConsumerService.consumerCorder(List.of(vo));
+        assertEquals(null, jdbc.queryForObject("select ou_id from sal_so where id=?", Long.class, id));
+        assertEquals(0, jdbc.queryForObject("select count(*) from sal_so_d where mas_id=? and item_id is not null", Integer.class, id));
     }
 }
