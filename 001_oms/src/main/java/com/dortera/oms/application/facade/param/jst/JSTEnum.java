@@ -33,8 +33,8 @@ public enum JSTEnum {
     }
 
     /**
-     * A code with no matching constant returns SUCCESS, never null, so an unknown code reads the
-     * same as 0.
+     * A code with no matching constant returns null, so an unknown code does not read the same
+     * as 0.
      */
     public static JSTEnum getJSTEnum(int code) {
         for (JSTEnum ec : JSTEnum.values()) {
@@ -42,7 +42,7 @@ public enum JSTEnum {
                 return ec;
             }
         }
-        return JSTEnum.SUCCESS;
+        return null;
     }
 
     public int getCode() {
