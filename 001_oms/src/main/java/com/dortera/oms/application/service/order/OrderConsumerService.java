@@ -461,7 +461,7 @@ public class OrderConsumerService {
         //单据类型是SD或SL且接口标识为1时，不需要校验仓库编号是否存在
         if ((UdcEnum.SAL_SO_TYPE_SD.getValueCode().equals(createParam.getDocType()) || "SL".equals(createParam.getDocType()))&&createParam.getIntfFlag()==1) {
             log.info(createParam.getDocType());
-        } else if (UdcEnum.SAL_SO_TYPE_SK.getValueCode().equals(createParam.getDocType())&&createParam.getIntfFlag()==1 || "POS1".equals(createParam.getDocType())
+        } else if (UdcEnum.SAL_SO_TYPE_SK.getValueCode().equals(createParam.getDocType())&&createParam.getIntfFlag()!=null&&createParam.getIntfFlag()==1 || "POS1".equals(createParam.getDocType())
                 ||"POS2".equals(createParam.getDocType())) {
             //如果单据类型是SK，放行不报错
             log.info(createParam.getDocType());
