@@ -52,7 +52,7 @@ class ToCOrderTest extends OmsTestSupport {
 
     @BeforeAll
     static void start() {
-        pull = new DefaultMQPullConsumer("w8-test-" + RUN);
+        pull = new DefaultMQPullConsumer("toc-order-test-" + RUN);
     }
 
     @AfterAll
