@@ -35,34 +35,34 @@ public interface SalLogislogConvert {
   /**
    * do To respVO
    *
-   * @param cpVhcl 领域模型
+   * @param salLogislogDO 领域模型
    * @return SalLogislogRespVO
    */
-  SalLogislogRespVO doToRespVO(SalLogislogDO cpVhcl);
+  SalLogislogRespVO doToRespVO(SalLogislogDO salLogislogDO);
 
   /**
    * do To PageRespVO
    *
-   * @param cpVhcl 领域模型
+   * @param salLogislogDO 领域模型
    * @return SalLogislogPageRespVO
    */
-  SalLogislogPageRespVO doToPageRespVO(SalLogislogDO cpVhcl);
+  SalLogislogPageRespVO doToPageRespVO(SalLogislogDO salLogislogDO);
 
   /**
    * do To PageRespDTO
    *
-   * @param cpVhcl 领域模型
+   * @param salLogislogDO 领域模型
    * @return SalLogislogPageDTO
    */
-  SalLogislogPageDTO doToPageRespDTO(SalLogislogDO cpVhcl);
+  SalLogislogPageDTO doToPageRespDTO(SalLogislogDO salLogislogDO);
 
   /**
    * vo to do
    *
-   * @param cpVhclSave vo
+   * @param saveVO vo
    * @return SalLogislogDO 领域模型
    */
-  SalLogislogDO saveVOToDO(SalLogislogSaveVO cpVhclSave);
+  SalLogislogDO saveVOToDO(SalLogislogSaveVO saveVO);
 
   /**
    * save to do
@@ -75,10 +75,10 @@ public interface SalLogislogConvert {
   /**
    * respVO to saveVO
    *
-   * @param cpVhclSave respVO
+   * @param respVO respVO
    * @return SalLogislogSaveVO vo
    */
-  SalLogislogSaveVO respVOTosaveVO(SalLogislogRespVO cpVhclSave);
+  SalLogislogSaveVO respVOTosaveVO(SalLogislogRespVO respVO);
 
   /**
    * Vo to Saved
@@ -91,18 +91,18 @@ public interface SalLogislogConvert {
   /**
    * domain copy
    *
-   * @param typeDomain 领域模型
-   * @param mirrDO    领域模型
+   * @param salLogislog   领域模型
+   * @param salLogislogDO 领域模型
    */
-  void copySaveVOToDO(SalLogislog typeDomain, @MappingTarget SalLogislogDO mirrDO);
+  void copySaveVOToDO(SalLogislog salLogislog, @MappingTarget SalLogislogDO salLogislogDO);
 
   /**
    * VO To DO
    *
-   * @param salLogislogDO vo
+   * @param salLogislogVO vo
    * @return SalLogislogDO 领域模型
    */
-  SalLogislogDO voToDo(SalLogislogVO salLogislogDO);
+  SalLogislogDO voToDo(SalLogislogVO salLogislogVO);
 
   /**
    * para convert
