@@ -44,7 +44,7 @@ public interface SalDoConvert {
 
     SalDoSaveVO doToSaveVO(SalDoDO deliveryDO);
 
-    SalDoPageRespVO doToPageRespVO(SalDoDO orderSend);
+    SalDoPageRespVO doToPageRespVO(SalDoDO doDO);
 
     SalDoDO saveVOToDO(SalDoSaveVO saveVO);
 

@@ -71,7 +71,7 @@ public interface SalSoConvert {
      * A null list gives null. Elements are mapped in order, so the result has the same size and
      * order as the input.
      */
-    List<SalSoDTO> dosToDTOS(List<SalSoDO> serviceDO);
+    List<SalSoDTO> dosToDTOS(List<SalSoDO> salSoDOS);
 
     List<SalSoDAllocPageRespVO> dtosToRespVO(List<SalSoDAllocPageRespDTO> dtoList);
 

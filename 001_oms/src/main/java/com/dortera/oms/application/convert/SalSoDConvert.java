@@ -52,14 +52,14 @@ public interface SalSoDConvert {
     SalSoDDO dtoToDO(SalSoDDTO donTO);
 
     SalSoDetailRespVO dtoToRespDetailVo(SalSoDDTO donTO);
-    JSTSalSoDRespVO doTojstRespVO(SalSoDDO salso);
+    JSTSalSoDRespVO doTojstRespVO(SalSoDDO salSoDDO);
 
     /**
      * A null list gives null. Elements go through the single-item mapping of matching types:
      * doToDTO here, dtoToDO for dtosToDOS.
      */
-    List<SalSoDDTO> dosToDTOS(List<SalSoDDO> serviceDO);
-    List<SalSoDDO> dtosToDOS(List<SalSoDDTO> serviceDO);
+    List<SalSoDDTO> dosToDTOS(List<SalSoDDO> salSoDDOS);
+    List<SalSoDDO> dtosToDOS(List<SalSoDDTO> salSoDDTOS);
 
     SalDoDReturnSaveVO paramVoToSaveVo(SalDoItemReturnParamVO salDoReturnParamVo);
 
@@ -67,5 +67,5 @@ public interface SalSoDConvert {
 
     SalSoDRespVO doToRespVo(SalSoDDO salSoDDO);
 
-    OrderDetailReturnDTO doToRetDTO(SalSoDDO doToDo);
+    OrderDetailReturnDTO doToRetDTO(SalSoDDO salSoDDO);
 }

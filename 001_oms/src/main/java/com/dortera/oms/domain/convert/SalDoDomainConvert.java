@@ -42,11 +42,11 @@ public interface SalDoDomainConvert {
      * Each element is mapped with doToDTO(SalDoDO), so a rule added to the single-object method
      * also applies to lists.
      */
-    List<SalDoDTO> doToDTO(List<SalDoDO> salDoDOLis);
+    List<SalDoDTO> doToDTO(List<SalDoDO> salDoDOList);
 
     SalDoDO dtoToDO(SalDoDTO dto);
 
-    OrderSend doToOrderSend(SalDoDO poList);
+    OrderSend doToOrderSend(SalDoDO po);
 
     SalDoSaveVO doToSaveVO(SalDoDO po);
 
