@@ -88,7 +88,7 @@ public class JstOrderCallService {
 		Iterator<String> iter = treeMap.keySet().iterator();
 		String name;
 		while (iter.hasNext()) {
-			name = (String) iter.next();
+			name = iter.next();
 			orgin.append(name).append(params.get(name));
 		}
 		return orgin;

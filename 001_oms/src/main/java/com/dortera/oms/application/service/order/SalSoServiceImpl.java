@@ -1169,10 +1169,10 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             salSoPageRespVO.setRecvCountyName(areaNameCode.get(salSoPageRespVO.getRecvCounty()));
             // Missing name parts become "", so an unresolved province, city or county is left out
             // of the address instead of appearing as "null".
-            salSoPageRespVO.setRecvAddr((String) ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvProvinceName(),"")+
-                    (String) ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvCityName(),"")+
-                            (String) ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvCountyName(),"")+
-                                    (String) ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvDetailaddr(),""));
+            salSoPageRespVO.setRecvAddr(ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvProvinceName(),"")+
+                    ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvCityName(),"")+
+                            ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvCountyName(),"")+
+                                    ObjectUtil.defaultIfNull(salSoPageRespVO.getRecvDetailaddr(),""));
             // If no returned OU matches the row's ouId, ouName stays unset.
             ouDatas.stream().filter(orgOuRpcDTO ->orgOuRpcDTO.getId().equals(salSoPageRespVO.getOuId())).findAny().ifPresent(orgOuRpcDTO -> salSoPageRespVO.setOuName(orgOuRpcDTO.getOuName()));
 
@@ -2166,12 +2166,12 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         salSoRespVO.setRecvCountyName(areaNameCode.get(salSoRespVO.getRecvCounty()));
         // The parts are joined with no separator, and null parts become empty strings. The country
         // is used as stored, while province, city and county use the looked-up names.
-        salSoRespVO.setRecvAddr((String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvCountry(),"")
-                + (String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvProvinceName(),"")
-                + (String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvCityName(),"")
-                + (String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvCountyName(),"")
-                + (String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvStreet(),"")
-                + (String) ObjectUtil.defaultIfNull(salSoRespVO.getRecvDetailaddr(),""));
+        salSoRespVO.setRecvAddr(ObjectUtil.defaultIfNull(salSoRespVO.getRecvCountry(),"")
+                + ObjectUtil.defaultIfNull(salSoRespVO.getRecvProvinceName(),"")
+                + ObjectUtil.defaultIfNull(salSoRespVO.getRecvCityName(),"")
+                + ObjectUtil.defaultIfNull(salSoRespVO.getRecvCountyName(),"")
+                + ObjectUtil.defaultIfNull(salSoRespVO.getRecvStreet(),"")
+                + ObjectUtil.defaultIfNull(salSoRespVO.getRecvDetailaddr(),""));
     }
 
     @Override

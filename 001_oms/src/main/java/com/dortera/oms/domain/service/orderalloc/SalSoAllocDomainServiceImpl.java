@@ -1405,7 +1405,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
         // A null lot number becomes "" because Collectors.toMap rejects null values. Duplicate
         // detail ids make it throw.
         Map<Long,String> lotNoMap = salSoDDOS.stream().collect(
-            Collectors.toMap(SalSoDDTO::getId, salSoDDO -> (String)ObjectUtil.defaultIfNull(salSoDDO.getLotNo(),"") ));
+            Collectors.toMap(SalSoDDTO::getId, salSoDDO -> ObjectUtil.defaultIfNull(salSoDDO.getLotNo(),"") ));
         if (CollUtil.isNotEmpty(salSoAllocSaveVOS)){//有数据的就进一步找寻对应仓库库存信息
             buildAllocDetailData(salSoAllocSaveVOS, salSoAutoAllocSaveVO, needAllocQtyMap, lotNoMap);
         }
@@ -2866,7 +2866,7 @@ public class SalSoAllocDomainServiceImpl implements SalSoAllocDomainService {
             buildAddr(finalAreaMap, salSoAllocSearchRespVO);
             // Missing parts add nothing to the address. For example, province "P", no city name,
             // county "C" and detail "D" give "PCD".
-            salSoAllocSearchRespVO.setRecvAddress((String) ObjectUtil.defaultIfNull(salSoAllocSearchRespVO.getRecvProvinceName(), "")
+            salSoAllocSearchRespVO.setRecvAddress(ObjectUtil.defaultIfNull(salSoAllocSearchRespVO.getRecvProvinceName(), "")
                     + ObjectUtil.defaultIfNull(salSoAllocSearchRespVO.getRecvCityName(), "")
                     + ObjectUtil.defaultIfNull(salSoAllocSearchRespVO.getRecvCountyName(), "")
                     + ObjectUtil.defaultIfNull(salSoAllocSearchRespVO.getRecvDetailaddr(), "")

@@ -1730,7 +1730,7 @@ public class SalSoReturnDomainServiceImpl extends BaseServiceImpl implements Sal
             // 解析fileCode
             JSONArray jsonArray = JSONUtil.parseArray(salSoRespVO.getFileCode());
             List<String> fileCodes =
-                    (List<String>) jsonArray.stream().map(String::valueOf).collect(Collectors.toList());
+                    jsonArray.stream().map(String::valueOf).collect(Collectors.toList());
 
             List<FileObjRespVO<Object>> fileObjRespVOS = getFile(fileCodes);
             salSoRespVO.setFileObjRespVOS(fileObjRespVOS);

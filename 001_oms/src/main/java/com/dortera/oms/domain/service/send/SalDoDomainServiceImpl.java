@@ -383,7 +383,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         if (!CollectionUtils.isEmpty(whIds)) {
             InvWhRpcDtoParam invWhRpcDtoParam = new InvWhRpcDtoParam();
             invWhRpcDtoParam.setWhIds(whIds);
-            invWhRespVOS = (List<InvWhRpcDTO>) rmiInvStkService.findWhDTOByParam(invWhRpcDtoParam).getData();
+            invWhRespVOS = rmiInvStkService.findWhDTOByParam(invWhRpcDtoParam).getData();
         }
         List<String> addrCodes = new ArrayList<>();
         //添加省
@@ -405,7 +405,7 @@ public class SalDoDomainServiceImpl extends BaseServiceImpl implements SalDoDoma
         List<Long> suppIds  = respVOList.stream().map(SalDoExportVO::getSuppId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         PurSuppBaseRpcParam purSuppBaseRpcParam = new PurSuppBaseRpcParam();
         purSuppBaseRpcParam.setSuppIds(suppIds);
-        List<PurSuppBaseRpcDTO> suppDTOS = (List<PurSuppBaseRpcDTO>) rmiPurService.findBaseRpcDtoByParam(purSuppBaseRpcParam).getData();
+        List<PurSuppBaseRpcDTO> suppDTOS = rmiPurService.findBaseRpcDtoByParam(purSuppBaseRpcParam).getData();
         Map<String, String> finalAreaMap = areaMap;
         List<Long> doIdList = respVOList.stream().map(SalDoExportVO::getId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         List<Tuple> logisNoByDoIdList = salDoRepoProc.findLogisNoByDoIdList(doIdList);
