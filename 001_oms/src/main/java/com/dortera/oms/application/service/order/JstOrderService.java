@@ -289,7 +289,7 @@ public class JstOrderService extends BaseServiceImpl {
         } else if ("HD".equals(salSoSaveVO.getDocStatus())) {
             jstSalSoSaveVO.setShopStatus("WAIT_BUYER_PAY");
             //支付金额为0
-            jstSalSoSaveVO.setPayAmount(new BigDecimal("0"));
+            jstSalSoSaveVO.setPayAmount(BigDecimal.ZERO);
         }
         // The customer name stands in as buyer id when there is no customer code.
         jstSalSoSaveVO.setShopbuyerId(salSoSaveVO.getCustCode() == null ? salSoSaveVO.getCustName() : salSoSaveVO.getCustCode());
@@ -297,7 +297,7 @@ public class JstOrderService extends BaseServiceImpl {
         jstSalSoSaveVO.setReceiverName(salSoSaveVO.getRecvContactName());
         jstSalSoSaveVO.setReceiverPhone(salSoSaveVO.getRecvContactTel());
         // Freight is always sent as 0.
-        jstSalSoSaveVO.setFreight(new BigDecimal("0"));
+        jstSalSoSaveVO.setFreight(BigDecimal.ZERO);
         jstSalSoSaveVO.setBuyerMessage(salSoSaveVO.getRemark2());
         jstSalSoSaveVO.setRemark(salSoSaveVO.getRemark());
         jstSalSoSaveVO.setCod(false);
