@@ -548,7 +548,7 @@ public class OrderConsumerService {
             recOrderRpcParam.setReFlag(Boolean.TRUE);
             //汇率，订单币种和应收公司的币种
             if (salSoDTO.getCurrCode().equals(orgOus.get(0).getOuCurr())) {
-                recOrderRpcParam.setExchangeRate(new BigDecimal("1"));
+                recOrderRpcParam.setExchangeRate(BigDecimal.ONE);
             } else {
                 //币种不同时查询汇率
                 ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
@@ -683,7 +683,7 @@ public class OrderConsumerService {
             recOrderRpcParam.setReFlag(Boolean.TRUE);
             //汇率，订单币种和应收公司的币种
             if (salSoDTO.getCurrCode().equals(orgOus.get(0).getOuCurr())) {
-                recOrderRpcParam.setExchangeRate(new BigDecimal("1"));
+                recOrderRpcParam.setExchangeRate(BigDecimal.ONE);
             } else {
                 //币种不同时查询汇率
                 ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
