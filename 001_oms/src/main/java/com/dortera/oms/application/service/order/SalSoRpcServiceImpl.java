@@ -480,7 +480,7 @@ public class SalSoRpcServiceImpl extends BaseServiceImpl implements SalSoRpcServ
                 salSoDO1.setPayTime(receipttime);
                 salSoDO1.setApAmt(salSoDO1.getAmt());
                 salSoDO1.setPayedAmt(salSoDO1.getAmt());
-                salSoDO1.setOpenAmt(new BigDecimal("0"));
+                salSoDO1.setOpenAmt(BigDecimal.ZERO);
             });
             salSoRepo.saveAll(childOrders);
             List<Long> soids = childOrders.stream().map(BaseModel::getId).collect(Collectors.toList());
@@ -491,7 +491,7 @@ public class SalSoRpcServiceImpl extends BaseServiceImpl implements SalSoRpcServ
                 salSoDDO.setPayStatus(UdcEnum.SAL_SO_PAY_STATUS_30.getValueCode());
                 salSoDDO.setApAmt(salSoDDO.getAmt());
                 salSoDDO.setPayedAmt(salSoDDO.getAmt());
-                salSoDDO.setOpenAmt(new BigDecimal("0"));
+                salSoDDO.setOpenAmt(BigDecimal.ZERO);
             });
             salSoDRepo.saveAll(details);
         }
