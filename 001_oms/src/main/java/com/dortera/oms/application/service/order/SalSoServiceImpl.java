@@ -586,7 +586,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
     private void setPro(List<OrderDtl> salsoddos, Order order) {
         //订单头主金额总和  @orderAmt
         BigDecimal amt = salsoddos.stream().map(
-                salSoDSaveVO -> salSoDSaveVO.getAmt() == null ? new BigDecimal("0") : salSoDSaveVO.getAmt()
+                salSoDSaveVO -> salSoDSaveVO.getAmt() == null ? BigDecimal.ZERO : salSoDSaveVO.getAmt()
         ).reduce(BigDecimal.ZERO, BigDecimal::add);
         // A null line amount counts as zero in this sum.
         order.setAmt(amt);
@@ -611,9 +611,9 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         List<OrderDtl> updateDDOS = salsoddos.stream().map(salSoDDO -> {
             // The receivable equals the line amount. Open amount is always set to zero, so the
             // header open amount below is always zero.
-            salSoDDO.setApAmt(salSoDDO.getAmt() == null ? new BigDecimal("0") : salSoDDO.getAmt());
-            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? new BigDecimal("0") : salSoDDO.getPayedAmt());
-            salSoDDO.setOpenAmt(new BigDecimal("0"));
+            salSoDDO.setApAmt(salSoDDO.getAmt() == null ? BigDecimal.ZERO : salSoDDO.getAmt());
+            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? BigDecimal.ZERO : salSoDDO.getPayedAmt());
+            salSoDDO.setOpenAmt(BigDecimal.ZERO);
             return salSoDDO;
         }).collect(Collectors.toList());
 
@@ -637,7 +637,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
     private void setPro(List<SalSoDDTO> salsoddos, SalSoDTO order) {
         //订单头主金额总和  @orderAmt
         final BigDecimal amt = salsoddos.stream().map(
-                salSoDSaveVO -> salSoDSaveVO.getAmt() == null ? new BigDecimal("0") : salSoDSaveVO.getAmt()
+                salSoDSaveVO -> salSoDSaveVO.getAmt() == null ? BigDecimal.ZERO : salSoDSaveVO.getAmt()
         ).reduce(BigDecimal.ZERO, BigDecimal::add);
         order.setAmt(amt);
 
@@ -658,9 +658,9 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
 
         //赋值订单明细应收金额,实付金额,欠付金额
         List<SalSoDDTO> updateDDOS = salsoddos.stream().map(salSoDDO -> {
-            salSoDDO.setApAmt(salSoDDO.getAmt() == null ? new BigDecimal("0") : salSoDDO.getAmt());
-            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? new BigDecimal("0") : salSoDDO.getPayedAmt());
-            salSoDDO.setOpenAmt(new BigDecimal("0"));
+            salSoDDO.setApAmt(salSoDDO.getAmt() == null ? BigDecimal.ZERO : salSoDDO.getAmt());
+            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? BigDecimal.ZERO : salSoDDO.getPayedAmt());
+            salSoDDO.setOpenAmt(BigDecimal.ZERO);
             return salSoDDO;
         }).collect(Collectors.toList());
 
@@ -1869,12 +1869,12 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         if (
                 UdcEnum.SAL_SO_LINE_STATUS_C.getValueCode().equals(salSoDRespVO.getLineStatus())//行状态为关闭取消数量
         ) {
-            salSoDRespVO.setUnShippedQty(new BigDecimal("0"));
+            salSoDRespVO.setUnShippedQty(BigDecimal.ZERO);
         } else {
             BigDecimal qty = salSoDRespVO.getQty();
-            BigDecimal shippedQty = salSoDRespVO.getShippedQty() == null ? new BigDecimal("0") : salSoDRespVO.getShippedQty() ;
-            BigDecimal cancelQty = salSoDRespVO.getCancelQty() == null ? new BigDecimal("0") : salSoDRespVO.getCancelQty();
-            BigDecimal cancelingQty = salSoDRespVO.getCancellingQty() == null ? new BigDecimal("0") : salSoDRespVO.getCancellingQty();
+            BigDecimal shippedQty = salSoDRespVO.getShippedQty() == null ? BigDecimal.ZERO : salSoDRespVO.getShippedQty() ;
+            BigDecimal cancelQty = salSoDRespVO.getCancelQty() == null ? BigDecimal.ZERO : salSoDRespVO.getCancelQty();
+            BigDecimal cancelingQty = salSoDRespVO.getCancellingQty() == null ? BigDecimal.ZERO : salSoDRespVO.getCancellingQty();
             // Unshipped = ordered - shipped - cancelling - cancelled, with null parts taken as
             // zero. For example, 10 - 3 - 2 - 1 = 4. qty itself is not guarded, so a null qty
             // throws here.
@@ -2194,7 +2194,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         });
         salDoDDOS.stream().forEach(e -> {
             // A null rejecting quantity counts as nothing being rejected.
-            if ( Objects.nonNull(e.getRejectingQty()) && e.getRejectingQty().compareTo(new BigDecimal("0")) > 0) {
+            if ( Objects.nonNull(e.getRejectingQty()) && e.getRejectingQty().compareTo(BigDecimal.ZERO) > 0) {
                 throw new BusinessException("行号为" + e.getRelateDocLineno().longValue() + "的订单明细,有拒收中数量,不能关闭,请先确认拒收");
             }
         });
@@ -2215,16 +2215,16 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
      * invoicing and shipped quantities count as zero.
      */
     private boolean buildSalSoDo(SalSoDTO salSoDO, SalSoDDTO e) {
-        BigDecimal invedQty = e.getInvedQty() == null ?   new BigDecimal("0") : e.getInvedQty();
-        BigDecimal invingQty = e.getInvingQty() == null ? new BigDecimal("0") :  e.getInvingQty();
-        BigDecimal shipppedQty = e.getShippedQty() == null ? new BigDecimal("0") : e.getShippedQty();
+        BigDecimal invedQty = e.getInvedQty() == null ?   BigDecimal.ZERO : e.getInvedQty();
+        BigDecimal invingQty = e.getInvingQty() == null ? BigDecimal.ZERO :  e.getInvingQty();
+        BigDecimal shipppedQty = e.getShippedQty() == null ? BigDecimal.ZERO : e.getShippedQty();
         if ( invedQty.compareTo(shipppedQty) > 0 || invingQty.compareTo(shipppedQty) > 0 ) {
             throw new BusinessException("明细行的已开票数量或开票中数量不可大于已发货数量,明细id为:" + e.getId());
         }
         //业务主逻辑
         SalSoDDTO salSoDD = e;
         BigDecimal qty = salSoDD.getQty();
-        BigDecimal haveCancelQty = salSoDD.getCancelQty() == null ? new BigDecimal("0") : salSoDD.getCancelQty();
+        BigDecimal haveCancelQty = salSoDD.getCancelQty() == null ? BigDecimal.ZERO : salSoDD.getCancelQty();
         // The open quantity still to cancel. For example, qty 10, shipped 3 and already cancelled
         // 2 gives 5.
         BigDecimal thisCancelQty = qty.subtract(shipppedQty).subtract(haveCancelQty);
@@ -2239,7 +2239,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             // Calls cancelPartQty through the Spring proxy so its @Transactional settings apply.
             // This needs the proxy to be exposed, or AopContext throws IllegalStateException.
             // longValue drops any fractional part of the quantity.
-            if (thisCancelQty.compareTo(new BigDecimal("0")) > 0) {
+            if (thisCancelQty.compareTo(BigDecimal.ZERO) > 0) {
                 CancelPartVO cancelPartVO = new CancelPartVO();
                 cancelPartVO.setCancelQty(thisCancelQty.longValue());
                 cancelPartVO.setSalsoDid(salSoDD.getId());
@@ -2273,19 +2273,19 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         checkDocType2(salSo);
 
         BigDecimal qty = salSoDD.getQty();
-        BigDecimal haveCancelQty = salSoDD.getCancelQty() == null ? new BigDecimal("0") : salSoDD.getCancelQty();
+        BigDecimal haveCancelQty = salSoDD.getCancelQty() == null ? BigDecimal.ZERO : salSoDD.getCancelQty();
         BigDecimal nowCancelQty = new BigDecimal(String.valueOf(cancelPartVO.getCancelQty()));
-        BigDecimal shippedQty = salSoDD.getShippedQty() == null ? new BigDecimal("0") : salSoDD.getShippedQty();
-        BigDecimal rejectQty = salSoDD.getRejectQty() == null ? new BigDecimal("0") : salSoDD.getRejectQty();
+        BigDecimal shippedQty = salSoDD.getShippedQty() == null ? BigDecimal.ZERO : salSoDD.getShippedQty();
+        BigDecimal rejectQty = salSoDD.getRejectQty() == null ? BigDecimal.ZERO : salSoDD.getRejectQty();
         // Rejected quantity is added back before comparing with shipped. For example, qty 10,
         // cancelled 2, cancelling 5, rejected 1 and shipped 4 gives 4, which is still allowed.
         if (qty.subtract(haveCancelQty).subtract(nowCancelQty).add(rejectQty).compareTo(shippedQty) < 0) {
             throw new BusinessException("取消后的数量，不能小于已发货数量");
         }
 
-        BigDecimal invedQty = salSoDD.getInvedQty() == null ? new BigDecimal("0") : salSoDD.getInvedQty();
-        BigDecimal invingQty = salSoDD.getInvingQty() == null ? new BigDecimal("0") : salSoDD.getInvingQty();
-        BigDecimal shipppedQty = salSoDD.getShippedQty() == null ? new BigDecimal("0") : salSoDD.getShippedQty();
+        BigDecimal invedQty = salSoDD.getInvedQty() == null ? BigDecimal.ZERO : salSoDD.getInvedQty();
+        BigDecimal invingQty = salSoDD.getInvingQty() == null ? BigDecimal.ZERO : salSoDD.getInvingQty();
+        BigDecimal shipppedQty = salSoDD.getShippedQty() == null ? BigDecimal.ZERO : salSoDD.getShippedQty();
         if (invedQty.compareTo(shipppedQty) > 0 ||invingQty.compareTo(shipppedQty) > 0) {
             throw new BusinessException("明细行的已开票数量或开票中数量不可大于已发货数量,明细id为:" + salSoDD.getId());
         }
@@ -2296,7 +2296,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         checkSalDoDOS(salSoDD, salDoDOS);
 
         BigDecimal realQty = qty.subtract(haveCancelQty).subtract(nowCancelQty);
-        BigDecimal allocQty = salSoDD.getAllocQty() == null ? new BigDecimal("0") : salSoDD.getAllocQty();
+        BigDecimal allocQty = salSoDD.getAllocQty() == null ? BigDecimal.ZERO : salSoDD.getAllocQty();
         //取消部分数量
         if (haveCancelQty.add(nowCancelQty).add(shippedQty).compareTo(qty) >= 0) {
             salSoDD.setLineStatus(UdcEnum.SAL_SO_LINE_STATUS_C.getValueCode());
@@ -2392,7 +2392,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         list.stream().forEach(e -> {
             List<SalSoDDTO> salSoDRespVOS = salSoDDomainService.findByMasId(e.getId());
             // A null shipped quantity counts as not shipped.
-            List<SalSoDDTO> temp = salSoDRespVOS.stream().filter(a -> a.getShippedQty() != null && a.getShippedQty().compareTo(new BigDecimal("0")) > 0).collect(Collectors.toList());
+            List<SalSoDDTO> temp = salSoDRespVOS.stream().filter(a -> a.getShippedQty() != null && a.getShippedQty().compareTo(BigDecimal.ZERO) > 0).collect(Collectors.toList());
             if (CollUtil.isNotEmpty(temp)) {
                 tempList.add(e.getDocNo());
             }
@@ -2489,10 +2489,10 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         salSoDRespVOS.stream().forEach(salSoDDO -> {
             BigDecimal invedQty = salSoDDO.getInvedQty();
             BigDecimal invingQty = salSoDDO.getInvingQty();
-            if (Objects.nonNull(invedQty) && invedQty.compareTo(new BigDecimal("0")) > 0){
+            if (Objects.nonNull(invedQty) && invedQty.compareTo(BigDecimal.ZERO) > 0){
                 throw new BusinessException("已开票数量必须是0");
             }
-            if (Objects.nonNull(invingQty) && invingQty.compareTo(new BigDecimal("0")) > 0){
+            if (Objects.nonNull(invingQty) && invingQty.compareTo(BigDecimal.ZERO) > 0){
                 throw new BusinessException("开票中数量必须是0");
             }
         });
@@ -2502,12 +2502,12 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
             // Only the open part of each line is released. Example: qty 10, shipped 3, already
             // cancelled 2 gives thisCancelQty 5; zero or less releases nothing.
             BigDecimal qty =  salSoDRespVO.getQty();
-            BigDecimal haveCancelQty = salSoDRespVO.getCancelQty() == null ? new BigDecimal("0") : salSoDRespVO.getCancelQty();
-            BigDecimal shippedQty =  salSoDRespVO.getShippedQty() == null ? new BigDecimal("0") : salSoDRespVO.getShippedQty();
-            BigDecimal allocQty = salSoDRespVO.getAllocQty() == null ? new BigDecimal("0") : salSoDRespVO.getAllocQty();
+            BigDecimal haveCancelQty = salSoDRespVO.getCancelQty() == null ? BigDecimal.ZERO : salSoDRespVO.getCancelQty();
+            BigDecimal shippedQty =  salSoDRespVO.getShippedQty() == null ? BigDecimal.ZERO : salSoDRespVO.getShippedQty();
+            BigDecimal allocQty = salSoDRespVO.getAllocQty() == null ? BigDecimal.ZERO : salSoDRespVO.getAllocQty();
             BigDecimal thisCancelQty = qty.subtract(shippedQty).subtract(haveCancelQty);
             String allocStatus = salSoDRespVO.getAllocStatus();
-            if (thisCancelQty.compareTo(new BigDecimal("0")) > 0){
+            if (thisCancelQty.compareTo(BigDecimal.ZERO) > 0){
                 SalSoAllocCancelParamVO salSoAllocCancelParamVO = new SalSoAllocCancelParamVO();
                 salSoAllocCancelParamVO.setSoDId(salSoDRespVO.getId());
                 salSoAllocCancelParamVO.setCancelQty(thisCancelQty);
@@ -2518,7 +2518,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
 
         //取消明细
         List<SalSoDDTO> dos = salSoDRespVOS.stream().map(salSoDRespVO -> {
-            salSoDRespVO.setAllocQty(new BigDecimal("0"));
+            salSoDRespVO.setAllocQty(BigDecimal.ZERO);
             salSoDRespVO.setAllocStatus(UdcEnum.SAL_SO_ALLOC_STATUS_WT.getValueCode()); //待配货
             salSoDRespVO.setLineStatus(UdcEnum.SAL_SO_LINE_STATUS_C.getValueCode()); //订单状态取消
             salSoDRespVO.setCancelQty(salSoDRespVO.getQty());
