@@ -662,7 +662,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         ToCSalSoSaveVO salSoDO = createParam;
 
         BigDecimal amt = salsoddos.stream()
-                .map(salSoDSaveVO ->    salSoDSaveVO.getAmt()==null ? new BigDecimal("0") : salSoDSaveVO.getAmt())
+                .map(salSoDSaveVO ->    salSoDSaveVO.getAmt()==null ? BigDecimal.ZERO : salSoDSaveVO.getAmt())
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
         // netAmt and qty are summed without null checks, so a line missing either throws
         // NullPointerException from BigDecimal.add.
@@ -675,15 +675,15 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         // apAmt is set to amt (zero if null), and openAmt to apAmt minus payedAmt. Example: amt
         // 100 with payedAmt 30 gives apAmt 100 and openAmt 70.
         List<ToCSalSoDSaveVO> updateDDOS = salsoddos.stream().map(salSoDDO -> {
-            salSoDDO.setPayingAmt(salSoDDO.getPayingAmt()==null ? new BigDecimal("0") : salSoDDO.getPayingAmt() );
-            salSoDDO.setApAmt(salSoDDO.getAmt()==null ? new BigDecimal("0") : salSoDDO.getAmt() );
-            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt()==null ? new BigDecimal("0") : salSoDDO.getPayedAmt() );
+            salSoDDO.setPayingAmt(salSoDDO.getPayingAmt()==null ? BigDecimal.ZERO : salSoDDO.getPayingAmt() );
+            salSoDDO.setApAmt(salSoDDO.getAmt()==null ? BigDecimal.ZERO : salSoDDO.getAmt() );
+            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt()==null ? BigDecimal.ZERO : salSoDDO.getPayedAmt() );
             salSoDDO.setOpenAmt(salSoDDO.getApAmt().subtract(salSoDDO.getPayedAmt()));
-            salSoDDO.setDiscAmt(salSoDDO.getDiscAmt()==null ? new BigDecimal("0") : salSoDDO.getDiscAmt() );
-            salSoDDO.setDiscNetAmt(salSoDDO.getDiscNetAmt()==null ? new BigDecimal("0") : salSoDDO.getDiscNetAmt());
-            salSoDDO.setFreightFee(salSoDDO.getFreightFee()==null ? new BigDecimal("0") : salSoDDO.getFreightFee());
-            salSoDDO.setOrignAmt(salSoDDO.getOrignAmt()==null ? new BigDecimal("0") : salSoDDO.getOrignAmt());
-            salSoDDO.setOrignNetAmt(salSoDDO.getOrignNetAmt()==null ? new BigDecimal("0") : salSoDDO.getOrignNetAmt());
+            salSoDDO.setDiscAmt(salSoDDO.getDiscAmt()==null ? BigDecimal.ZERO : salSoDDO.getDiscAmt() );
+            salSoDDO.setDiscNetAmt(salSoDDO.getDiscNetAmt()==null ? BigDecimal.ZERO : salSoDDO.getDiscNetAmt());
+            salSoDDO.setFreightFee(salSoDDO.getFreightFee()==null ? BigDecimal.ZERO : salSoDDO.getFreightFee());
+            salSoDDO.setOrignAmt(salSoDDO.getOrignAmt()==null ? BigDecimal.ZERO : salSoDDO.getOrignAmt());
+            salSoDDO.setOrignNetAmt(salSoDDO.getOrignNetAmt()==null ? BigDecimal.ZERO : salSoDDO.getOrignNetAmt());
 
 
 
@@ -718,7 +718,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         Order salSoDO = SalSoConvert.INSTANCE.ToCcreatParamToEntity(createParam);
 
         BigDecimal amt = salsoddos.stream()
-                .map(salSoDSaveVO ->    salSoDSaveVO.getAmt()==null ? new BigDecimal("0") : salSoDSaveVO.getAmt())
+                .map(salSoDSaveVO ->    salSoDSaveVO.getAmt()==null ? BigDecimal.ZERO : salSoDSaveVO.getAmt())
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
         salSoDO.setAmt(amt);
 
@@ -730,9 +730,9 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         salSoDO.setQty(qty);
 
         List<ToCSalSoDSaveVO> updateDDOS = salsoddos.stream().map(salSoDDO -> {
-            salSoDDO.setApAmt(salSoDDO.getAmt()==null ? new BigDecimal("0") : salSoDDO.getAmt() );
-            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt()==null ? new BigDecimal("0") : salSoDDO.getPayedAmt() );
-            salSoDDO.setOpenAmt(new BigDecimal("0"));
+            salSoDDO.setApAmt(salSoDDO.getAmt()==null ? BigDecimal.ZERO : salSoDDO.getAmt() );
+            salSoDDO.setPayedAmt(salSoDDO.getPayedAmt()==null ? BigDecimal.ZERO : salSoDDO.getPayedAmt() );
+            salSoDDO.setOpenAmt(BigDecimal.ZERO);
 
             return salSoDDO;
         }).collect(Collectors.toList());
@@ -1467,7 +1467,7 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
             // If the order currency equals the local currency the rate is 1; otherwise the current
             // rate from local currency to order currency is used.
             if(salSoDTO.getCurrCode().equals(orgOu.getOuCurr())) {
-                arOrderRpcParam.setExchangeRate(new BigDecimal("1"));
+                arOrderRpcParam.setExchangeRate(BigDecimal.ONE);
             } else {
                 ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
                 comCurrRateQueryParamVO.setFromCurr(orgOu.getOuCurr());
