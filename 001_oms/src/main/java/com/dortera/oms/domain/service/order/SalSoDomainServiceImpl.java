@@ -150,9 +150,9 @@ public class SalSoDomainServiceImpl implements SalSoDomainService {
             salSoDO.setAgentEmpId(order.getAgentEmpId());
             salSoDO.setAutoCheckFlag(false);
             // A new order starts with apAmt equal to its amt (zero when null) and openAmt of zero.
-            salSoDO.setApAmt(salSoDO.getAmt() == null ? new BigDecimal("0") : salSoDO.getAmt());
-            salSoDO.setPayedAmt(salSoDO.getPayedAmt() == null ? new BigDecimal("0") : salSoDO.getPayedAmt());
-            salSoDO.setOpenAmt(new BigDecimal("0"));
+            salSoDO.setApAmt(salSoDO.getAmt() == null ? BigDecimal.ZERO : salSoDO.getAmt());
+            salSoDO.setPayedAmt(salSoDO.getPayedAmt() == null ? BigDecimal.ZERO : salSoDO.getPayedAmt());
+            salSoDO.setOpenAmt(BigDecimal.ZERO);
             // The secondary business unit and company start as copies of buId and ouId.
             salSoDO.setSecBuId(salSoDO.getBuId());
             salSoDO.setSecOuId(salSoDO.getOuId());
