@@ -140,7 +140,7 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
             // Price policy "0" forces it to zero, so a formula amount also becomes zero.
             BigDecimal price = salSoDSaveVO.getPrice().setScale(4, RoundingMode.HALF_UP);
             if ("0".equals(pricePolicy)) {
-                price = new BigDecimal("0");
+                price = BigDecimal.ZERO;
             }
             //单件毛重
             salSoDSaveVO.getSingleGrossWeight();
@@ -152,7 +152,7 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
             }
             // The price is tax-inclusive and taxRate is a fraction, so both must be non-null. For
             // example, a price of 113 at 0.13 gives a net price of 100.0000.
-            BigDecimal netPrice = price.divide(taxRate.add(new BigDecimal("1")), 4, RoundingMode.HALF_UP);
+            BigDecimal netPrice = price.divide(taxRate.add(BigDecimal.ONE), 4, RoundingMode.HALF_UP);
             BigDecimal amt = null;
             // Policy "1" takes the supplied amount as it is, and the divide below needs it
             // non-null. Policy "0" uses price times qty at 2 places, so 12.3456 × 3 = 37.0368
@@ -162,11 +162,11 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
             } else if ("0".equals(amtPolicy)) { //公式计算的
                 amt = price.multiply(qty).setScale(2, RoundingMode.HALF_UP);
             } else {
-                amt = salSoDSaveVO.getAmt() == null ? new BigDecimal("0") : salSoDSaveVO.getAmt();
+                amt = salSoDSaveVO.getAmt() == null ? BigDecimal.ZERO : salSoDSaveVO.getAmt();
             }
             // The tax is taken as amt minus netAmt rather than computed on its own, so the two
             // always add up to amt exactly. For example, 113.00 gives 100.00 net and 13.00 tax.
-            BigDecimal netAmt = amt.divide(taxRate.add(new BigDecimal("1")), 2, RoundingMode.HALF_UP);
+            BigDecimal netAmt = amt.divide(taxRate.add(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
             salSoDDO.setNetPrice(netPrice);
             salSoDDO.setAmt(amt);
             // The whole amount and quantity start out as not yet invoiced.
@@ -178,11 +178,11 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
             buildPrice(salSoDDO, basePrice, price, qty);
             // These running totals are reset to zero on every line in the batch, including lines
             // that already have an id.
-            salSoDDO.setOpenAmt(new BigDecimal("0"));
-            salSoDDO.setPayingAmt(new BigDecimal("0"));
-            salSoDDO.setHoldQty(new BigDecimal("0"));
-            salSoDDO.setShippedQty(new BigDecimal("0"));
-            salSoDDO.setConfirmQty(new BigDecimal("0"));
+            salSoDDO.setOpenAmt(BigDecimal.ZERO);
+            salSoDDO.setPayingAmt(BigDecimal.ZERO);
+            salSoDDO.setHoldQty(BigDecimal.ZERO);
+            salSoDDO.setShippedQty(BigDecimal.ZERO);
+            salSoDDO.setConfirmQty(BigDecimal.ZERO);
             return salSoDDO;
         }).collect(Collectors.toList());
         List<SalSoDDO> ddos = salSoDRepo.saveAll(salsoddos);
@@ -191,7 +191,7 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
 
     private static void buildPrice(SalSoDDO salSoDDO, BigDecimal basePrice, BigDecimal price, BigDecimal qty) {
         if (Objects.nonNull(basePrice)) {
-            BigDecimal discRatio = new BigDecimal("0");
+            BigDecimal discRatio = BigDecimal.ZERO;
             if (basePrice.signum() != 0){
                 // The discount ratio is (base − price) / base at 4 places. For example, base 100
                 // and price 85 give 0.1500, and with qty 2 the discount amount is 30.00.
@@ -205,9 +205,9 @@ public class SalSoDDomainServiceImpl implements SalSoDDomainService {
             salSoDDO.setDiscRatio(null);
             salSoDDO.setDiscAmt(null);
         }
-        salSoDDO.setApAmt(salSoDDO.getAmt() == null ? new BigDecimal("0") : salSoDDO.getAmt());
+        salSoDDO.setApAmt(salSoDDO.getAmt() == null ? BigDecimal.ZERO : salSoDDO.getAmt());
         // An existing paid amount is kept; it is only defaulted to zero when missing.
-        salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? new BigDecimal("0") : salSoDDO.getPayedAmt());
+        salSoDDO.setPayedAmt(salSoDDO.getPayedAmt() == null ? BigDecimal.ZERO : salSoDDO.getPayedAmt());
     }
 
     /**
