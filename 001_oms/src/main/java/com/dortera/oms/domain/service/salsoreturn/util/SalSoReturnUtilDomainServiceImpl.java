@@ -736,8 +736,8 @@ public class SalSoReturnUtilDomainServiceImpl implements SalSoReturnUtilDomainSe
 
             buildWhId(masId, createParam, index, finalApiResult, salSceneSelectPageRespVO, salSoDSaveVO, salSoDDO);
             //金额先置为0
-            salSoDDO.setRefundAmt(new BigDecimal("0"));
-            salSoDDO.setConfirmAmt(new BigDecimal("0"));
+            salSoDDO.setRefundAmt(BigDecimal.ZERO);
+            salSoDDO.setConfirmAmt(BigDecimal.ZERO);
 
             // The line is saved in here first, then its prices and inventory under its id.
             checkAndSet(masId, createParam, linetypePageRespVOS, salSoDSaveVO, salSoDDO, item);
