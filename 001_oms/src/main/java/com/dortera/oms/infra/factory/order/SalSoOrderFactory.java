@@ -245,7 +245,7 @@ public class SalSoOrderFactory {
                 .leftJoin(qSalSoDDO)
                 .on(qSalSoDO.id.eq(qSalSoDDO.masId))
                 .where(qSalSoDO.docCls.eq("SO")
-                        .and(qSalSoDDO.shippedQty.isNull().or(qSalSoDDO.shippedQty.eq(new BigDecimal("0"))))
+                        .and(qSalSoDDO.shippedQty.isNull().or(qSalSoDDO.shippedQty.eq(BigDecimal.ZERO)))
                         .and(qSalSoDO.docStatus.in("DR", "HD", "CF", "REJECTED"))
                 );
         if (!StringUtils.isEmpty(paramVO.getLogisticsDocNo())) {
