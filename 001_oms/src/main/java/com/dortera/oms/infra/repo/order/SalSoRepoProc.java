@@ -94,7 +94,7 @@ public class SalSoRepoProc {
             // cancelQty counted as zero. Example: lines of 10 with 3 cancelled and 5 with none
             // give 7 + 5 = 12.
             BigDecimal haveOrderedQty = longListEntry.getValue().stream().map(salSoDDO ->
-                    salSoDDO.getQty().subtract(salSoDDO.getCancelQty() == null?new BigDecimal("0"):salSoDDO.getCancelQty())).reduce(BigDecimal.ZERO, BigDecimal::add);//已下单量
+                    salSoDDO.getQty().subtract(salSoDDO.getCancelQty() == null?BigDecimal.ZERO:salSoDDO.getCancelQty())).reduce(BigDecimal.ZERO, BigDecimal::add);//已下单量
             // The ordered amount adds amt as stored and does not take cancelled quantity off, so
             // it can differ from haveOrderedQty times a price.
             BigDecimal haveOrderedAmt = longListEntry.getValue().stream().map(SalSoDDO::getAmt).reduce(BigDecimal.ZERO, BigDecimal::add);//已下单金额
@@ -465,7 +465,7 @@ public class SalSoRepoProc {
         } else {
             // An order with no lines reports 0, so the next line number can be computed the same
             // way as for an order that has lines.
-            return new BigDecimal("0");
+            return BigDecimal.ZERO;
         }
     }
 
@@ -923,7 +923,7 @@ public class SalSoRepoProc {
         List<SalSoDDO> list = jpaQuery.fetch();
         // Each line counts qty minus cancelQty, with a null cancelQty taken as zero. With no
         // matching lines the result is BigDecimal.ZERO.
-        BigDecimal qty = list.stream().map(salSoDDO -> salSoDDO.getQty().subtract(salSoDDO.getCancelQty() == null?new BigDecimal("0"):salSoDDO.getCancelQty())).reduce(BigDecimal.ZERO, BigDecimal::add);//已下单量
+        BigDecimal qty = list.stream().map(salSoDDO -> salSoDDO.getQty().subtract(salSoDDO.getCancelQty() == null?BigDecimal.ZERO:salSoDDO.getCancelQty())).reduce(BigDecimal.ZERO, BigDecimal::add);//已下单量
         return qty;
     }
 
