@@ -732,118 +732,117 @@ public class SalDoConvertImpl implements SalDoConvert {
     }
 
     /**
-     * Same overwrite rules as copySaveVOToDO, with an OrderSend as the target; the parameter named
-     * salDoDO holds that OrderSend.
+     * Same overwrite rules as copySaveVOToDO, with an OrderSend as the target.
      */
     @Override
-    public void copySaveVOToOrderSend(SalDoSaveVO salDoSaveVO, OrderSend salDoDO) {
+    public void copySaveVOToOrderSend(SalDoSaveVO salDoSaveVO, OrderSend orderSend) {
         if ( salDoSaveVO == null ) {
             return;
         }
 
-        salDoDO.setId( salDoSaveVO.getId() );
-        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
-        salDoDO.setWhId( salDoSaveVO.getWhId() );
-        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
-        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
-        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
-        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
-        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
-        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
-        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
-        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
-        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
-        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
-        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
-        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
-        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
-        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
-        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
-        salDoDO.setRemark( salDoSaveVO.getRemark() );
-        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
-        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
-        salDoDO.setGenType( salDoSaveVO.getGenType() );
+        orderSend.setId( salDoSaveVO.getId() );
+        orderSend.setDocNo( salDoSaveVO.getDocNo() );
+        orderSend.setWhId( salDoSaveVO.getWhId() );
+        orderSend.setDeter2( salDoSaveVO.getDeter2() );
+        orderSend.setDocDate( salDoSaveVO.getDocDate() );
+        orderSend.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
+        orderSend.setCarrier( salDoSaveVO.getCarrier() );
+        orderSend.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
+        orderSend.setRecvContactName( salDoSaveVO.getRecvContactName() );
+        orderSend.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
+        orderSend.setRecvCountry( salDoSaveVO.getRecvCountry() );
+        orderSend.setRecvProvince( salDoSaveVO.getRecvProvince() );
+        orderSend.setRecvCity( salDoSaveVO.getRecvCity() );
+        orderSend.setRecvCounty( salDoSaveVO.getRecvCounty() );
+        orderSend.setRecvStreet( salDoSaveVO.getRecvStreet() );
+        orderSend.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
+        orderSend.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
+        orderSend.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
+        orderSend.setRemark( salDoSaveVO.getRemark() );
+        orderSend.setRelateDocId( salDoSaveVO.getRelateDocId() );
+        orderSend.setDocType3( salDoSaveVO.getDocType3() );
+        orderSend.setGenType( salDoSaveVO.getGenType() );
     }
 
     /**
      * Inverse of doToOrderSend over the same field set, including the tenant, audit and sec
-     * fields. OrderSend fields such as salDocDate and deliverMethodName are not copied. The
-     * parameter named salDoSaveVO holds the OrderSend. Null input gives null.
+     * fields. OrderSend fields such as salDocDate and deliverMethodName are not copied. Null input
+     * gives null.
      */
     @Override
-    public SalDoDO OrderSendToDO(OrderSend salDoSaveVO) {
-        if ( salDoSaveVO == null ) {
+    public SalDoDO OrderSendToDO(OrderSend orderSend) {
+        if ( orderSend == null ) {
             return null;
         }
 
         SalDoDO salDoDO = new SalDoDO();
 
-        salDoDO.setId( salDoSaveVO.getId() );
-        salDoDO.setTenantId( salDoSaveVO.getTenantId() );
-        salDoDO.setRemark( salDoSaveVO.getRemark() );
-        salDoDO.setCreateUserId( salDoSaveVO.getCreateUserId() );
-        salDoDO.setCreator( salDoSaveVO.getCreator() );
-        salDoDO.setCreateTime( salDoSaveVO.getCreateTime() );
-        salDoDO.setModifyUserId( salDoSaveVO.getModifyUserId() );
-        salDoDO.setUpdater( salDoSaveVO.getUpdater() );
-        salDoDO.setModifyTime( salDoSaveVO.getModifyTime() );
-        salDoDO.setDeleteFlag( salDoSaveVO.getDeleteFlag() );
-        salDoDO.setAuditDataVersion( salDoSaveVO.getAuditDataVersion() );
-        salDoDO.setSecBuId( salDoSaveVO.getSecBuId() );
-        salDoDO.setSecUserId( salDoSaveVO.getSecUserId() );
-        salDoDO.setSecOuId( salDoSaveVO.getSecOuId() );
-        salDoDO.setOuId( salDoSaveVO.getOuId() );
-        salDoDO.setBuId( salDoSaveVO.getBuId() );
-        salDoDO.setDocDate( salDoSaveVO.getDocDate() );
-        salDoDO.setDocCls( salDoSaveVO.getDocCls() );
-        salDoDO.setDocNo( salDoSaveVO.getDocNo() );
-        salDoDO.setDocType( salDoSaveVO.getDocType() );
-        salDoDO.setDocType2( salDoSaveVO.getDocType2() );
-        salDoDO.setDocType3( salDoSaveVO.getDocType3() );
-        salDoDO.setDocStatus( salDoSaveVO.getDocStatus() );
-        salDoDO.setDocTime( salDoSaveVO.getDocTime() );
-        salDoDO.setCustId( salDoSaveVO.getCustId() );
-        salDoDO.setCustCode( salDoSaveVO.getCustCode() );
-        salDoDO.setCustName( salDoSaveVO.getCustName() );
-        salDoDO.setAgentEmpId( salDoSaveVO.getAgentEmpId() );
-        salDoDO.setSuppFlag( salDoSaveVO.getSuppFlag() );
-        salDoDO.setSuppId( salDoSaveVO.getSuppId() );
-        salDoDO.setConfirmTime( salDoSaveVO.getConfirmTime() );
-        salDoDO.setConfirmUserId( salDoSaveVO.getConfirmUserId() );
-        salDoDO.setConfirmName( salDoSaveVO.getConfirmName() );
-        salDoDO.setCarrierSuppId( salDoSaveVO.getCarrierSuppId() );
-        salDoDO.setCarrier( salDoSaveVO.getCarrier() );
-        salDoDO.setWhId( salDoSaveVO.getWhId() );
-        salDoDO.setDeter2( salDoSaveVO.getDeter2() );
-        salDoDO.setRecvWhId( salDoSaveVO.getRecvWhId() );
-        salDoDO.setRecvDeter2( salDoSaveVO.getRecvDeter2() );
-        salDoDO.setDemandDate( salDoSaveVO.getDemandDate() );
-        salDoDO.setDeliverInstruct( salDoSaveVO.getDeliverInstruct() );
-        salDoDO.setDeliverInstruc2( salDoSaveVO.getDeliverInstruc2() );
-        salDoDO.setDeliverMethod( salDoSaveVO.getDeliverMethod() );
-        salDoDO.setRecvAddrNo( salDoSaveVO.getRecvAddrNo() );
-        salDoDO.setRecvContactName( salDoSaveVO.getRecvContactName() );
-        salDoDO.setRecvContactTel( salDoSaveVO.getRecvContactTel() );
-        salDoDO.setRecvCountry( salDoSaveVO.getRecvCountry() );
-        salDoDO.setRecvProvince( salDoSaveVO.getRecvProvince() );
-        salDoDO.setRecvCity( salDoSaveVO.getRecvCity() );
-        salDoDO.setRecvCounty( salDoSaveVO.getRecvCounty() );
-        salDoDO.setRecvStreet( salDoSaveVO.getRecvStreet() );
-        salDoDO.setRecvDetailaddr( salDoSaveVO.getRecvDetailaddr() );
-        salDoDO.setGenType( salDoSaveVO.getGenType() );
-        salDoDO.setRelateDocCls( salDoSaveVO.getRelateDocCls() );
-        salDoDO.setRelateDocType( salDoSaveVO.getRelateDocType() );
-        salDoDO.setRelateDocId( salDoSaveVO.getRelateDocId() );
-        salDoDO.setRelateDocNo( salDoSaveVO.getRelateDocNo() );
-        salDoDO.setRootDocCls( salDoSaveVO.getRootDocCls() );
-        salDoDO.setRootDocType( salDoSaveVO.getRootDocType() );
-        salDoDO.setRootDocId( salDoSaveVO.getRootDocId() );
-        salDoDO.setRootDocNo( salDoSaveVO.getRootDocNo() );
-        salDoDO.setRelateDoc2Cls( salDoSaveVO.getRelateDoc2Cls() );
-        salDoDO.setRelateDoc2Type( salDoSaveVO.getRelateDoc2Type() );
-        salDoDO.setRelateDoc2Id( salDoSaveVO.getRelateDoc2Id() );
-        salDoDO.setRelateDoc2No( salDoSaveVO.getRelateDoc2No() );
-        salDoDO.setFileCode( salDoSaveVO.getFileCode() );
+        salDoDO.setId( orderSend.getId() );
+        salDoDO.setTenantId( orderSend.getTenantId() );
+        salDoDO.setRemark( orderSend.getRemark() );
+        salDoDO.setCreateUserId( orderSend.getCreateUserId() );
+        salDoDO.setCreator( orderSend.getCreator() );
+        salDoDO.setCreateTime( orderSend.getCreateTime() );
+        salDoDO.setModifyUserId( orderSend.getModifyUserId() );
+        salDoDO.setUpdater( orderSend.getUpdater() );
+        salDoDO.setModifyTime( orderSend.getModifyTime() );
+        salDoDO.setDeleteFlag( orderSend.getDeleteFlag() );
+        salDoDO.setAuditDataVersion( orderSend.getAuditDataVersion() );
+        salDoDO.setSecBuId( orderSend.getSecBuId() );
+        salDoDO.setSecUserId( orderSend.getSecUserId() );
+        salDoDO.setSecOuId( orderSend.getSecOuId() );
+        salDoDO.setOuId( orderSend.getOuId() );
+        salDoDO.setBuId( orderSend.getBuId() );
+        salDoDO.setDocDate( orderSend.getDocDate() );
+        salDoDO.setDocCls( orderSend.getDocCls() );
+        salDoDO.setDocNo( orderSend.getDocNo() );
+        salDoDO.setDocType( orderSend.getDocType() );
+        salDoDO.setDocType2( orderSend.getDocType2() );
+        salDoDO.setDocType3( orderSend.getDocType3() );
+        salDoDO.setDocStatus( orderSend.getDocStatus() );
+        salDoDO.setDocTime( orderSend.getDocTime() );
+        salDoDO.setCustId( orderSend.getCustId() );
+        salDoDO.setCustCode( orderSend.getCustCode() );
+        salDoDO.setCustName( orderSend.getCustName() );
+        salDoDO.setAgentEmpId( orderSend.getAgentEmpId() );
+        salDoDO.setSuppFlag( orderSend.getSuppFlag() );
+        salDoDO.setSuppId( orderSend.getSuppId() );
+        salDoDO.setConfirmTime( orderSend.getConfirmTime() );
+        salDoDO.setConfirmUserId( orderSend.getConfirmUserId() );
+        salDoDO.setConfirmName( orderSend.getConfirmName() );
+        salDoDO.setCarrierSuppId( orderSend.getCarrierSuppId() );
+        salDoDO.setCarrier( orderSend.getCarrier() );
+        salDoDO.setWhId( orderSend.getWhId() );
+        salDoDO.setDeter2( orderSend.getDeter2() );
+        salDoDO.setRecvWhId( orderSend.getRecvWhId() );
+        salDoDO.setRecvDeter2( orderSend.getRecvDeter2() );
+        salDoDO.setDemandDate( orderSend.getDemandDate() );
+        salDoDO.setDeliverInstruct( orderSend.getDeliverInstruct() );
+        salDoDO.setDeliverInstruc2( orderSend.getDeliverInstruc2() );
+        salDoDO.setDeliverMethod( orderSend.getDeliverMethod() );
+        salDoDO.setRecvAddrNo( orderSend.getRecvAddrNo() );
+        salDoDO.setRecvContactName( orderSend.getRecvContactName() );
+        salDoDO.setRecvContactTel( orderSend.getRecvContactTel() );
+        salDoDO.setRecvCountry( orderSend.getRecvCountry() );
+        salDoDO.setRecvProvince( orderSend.getRecvProvince() );
+        salDoDO.setRecvCity( orderSend.getRecvCity() );
+        salDoDO.setRecvCounty( orderSend.getRecvCounty() );
+        salDoDO.setRecvStreet( orderSend.getRecvStreet() );
+        salDoDO.setRecvDetailaddr( orderSend.getRecvDetailaddr() );
+        salDoDO.setGenType( orderSend.getGenType() );
+        salDoDO.setRelateDocCls( orderSend.getRelateDocCls() );
+        salDoDO.setRelateDocType( orderSend.getRelateDocType() );
+        salDoDO.setRelateDocId( orderSend.getRelateDocId() );
+        salDoDO.setRelateDocNo( orderSend.getRelateDocNo() );
+        salDoDO.setRootDocCls( orderSend.getRootDocCls() );
+        salDoDO.setRootDocType( orderSend.getRootDocType() );
+        salDoDO.setRootDocId( orderSend.getRootDocId() );
+        salDoDO.setRootDocNo( orderSend.getRootDocNo() );
+        salDoDO.setRelateDoc2Cls( orderSend.getRelateDoc2Cls() );
+        salDoDO.setRelateDoc2Type( orderSend.getRelateDoc2Type() );
+        salDoDO.setRelateDoc2Id( orderSend.getRelateDoc2Id() );
+        salDoDO.setRelateDoc2No( orderSend.getRelateDoc2No() );
+        salDoDO.setFileCode( orderSend.getFileCode() );
 
         return salDoDO;
     }
