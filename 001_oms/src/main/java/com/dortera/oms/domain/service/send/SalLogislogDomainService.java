@@ -63,11 +63,7 @@ public interface SalLogislogDomainService {
 
     List<SalDoReturnPageRespDTO> queryLogisInfo(SalDoReturnSearchEntity build);
 
-   /**
-    * The first argument is named s as declared. Check the implementation before relying on which
-    * id it carries.
-    */
-   void updateDodIdBySodId(Long s, Long sodId);
+   void updateDodIdBySodId(Long dodId, Long sodId);
 
     /**
      * Takes SalLogislog entities; saveInfoAll takes SalLogislogDTO, and both return a list of
