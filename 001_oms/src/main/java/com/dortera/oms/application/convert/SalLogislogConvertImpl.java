@@ -137,28 +137,28 @@ public class SalLogislogConvertImpl implements SalLogislogConvert {
      * audit columns are likewise left at the DO defaults.
      */
     @Override
-    public SalLogislogDO saveToDO(SalLogislog salLogislogSaveVO) {
-        if ( salLogislogSaveVO == null ) {
+    public SalLogislogDO saveToDO(SalLogislog salLogislog) {
+        if ( salLogislog == null ) {
             return null;
         }
 
         SalLogislogDO salLogislogDO = new SalLogislogDO();
 
-        salLogislogDO.setId( salLogislogSaveVO.getId() );
-        salLogislogDO.setMasId( salLogislogSaveVO.getMasId() );
-        salLogislogDO.setSoId( salLogislogSaveVO.getSoId() );
-        salLogislogDO.setSoDId( salLogislogSaveVO.getSoDId() );
-        salLogislogDO.setDoId( salLogislogSaveVO.getDoId() );
-        salLogislogDO.setDoDId( salLogislogSaveVO.getDoDId() );
-        salLogislogDO.setDeliverMethod( salLogislogSaveVO.getDeliverMethod() );
-        salLogislogDO.setLogisCarrierId( salLogislogSaveVO.getLogisCarrierId() );
-        salLogislogDO.setLogisCarrierCode( salLogislogSaveVO.getLogisCarrierCode() );
-        salLogislogDO.setLogisCarrierName( salLogislogSaveVO.getLogisCarrierName() );
-        salLogislogDO.setLogisDocNo( salLogislogSaveVO.getLogisDocNo() );
-        salLogislogDO.setLogisFee( salLogislogSaveVO.getLogisFee() );
-        salLogislogDO.setLogisTime( salLogislogSaveVO.getLogisTime() );
-        salLogislogDO.setLogisContactName( salLogislogSaveVO.getLogisContactName() );
-        salLogislogDO.setLogisContactTel( salLogislogSaveVO.getLogisContactTel() );
+        salLogislogDO.setId( salLogislog.getId() );
+        salLogislogDO.setMasId( salLogislog.getMasId() );
+        salLogislogDO.setSoId( salLogislog.getSoId() );
+        salLogislogDO.setSoDId( salLogislog.getSoDId() );
+        salLogislogDO.setDoId( salLogislog.getDoId() );
+        salLogislogDO.setDoDId( salLogislog.getDoDId() );
+        salLogislogDO.setDeliverMethod( salLogislog.getDeliverMethod() );
+        salLogislogDO.setLogisCarrierId( salLogislog.getLogisCarrierId() );
+        salLogislogDO.setLogisCarrierCode( salLogislog.getLogisCarrierCode() );
+        salLogislogDO.setLogisCarrierName( salLogislog.getLogisCarrierName() );
+        salLogislogDO.setLogisDocNo( salLogislog.getLogisDocNo() );
+        salLogislogDO.setLogisFee( salLogislog.getLogisFee() );
+        salLogislogDO.setLogisTime( salLogislog.getLogisTime() );
+        salLogislogDO.setLogisContactName( salLogislog.getLogisContactName() );
+        salLogislogDO.setLogisContactTel( salLogislog.getLogisContactTel() );
 
         return salLogislogDO;
     }
@@ -225,28 +225,28 @@ public class SalLogislogConvertImpl implements SalLogislogConvert {
      * target's current values.
      */
     @Override
-    public void copySaveVOToDO(SalLogislog salLogislogSaveVO, SalLogislogDO salLogislogDO) {
+    public void copySaveVOToDO(SalLogislog salLogislog, SalLogislogDO salLogislogDO) {
         // A null source leaves the target untouched. A null target is only reached past this
         // check, where the first setter throws NullPointerException.
-        if ( salLogislogSaveVO == null ) {
+        if ( salLogislog == null ) {
             return;
         }
 
-        salLogislogDO.setId( salLogislogSaveVO.getId() );
-        salLogislogDO.setMasId( salLogislogSaveVO.getMasId() );
-        salLogislogDO.setSoId( salLogislogSaveVO.getSoId() );
-        salLogislogDO.setSoDId( salLogislogSaveVO.getSoDId() );
-        salLogislogDO.setDoId( salLogislogSaveVO.getDoId() );
-        salLogislogDO.setDoDId( salLogislogSaveVO.getDoDId() );
-        salLogislogDO.setDeliverMethod( salLogislogSaveVO.getDeliverMethod() );
-        salLogislogDO.setLogisCarrierId( salLogislogSaveVO.getLogisCarrierId() );
-        salLogislogDO.setLogisCarrierCode( salLogislogSaveVO.getLogisCarrierCode() );
-        salLogislogDO.setLogisCarrierName( salLogislogSaveVO.getLogisCarrierName() );
-        salLogislogDO.setLogisDocNo( salLogislogSaveVO.getLogisDocNo() );
-        salLogislogDO.setLogisFee( salLogislogSaveVO.getLogisFee() );
-        salLogislogDO.setLogisTime( salLogislogSaveVO.getLogisTime() );
-        salLogislogDO.setLogisContactName( salLogislogSaveVO.getLogisContactName() );
-        salLogislogDO.setLogisContactTel( salLogislogSaveVO.getLogisContactTel() );
+        salLogislogDO.setId( salLogislog.getId() );
+        salLogislogDO.setMasId( salLogislog.getMasId() );
+        salLogislogDO.setSoId( salLogislog.getSoId() );
+        salLogislogDO.setSoDId( salLogislog.getSoDId() );
+        salLogislogDO.setDoId( salLogislog.getDoId() );
+        salLogislogDO.setDoDId( salLogislog.getDoDId() );
+        salLogislogDO.setDeliverMethod( salLogislog.getDeliverMethod() );
+        salLogislogDO.setLogisCarrierId( salLogislog.getLogisCarrierId() );
+        salLogislogDO.setLogisCarrierCode( salLogislog.getLogisCarrierCode() );
+        salLogislogDO.setLogisCarrierName( salLogislog.getLogisCarrierName() );
+        salLogislogDO.setLogisDocNo( salLogislog.getLogisDocNo() );
+        salLogislogDO.setLogisFee( salLogislog.getLogisFee() );
+        salLogislogDO.setLogisTime( salLogislog.getLogisTime() );
+        salLogislogDO.setLogisContactName( salLogislog.getLogisContactName() );
+        salLogislogDO.setLogisContactTel( salLogislog.getLogisContactTel() );
     }
 
     /**
