@@ -959,7 +959,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
 
                 // 查询汇率
                 if (salSoDTO.getCurrCode().equals(orgOu.getOuCurr())) {
-                    arOrderRpcParam.setExchangeRate(new BigDecimal("1"));
+                    arOrderRpcParam.setExchangeRate(BigDecimal.ONE);
                 } else {
                     ComCurrRateQueryParamVO comCurrRateQueryParamVO = new ComCurrRateQueryParamVO();
                     comCurrRateQueryParamVO.setFromCurr(orgOu.getOuCurr());
