@@ -144,4 +144,14 @@ class SalSoQueryTest extends OmsTestSupport {
         jdbc.update("update sal_so set cust_contact_tel='13912345678' where cust_so_no=?", t[2]);
         assertThat(post("/order/salSo/query", page(t[2], "custContactTel", "1234567")).path("data").path("total").asInt()).isEqualTo(2);
     }
+
+    @Test
+    void queryFindsOrdersByLogisticsNumber() {
+        Object[] t = twoOrders();
+        String no = "LQ" + System.nanoTime();
+        jdbc.update("insert into sal_logislog(mas_id,so_id,so_d_id,logis_doc_no,delete_flag) select 0,mas_id,id,?,0 from sal_so_d where mas_id=?", no, t[1]);
+        JsonNode d = post("/order/salSo/query", page(t[2], "logisticsDocNo", no)).path("data");
+        assertThat(d.path("total").asInt()).isEqualTo(1);
+        assertThat(d.path("records").get(0).path("id").asLong()).isEqualTo((long) t[1]);
+    }
 }

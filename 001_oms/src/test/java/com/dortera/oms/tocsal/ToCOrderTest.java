@@ -235,6 +235,7 @@ class ToCOrderTest extends OmsTestSupport {
         JsonNode res = put("/order/salSo/toCsave", List.of(o));
         assertTrue(res.path("success").asBoolean(false), res.toString());
         assertEquals("SK", jdbc.queryForObject("select doc_type from sal_so where doc_no=?", String.class, o.get("docNo")));
+        completed((String) o.get("docNo"));
     }
 
     @Test
