@@ -334,6 +334,15 @@ class SalDoFlowTest extends OmsTestSupport {
     }
 
     @Test
+    void shipALineWhoseLineTypeHasNoRow() {
+        long[] so = salesOrder("B", false);
+        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
+        jdbc.update("update sal_do_d set line_type='W10NONE' where mas_id=?", doId);
+        ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
+        assertEquals("CF", status(doId));
+    }
+
+    @Test
     void consumerOrderSentFromTheWarehouseAndSignedInTwoSteps() {
         long[] so = salesOrder("C", false);
         post("/stubs/jidang/orders", Map.of("tmlNumId", soNo(so[0])));
