@@ -215,21 +215,7 @@ class SalDoFlowTest extends OmsTestSupport {
 
         // job 17: the one-click sign of the RPC provider
         List<Long> lines = lineIds(doId);
-        SalDoMultiSignReqDto req = new SalDoMultiSignReqDto();
-        req.setMasId(doId);
-        List<SalDoDSignInfoDto> signs = new ArrayList<>();
-        for (Long id : lines) {
-            SalDoDSignInfoDto s = new SalDoDSignInfoDto();
-            s.setId(id);
-            s.setConfirmQty(num("select qty from sal_do_d where id=?", id));
-            signs.add(s);
-        }
-        req.setSalDoDSignInfoDtoList(signs);
-        SalDoSignUserInfoDto user = new SalDoSignUserInfoDto();
-        user.setConfirmUserId(1L);
-        user.setConfirmUserName("张伟");
-        req.setSalDoSignUserInfoDto(user);
-        assertTrue(salDoRpcService.multiSign(req).getData());
+        assertTrue(salDoRpcService.multiSign(signRequest(doId, lines.get(0), 5, lines.get(1), 3)).getData());
         assertEquals("DONE", status(doId));
         assertEquals("SIGN", jdbc.queryForObject("select doc_status from sal_so where id=?", String.class, so[0]));
     }
@@ -325,9 +311,7 @@ class SalDoFlowTest extends OmsTestSupport {
 
     @Test
     void signWithOnlyARejectedQuantity() {
-        long[] so = salesOrder("B", false);
-        long doId = ok(post(U + "confirmOne", draft(so, "EX"))).asLong();
-        ok(post(U + "shipBatchLogis", express(doId, "W10SF" + doId)));
+        long doId = shipped(salesOrder("B", false));
         long line = lineIds(doId).get(0);
         ok(put(U + "sign", Map.of("id", doId, "salDoDSaveVOList", List.of(Map.of("id", line, "qty", 5, "rejectQty", 1)))));
         assertEquals(new BigDecimal("1.0000"), num("select rejecting_qty from sal_do_d where id=?", line));
