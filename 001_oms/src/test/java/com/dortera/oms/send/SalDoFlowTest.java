@@ -213,7 +213,7 @@ class SalDoFlowTest extends OmsTestSupport {
         ok(post(U + "markBatch", List.of(doId)));
         assertEquals("SEND", status(doId));
 
-        // job 17: the one-click sign of the RPC provider
+        // the one-click sign of the RPC provider
         List<Long> lines = lineIds(doId);
         assertTrue(salDoRpcService.multiSign(signRequest(doId, lines.get(0), 5, lines.get(1), 3)).getData());
         assertEquals("DONE", status(doId));
