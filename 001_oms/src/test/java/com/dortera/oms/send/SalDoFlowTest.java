@@ -25,9 +25,10 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -343,20 +344,17 @@ class SalDoFlowTest extends OmsTestSupport {
     void supplierImportKeepsTheOrdersShippedBeforeOneThatFails() {
         long[] a = salesOrder("B", true);
         long[] b = salesOrder("B", true);
-        // the import ships the orders one by one in the order of a HashMap keyed by order number
-        Map<String, long[]> byNo = new HashMap<>();
-        byNo.put(soNo(a[0]), a);
-        byNo.put(soNo(b[0]), b);
-        List<long[]> shipOrder = new ArrayList<>(byNo.values());
-        long[] good = shipOrder.get(0);
-        long[] bad = shipOrder.get(1);
+        // the import ships the orders one by one in the order of its grouping of the rows (a, then b) by order number
+        String firstNo = Stream.of(soNo(a[0]), soNo(b[0])).collect(Collectors.groupingBy(no -> no)).keySet().iterator().next();
+        long[] good = firstNo.equals(soNo(a[0])) ? a : b;
+        long[] bad = good == a ? b : a;
         // a draft delivery order holds all of the second order's first line, so its shipment fails after its delivery order is saved
         jdbc.update("insert into sal_do(doc_no,doc_cls,doc_type,doc_type2,doc_status,relate_doc_id,relate_doc_no,ou_id,delete_flag) values(?,'DO','SO','A','DR',?,?,1,0)",
                 "W10DR" + bad[0], bad[0], soNo(bad[0]));
         jdbc.update("insert into sal_do_d(mas_id,line_no,item_id,item_code,uom,qty,demand_qty,relate_doc_id,relate_doc_did,relate_doc_no,delete_flag)"
                 + " select id,1,1001,'I0001','PCS',5,5,?,?,?,0 from sal_do where doc_no=?", bad[0], bad[1], soNo(bad[0]), "W10DR" + bad[0]);
-        JsonNode shipped = ok(upload("importOrderList1", row(soNo(good[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + good[0], "", ""),
-                row(soNo(bad[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + bad[0], "", "")));
+        JsonNode shipped = ok(upload("importOrderList1", row(soNo(a[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + a[0], "", ""),
+                row(soNo(b[0]), 1, "I0001", "杯", "S0001", 5, 5, "测试公司", "W10YD" + b[0], "", "")));
         assertEquals(soNo(bad[0]), shipped.get("failList").get(0).asText());
         assertEquals(List.of("CF"), jdbc.queryForList("select doc_status from sal_do where relate_doc_id=?", String.class, good[0]));
         assertEquals(List.of("W10DR" + bad[0]), jdbc.queryForList("select doc_no from sal_do where relate_doc_id=?", String.class, bad[0]));
