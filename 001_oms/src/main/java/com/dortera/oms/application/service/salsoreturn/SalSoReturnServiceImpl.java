@@ -643,7 +643,7 @@ public class SalSoReturnServiceImpl extends BaseServiceImpl implements SalSoRetu
             if (CollUtil.isEmpty(salSoDSaveVOList)) {
                 throw new BusinessException("该退货订单明细数据为空，请检查" + toCRSalSoSaveVO.getDocNo());
             }
-            SalSoDTO salSoDO1 = salSoDomainService.findByOuterNoIn(Collections.singletonList(toCRSalSoSaveVO.getRelateDocNo())).stream().findFirst().orElse(null);
+            SalSoDTO salSoDO1 = salSoDOS.stream().filter(s -> s.getOuterNo().equals(toCRSalSoSaveVO.getRelateDocNo())).findFirst().orElse(null);
             if (ObjectUtils.isEmpty(salSoDO1)) {
                 throw new BusinessException("该退货单关联的销售单数据为空，请检查" + toCRSalSoSaveVO.getDocNo());
             }
