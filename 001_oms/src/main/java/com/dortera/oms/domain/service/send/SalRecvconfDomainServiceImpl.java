@@ -68,8 +68,8 @@ public class SalRecvconfDomainServiceImpl extends BaseServiceImpl implements Sal
         }
         List<SalRecvconfPageRespDTO> vos = ret.getContent().stream().map(SalRecvconfConvert.INSTANCE::doToPageRespDTO).collect(Collectors.toList());
         //查询照片
-        for (SalRecvconfPageRespDTO salRecvconfPageRespVO : vos) {
-            Long doId=salRecvconfPageRespVO.getDoId();
+        // One lookup per delivery order; each record gets the files of its own delivery order.
+        vos.stream().collect(Collectors.groupingBy(SalRecvconfPageRespDTO::getDoId)).forEach((doId, doVos) -> {
             SalDoDO salDoDO= salDoRepo.findById(doId).orElseThrow(() -> new BusinessException("发货单查询失败"));
             String fileCode=salDoDO.getFileCode();
             if(!ObjectUtils.isEmpty(fileCode)){
@@ -78,10 +78,12 @@ public class SalRecvconfDomainServiceImpl extends BaseServiceImpl implements Sal
                 JSONArray jsonArray= JSONUtil.parseArray(fileCode);
                 List<String> fileCodes=jsonArray.stream().map(String::valueOf).collect(Collectors.toList());
                 List<FileObjRespVO<Object>> fileObjRespVOS=getFile(fileCodes);
-                salRecvconfPageRespVO.setFileCode(fileCode);
-                salRecvconfPageRespVO.setFileObjRespVOS(fileObjRespVOS);
+                doVos.forEach(salRecvconfPageRespVO -> {
+                    salRecvconfPageRespVO.setFileCode(fileCode);
+                    salRecvconfPageRespVO.setFileObjRespVOS(fileObjRespVOS);
+                });
             }
-        }
+        });
         return ApiResult.ok(PagingVO.<SalRecvconfPageRespDTO>builder().total(ret.getTotalElements()).records(vos).build());
     }
 
