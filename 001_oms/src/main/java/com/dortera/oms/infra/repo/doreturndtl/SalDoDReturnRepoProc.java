@@ -11,7 +11,6 @@ import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -181,8 +180,9 @@ public class SalDoDReturnRepoProc {
 
     /**
      * Keyed by detail line id. Because the left join can match several line type rows with the
-     * same lineType, one line id may appear more than once; the first deliverPolicy seen is
-     * kept, even when it is null. For example, two rows for line 7 yielding "A" then "B" give 7 -> "A".
+     * same lineType, one line id may appear more than once; the merge function keeps the first
+     * deliverPolicy seen. For example, two rows for line 7 yielding "A" then "B" give 7 -> "A".
+     * Lines without a deliverPolicy are left out.
      */
     public Map<Long, String> queryLineTypeDeliverPolicyMapByMasId(List<Long> masIds) {
         return jpaQueryFactory.select(Q_SAL_DO_D_DO.id, Q_SAL_LINETYPE_DO.deliverPolicy)
@@ -190,11 +190,8 @@ public class SalDoDReturnRepoProc {
                 .leftJoin(Q_SAL_LINETYPE_DO).on(Q_SAL_DO_D_DO.lineType.eq(Q_SAL_LINETYPE_DO.lineType))
                 .where(Q_SAL_DO_D_DO.masId.in(masIds).and(Q_SAL_DO_D_DO.deleteFlag.ne(1)))
                 .fetch()
-                .stream().collect(HashMap<Long, String>::new, (m, p) -> {
-                    if (!m.containsKey(p.get(Q_SAL_DO_D_DO.id))) {
-                        m.put(p.get(Q_SAL_DO_D_DO.id), p.get(Q_SAL_LINETYPE_DO.deliverPolicy));
-                    }
-                }, HashMap::putAll);
+                .stream().filter(p -> p.get(Q_SAL_LINETYPE_DO.deliverPolicy) != null)
+                .collect(Collectors.toMap(p -> p.get(Q_SAL_DO_D_DO.id), p -> p.get(Q_SAL_LINETYPE_DO.deliverPolicy),(p1, p2) -> p1));
     }
 
 
