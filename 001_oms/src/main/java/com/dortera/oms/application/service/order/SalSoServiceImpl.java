@@ -2318,7 +2318,7 @@ public class SalSoServiceImpl extends BaseServiceImpl implements SalSoService {
         salSoDDomainService.saveAll(Lists.newArrayList(salSoDD1));
         //更新订单头状态
         BigDecimal totalCancelQty = salSoDDomainService.findByMasId(salsoId).stream()
-                .map(d -> d.getCancelQty() == null ? BigDecimal.ZERO : d.getCancelQty())
+                .map(d -> AmountUnify.getNormal(d.getCancelQty()))
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
         if (totalCancelQty.compareTo(salSo.getQty()) == 0) {
             salSo.setDocStatus(UdcEnum.SAL_SO_STATUS_CL.getValueCode());
