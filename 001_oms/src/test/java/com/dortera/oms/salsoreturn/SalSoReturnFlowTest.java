@@ -199,6 +199,19 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
     }
 
     @Test
+    void bSideLogisticsUploadTakesTrackingNumberWithLetters() {
+        String t = "W28L" + System.nanoTime();
+        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
+        long r = post("/order/salSoReturn/bReturnOrder", Map.of("orderId", so, "itemId", 1001, "qty", 1, "serviceType", "10", "problemType", "36",
+                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001")).path("data").asLong();
+        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleAllow", Map.of("ids", List.of(r)))));
+        JsonNode up = post("/order/salSoReturn/returnLogisticsInformation", Map.of("orderId", r, "logisticsCompany", "SF", "logisticsId", "SF1234567890CN",
+                "consignorName", "王芳", "consignorPhone", "13800000001", "receiptName", "仓", "receiptPhone", "021", "receiptAddr", "上海"));
+        assertTrue(ok(up), up.toString());
+        assertEquals("RTING", status(r));
+    }
+
+    @Test
     void bSideReturnAfterSaleAndCancelJob() throws Exception {
         String t = "W11B" + System.nanoTime();
         long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");

@@ -46,7 +46,7 @@ public class returnLogisticsInformationParamVo {
      */
     @NotNull
     @ApiModelProperty(value = "物流单号")
-    private Long logisticsId;
+    private String logisticsId;
     /**
      * 发货人姓名
      */
