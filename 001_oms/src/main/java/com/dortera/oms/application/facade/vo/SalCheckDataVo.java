@@ -68,7 +68,7 @@ public class SalCheckDataVo implements Serializable {
     private String itemBrandName;
 
     @ApiModelProperty("商品编码")
-    private BigDecimal itemCode;
+    private String itemCode;
 
     @ApiModelProperty("签收数量")
     private BigDecimal confirmQty;
