@@ -131,7 +131,7 @@ public class SalSoImportVO2 implements Serializable {
 
     @Getter
     @Setter
-    @ExcelProperty(index = 18)
+    @ExcelProperty(index = 26)
     private String allowPartalDeliver;
 
     @Getter
@@ -174,7 +174,7 @@ public class SalSoImportVO2 implements Serializable {
     private String remarkDetail;
 
     /**
-     * Columns 26 and 27 are skipped.
+     * Column 27 is skipped.
      */
     @Getter
     @Setter
