@@ -15,7 +15,6 @@ import com.elitescloud.cloudt.common.exception.BusinessException;
 import com.elitescloud.cloudt.core.udc.UdcProvider;
 import com.dortera.oms.application.enums.UdcEnum;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.querydsl.core.types.Order;
 import com.querydsl.core.types.OrderSpecifier;
@@ -238,17 +237,15 @@ public abstract class BaseServiceImpl {
     /**
      * JsonStr转List
      * @param jsonStr str表
+     * @param cls 元素DTO
      * @return list
      */
-    protected <T> List<T> convert2List(String jsonStr) {
+    protected <T> List<T> convert2List(String jsonStr, Class<T> cls) {
         if (CharSequenceUtil.isBlank(jsonStr)) {
             return Collections.emptyList();
         }
         try {
-            // T is erased at runtime, so Jackson builds elements as its default types, such as
-            // maps for JSON objects, not instances of T.
-            return objectMapper.readValue(jsonStr, new TypeReference<List<T>>() {
-            });
+            return objectMapper.readValue(jsonStr, objectMapper.getTypeFactory().constructCollectionType(List.class, cls));
         } catch (JsonProcessingException e) {
             log.error(FAILED, e);
             throw new IllegalArgumentException(FAILED, e);
