@@ -20,13 +20,13 @@ public class QimenService {
     @Value("${taobao.qimen.wms.test-url}")
     private String testUrl;
 
-    @Value("${taobao.qimen.wms.test-url}")
+    @Value("${taobao.qimen.wms.prod-url}")
     private String prodUrl;
 
-    @Value("${taobao.qimen.wms.test-url}")
+    @Value("${taobao.qimen.wms.app-key}")
     private String appkey;
 
-    @Value("${taobao.qimen.wms.test-url}")
+    @Value("${taobao.qimen.wms.app-secret}")
     private String secret;
 
     public void test() throws ApiException {
