@@ -184,6 +184,22 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
     }
 
     @Test
+    void bSideReturnSearchByAmountWithFraction() {
+        String t = "W28A" + System.nanoTime();
+        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
+        long r1 = post("/order/salSoReturn/bReturnOrder", Map.of("orderId", so, "itemId", 1001, "qty", 1, "serviceType", "10", "problemType", "36",
+                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001")).path("data").asLong();
+        String r1No = jdbc.queryForObject("select doc_no from sal_so where id=?", String.class, r1);
+        jdbc.update("update sal_so set amt=12.5 where id=?", r1);
+        assertEquals(1, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 12.5)).at("/data/total").asInt());
+        assertEquals(0, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 12)).at("/data/total").asInt());
+        // an amount below one filters too
+        assertEquals(0, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 0.5)).at("/data/total").asInt());
+        jdbc.update("update sal_so set amt=0.5 where id=?", r1);
+        assertEquals(1, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 0.5)).at("/data/total").asInt());
+    }
+
+    @Test
     void bSideAfterSaleChangesTheLineReturned() {
         String t = "W18B" + System.nanoTime();
         long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");

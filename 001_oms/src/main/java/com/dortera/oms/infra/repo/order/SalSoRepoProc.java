@@ -1592,10 +1592,10 @@ public class SalSoRepoProc {
             predicate = ExpressionUtils.and(predicate, qSalSoDO.ouName.eq(paramVO.getSellerCompany()));
         }
 
-        // A null or zero amount adds no condition. Otherwise only the whole part is compared, so
-        // 12.5 is matched against an amt of 12.
-        if (paramVO.getAfterSaleAmount() != null && paramVO.getAfterSaleAmount().longValue() != 0L){
-            predicate = ExpressionUtils.and(predicate, qSalSoDO.amt.eq(BigDecimal.valueOf(paramVO.getAfterSaleAmount().longValue())));
+        // A null or zero amount adds no condition. Otherwise the amount is compared as given, so
+        // 12.5 matches an amt of 12.5 only.
+        if (paramVO.getAfterSaleAmount() != null && paramVO.getAfterSaleAmount().signum() != 0){
+            predicate = ExpressionUtils.and(predicate, qSalSoDO.amt.eq(paramVO.getAfterSaleAmount()));
         }
 
         if (!org.apache.commons.lang3.StringUtils.isEmpty(paramVO.getAfterSaleTimeStart())){

@@ -8,6 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import javax.validation.constraints.NotNull;
+import java.math.BigDecimal;
 
 /**
  * equals and hashCode also compare the fields inherited from AbstractOrderQueryParam, because
@@ -66,7 +67,7 @@ public class ReturnOrderSearchParamVO extends AbstractOrderQueryParam {
      * 售后金额
      */
     @ApiModelProperty("售后金额")
-    private Long afterSaleAmount;
+    private BigDecimal afterSaleAmount;
 
     /**
      * 售后方式
