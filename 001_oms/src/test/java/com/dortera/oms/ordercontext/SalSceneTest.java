@@ -91,6 +91,18 @@ class SalSceneTest extends OmsTestSupport {
         assertThat(get(B + "/findIdOne/" + a).path("data").path("sceneStatus").asText()).isEqualTo("ACTIVE");
     }
 
+    @Test
+    void createOfAnInactiveSceneCarryingAnIdAddsARow() {
+        String type = "W6" + Long.toString(System.nanoTime(), 36).toUpperCase();
+        long a = post(B + "/createOne", scene(type, "A", 1L, null, null)).path("data").asLong();
+        Map<String, Object> inactive = scene(type, "I", 1L, null, null);
+        inactive.put("id", a);
+        inactive.put("sceneStatus", "INACTIVE");
+        assertThat(post(B + "/createOne", inactive).path("data").asLong()).isNotEqualTo(a);
+        assertThat(count(type + "A")).isEqualTo(1);
+        assertThat(count(type + "I")).isEqualTo(1);
+    }
+
     private Map<String, Object> scene(String type, String code, Long ouId, String soType2, String soSource) {
         Map<String, Object> m = new HashMap<>(Map.of("sceneCode", type + code, "sceneName", "w6 " + code, "sceneCls", "SO",
                 "sceneType", type, "sceneStatus", "ACTIVE", "soType", "SO", "allocPolicy", "1", "priceModifyPolicy", "0",

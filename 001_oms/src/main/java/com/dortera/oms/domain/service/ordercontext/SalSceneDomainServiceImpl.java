@@ -194,11 +194,11 @@ public class SalSceneDomainServiceImpl implements SalSceneDomainService {
     @Transactional(rollbackFor = Exception.class)
     public Long createOne(SalScene param) {
         Assert.isTrue(param.getSceneStatus().contains(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()), "场景状态错误");
-        // Only a status exactly equal to the active code is validated and has its id cleared, so
-        // the save inserts a new row. A status that passes the contains check above but differs
-        // from the active code is saved without checkData.
+        // The id is always cleared, so the save inserts a new row. Only a status exactly equal to
+        // the active code is validated; another status that passes the contains check above is
+        // saved without checkData, as in update.
+        param.setId(null);
         if (UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode().equals(param.getSceneStatus())) {
-            param.setId(null);
             checkData(param);
         }
         final SalSceneDO salSceneDO = SalSceneDomainConvert.INSTANCE.entityToDo(param);
