@@ -1,6 +1,7 @@
 package com.dortera.oms.ordercontext;
 
 import com.dortera.oms.OmsTestSupport;
+import com.dortera.oms.infra.repo.ordercontext.SalSceneRepoProc;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,6 +23,9 @@ class SalSceneTest extends OmsTestSupport {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private SalSceneRepoProc salSceneRepoProc;
 
     @Test
     void sceneJob() {
@@ -101,6 +105,17 @@ class SalSceneTest extends OmsTestSupport {
         assertThat(post(B + "/createOne", inactive).path("data").asLong()).isNotEqualTo(a);
         assertThat(count(type + "A")).isEqualTo(1);
         assertThat(count(type + "I")).isEqualTo(1);
+    }
+
+    @Test
+    void policiesOfAnOrderTypeAreReadFromTheCompanysOwnScene() {
+        String type = "W6" + Long.toString(System.nanoTime(), 36).toUpperCase();
+        for (long ou : new long[]{1L, 2L}) {
+            Map<String, Object> s = scene(type, "O" + ou, ou, null, null);
+            s.putAll(Map.of("soType", type, "allocPolicy", String.valueOf(ou), "validFrom", "2020-01-01T00:00:00", "validTo", "2099-01-01T00:00:00"));
+            assertThat(post(B + "/createOne", s).path("success").asBoolean()).isTrue();
+        }
+        assertThat(salSceneRepoProc.findByOuIdAndSceneClsAndSoType(2L, "SO", type).getAllocPolicy()).isEqualTo("2");
     }
 
     private Map<String, Object> scene(String type, String code, Long ouId, String soType2, String soSource) {

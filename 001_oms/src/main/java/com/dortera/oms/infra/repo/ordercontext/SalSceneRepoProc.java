@@ -194,13 +194,14 @@ public class SalSceneRepoProc {
     }
 
     /**
-     * 按场景分类和So类型查询当前有效的启用场景
+     * 按公司、场景分类和So类型查询当前有效的启用场景
      *
+     * @param ouId     公司ID，为空时查询未指定公司的场景
      * @param sceneCls 场景分类
      * @param soType   So类型
      * @return {@link SalSceneRespDTO}
      */
-    public SalSceneRespDTO findByOuIdAndSceneClsAndSoType(String sceneCls,String soType){
+    public SalSceneRespDTO findByOuIdAndSceneClsAndSoType(Long ouId, String sceneCls,String soType){
         Predicate predicate = Expressions.ONE.eq(Expressions.ONE);
         // Only the policy columns are projected; id, codes and dates stay null in the returned
         // DTO.
@@ -215,6 +216,7 @@ public class SalSceneRepoProc {
                 Q_SAL_SCENE_DO.checkMoqPolicy
                 )
         ).from(Q_SAL_SCENE_DO);
+        query.where(predicate,Objects.isNull(ouId) ? Q_SAL_SCENE_DO.ouId.isNull() : Q_SAL_SCENE_DO.ouId.eq(ouId));
         query.where(predicate,Q_SAL_SCENE_DO.sceneCls.eq(sceneCls));
         query.where(predicate,Q_SAL_SCENE_DO.soType.eq(soType));
         LocalDateTime now = LocalDateTime.now();
@@ -223,8 +225,8 @@ public class SalSceneRepoProc {
         query.where(predicate, Q_SAL_SCENE_DO.validFrom.before(now).and(Q_SAL_SCENE_DO.validTo.after(now)));
         query.where(predicate,Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()));
         // fetchOne returns null when nothing matches and throws NonUniqueResultException when more
-        // than one row matches, so sceneCls plus soType must name a single active, currently valid
-        // scene.
+        // than one row matches, so the company, sceneCls and soType must name a single active,
+        // currently valid scene.
         return query.fetchOne();
     }
 
