@@ -4,8 +4,11 @@ import com.alibaba.excel.EasyExcel;
 import com.dortera.oms.OmsTestSupport;
 import com.dortera.oms.application.facade.param.send.SalDoQueryParamVO;
 import com.dortera.oms.application.facade.vo.send.SalDoExportVO;
+import com.dortera.oms.application.facade.vo.send.SalRecvconfSaveVO;
 import com.dortera.oms.application.service.send.SalDoExportService;
+import com.dortera.oms.application.service.send.SalRecvconfService;
 import com.dortera.oms.config.JiDangConfigProperties;
+import com.dortera.oms.domain.service.send.SalRecvconfDomainService;
 import com.dortera.oms.infra.dto.order.SalDoDSignInfoDto;
 import com.dortera.oms.infra.dto.order.SalDoMultiSignReqDto;
 import com.dortera.oms.infra.dto.order.SalDoSignUserInfoDto;
@@ -450,5 +453,18 @@ class SalDoFlowTest extends OmsTestSupport {
         List<SalDoExportVO> rows = salDoExportService.execute(param, 1, 100).getRecords();
         assertEquals(1, rows.size());
         assertEquals(doId, rows.get(0).getId());
+    }
+
+    @Test
+    void receiptRecordFoundByItsReceiptNo(@Autowired SalRecvconfService salRecvconfService, @Autowired SalRecvconfDomainService salRecvconfDomainService) {
+        String no = "W10RN" + System.nanoTime();
+        List<Long> ids = new ArrayList<>();
+        for (String receiptNo : List.of(no + "A", no + "B")) {
+            SalRecvconfSaveVO vo = new SalRecvconfSaveVO();
+            vo.setReceiptNo(receiptNo);
+            ids.add(salRecvconfService.createOne(vo).getData());
+        }
+        assertEquals(ids.get(1), salRecvconfService.findCodeOne(no + "B").getData().getId());
+        assertEquals(ids.get(1), salRecvconfDomainService.findCodeOne(no + "B").getData().getId());
     }
 }

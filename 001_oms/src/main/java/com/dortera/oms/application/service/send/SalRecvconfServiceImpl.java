@@ -67,7 +67,7 @@ public class SalRecvconfServiceImpl extends BaseServiceImpl implements SalRecvco
 
     @Override
     public ApiResult<SalRecvconfRespVO> findCodeOne(String code) {
-        JPAQuery<SalRecvconfRespVO> jpaQuery = select(null);
+        JPAQuery<SalRecvconfRespVO> jpaQuery = select(null).where(Q_SAL_RECVCONF_DO.receiptNo.eq(code));
         SalRecvconfRespVO vo = jpaQuery.fetchOne();
         return ApiResult.ok(vo);
     }

@@ -93,15 +93,15 @@ public class SalRecvconfDomainServiceImpl extends BaseServiceImpl implements Sal
     }
 
     /**
-     * 查询未删除的单条数据（未按编码过滤）
+     * 根据回单编号查询未删除的单条数据
      *
      * @return 详情
      */
     @Override
     public ApiResult<SalRecvconfRespVO> findCodeOne(String code) {
-        // With a null param only the delete-flag filter applies. fetchOne returns null when there
-        // are no rows and throws when more than one undeleted row exists.
-        JPAQuery<SalRecvconfRespVO> jpaQuery = select(null);
+        // The code is the receipt number. fetchOne returns null when no undeleted row has it and
+        // throws when more than one does.
+        JPAQuery<SalRecvconfRespVO> jpaQuery = select(null).where(Q_SAL_RECVCONF_DO.receiptNo.eq(code));
         SalRecvconfRespVO vo = jpaQuery.fetchOne();
         return ApiResult.ok(vo);
     }
