@@ -29,6 +29,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -220,6 +224,33 @@ class ToCOrderTest extends OmsTestSupport {
             assertEquals(List.of(no + "I" + no), jdbc.queryForList("select concat(d.outer_lineno, i.inv_no) from sal_so_inv i "
                     + "join sal_so_d d on d.id=i.so_d_id where i.so_id=?", String.class, so.path("id").asLong()));
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSubmittedThriceAtOnceSavesOneOrder() throws Exception {
+        Map<String, Object> o = order("D7", false);
+        for (Map<String, Object> d : (List<Map<String, Object>>) o.get("salSoDSaveVOList")) {
+            d.putAll(Map.of("scheduleType", "A", "demandDate", o.get("docTime")));
+        }
+        // the same request sent three times at once: one is saved, the repeats are refused
+        ExecutorService pool = Executors.newFixedThreadPool(3);
+        CountDownLatch go = new CountDownLatch(1);
+        List<Future<JsonNode>> sent = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            sent.add(pool.submit(() -> {
+                go.await();
+                return put("/order/salSo/toCsave", List.of(o));
+            }));
+        }
+        go.countDown();
+        List<Boolean> ok = new ArrayList<>();
+        for (Future<JsonNode> f : sent) {
+            ok.add(f.get().path("success").asBoolean(false));
+        }
+        pool.shutdown();
+        assertEquals(1, ok.stream().filter(b -> b).count(), ok.toString());
+        assertEquals(1, jdbc.queryForObject("select count(*) from sal_so where doc_no=?", Integer.class, o.get("docNo")));
     }
 
     @Test

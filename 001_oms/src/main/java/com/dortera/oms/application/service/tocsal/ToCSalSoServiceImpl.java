@@ -1124,9 +1124,10 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         String key = String.valueOf(HashUtil.bernstein(JSON.toJSONString(creatParam)));
         RLock rLock = redissonClient.getLock(key);
         try {
-            // Waits up to 5 seconds for the lock and holds it on a 10-second lease. After that
-            // Redisson releases it even if the save is still running.
-            if (rLock.tryLock(5, 10, TimeUnit.SECONDS)) {
+            // Does not wait for the lock: while the same submission is still being saved, a repeat
+            // is refused as 重复提交. The lock is held on a 10-second lease; after that Redisson
+            // releases it even if the save is still running.
+            if (rLock.tryLock(0, 10, TimeUnit.SECONDS)) {
 
                 Long pid = null;
 
