@@ -254,6 +254,20 @@ class ToCOrderTest extends OmsTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSplitStoresTheOrderReceiptOnceOnTheParent() {
+        Map<String, Object> o = order("Q7", false);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) o.get("salSoDSaveVOList");
+        lines.get(0).put("ouId", 1);
+        lines.get(1).put("ouId", 2);
+        JsonNode res = put("/order/salSo/toCsave", List.of(o));
+        assertEquals(2, res.path("data").size(), res.toString());
+        // the receipt of the whole order (no line) is stored once, on the parent, and not again on each child
+        assertEquals(List.of(res.path("data").get(0).path("pno").asText()), jdbc.queryForList("select s.doc_no from sal_so_receipt r "
+                + "join sal_so s on s.id=r.so_id where r.receipt_serial=?", String.class, "W8P" + RUN + "Q7"));
+    }
+
+    @Test
     void toCsaveSavesSkOrderWithoutIntfFlag() {
         Map<String, Object> scene = new HashMap<>(Map.of("sceneCode", "W7K" + RUN, "sceneName", "w7 SK", "sceneCls", "SO",
                 "sceneType", "W7K" + RUN, "sceneStatus", "ACTIVE", "soType", "SK", "soType2", "C", "soSource", "WEB", "defWhFunc", "1"));

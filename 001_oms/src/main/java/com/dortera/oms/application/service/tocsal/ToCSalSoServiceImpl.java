@@ -592,6 +592,12 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         toCSalSoSaveVO.setSalSoPriceSaveVOS(copyRows(originalPrices, SalSoPriceSaveVO::new));
         toCSalSoSaveVO.setSalSoInvSaveVOS(copyRows(originalInvs, SalSoInvSaveVO::new));
         Long origionalId = createOne(toCSalSoSaveVO);//返回原订单的ID
+        // Receipts without an outerLineno pay the whole order and stay with the parent alone; each
+        // child gets only the receipts of its own lines.
+        if (CollUtil.isNotEmpty(toCSalSoSaveVO.getSalSoReceiptSaveVOS())) {
+            toCSalSoSaveVO.setSalSoReceiptSaveVOS(toCSalSoSaveVO.getSalSoReceiptSaveVOS().stream()
+                    .filter(salSoReceiptSaveVO -> Objects.nonNull(salSoReceiptSaveVO.getOuterLineno())).collect(Collectors.toList()));
+        }
 
 
         List<Long> ouIds = toCSalSoSaveVO.getSalSoDSaveVOList().stream()
