@@ -29,6 +29,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -220,6 +224,47 @@ class ToCOrderTest extends OmsTestSupport {
             assertEquals(List.of(no + "I" + no), jdbc.queryForList("select concat(d.outer_lineno, i.inv_no) from sal_so_inv i "
                     + "join sal_so_d d on d.id=i.so_d_id where i.so_id=?", String.class, so.path("id").asLong()));
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSubmittedThriceAtOnceSavesOneOrder() throws Exception {
+        Map<String, Object> o = order("D7", false);
+        for (Map<String, Object> d : (List<Map<String, Object>>) o.get("salSoDSaveVOList")) {
+            d.putAll(Map.of("scheduleType", "A", "demandDate", o.get("docTime")));
+        }
+        // the same request sent three times at once: one is saved, the repeats are refused
+        ExecutorService pool = Executors.newFixedThreadPool(3);
+        CountDownLatch go = new CountDownLatch(1);
+        List<Future<JsonNode>> sent = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            sent.add(pool.submit(() -> {
+                go.await();
+                return put("/order/salSo/toCsave", List.of(o));
+            }));
+        }
+        go.countDown();
+        List<Boolean> ok = new ArrayList<>();
+        for (Future<JsonNode> f : sent) {
+            ok.add(f.get().path("success").asBoolean(false));
+        }
+        pool.shutdown();
+        assertEquals(1, ok.stream().filter(b -> b).count(), ok.toString());
+        assertEquals(1, jdbc.queryForObject("select count(*) from sal_so where doc_no=?", Integer.class, o.get("docNo")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void toCsaveSplitStoresTheOrderReceiptOnceOnTheParent() {
+        Map<String, Object> o = order("Q7", false);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) o.get("salSoDSaveVOList");
+        lines.get(0).put("ouId", 1);
+        lines.get(1).put("ouId", 2);
+        JsonNode res = put("/order/salSo/toCsave", List.of(o));
+        assertEquals(2, res.path("data").size(), res.toString());
+        // the receipt of the whole order (no line) is stored once, on the parent, and not again on each child
+        assertEquals(List.of(res.path("data").get(0).path("pno").asText()), jdbc.queryForList("select s.doc_no from sal_so_receipt r "
+                + "join sal_so s on s.id=r.so_id where r.receipt_serial=?", String.class, "W8P" + RUN + "Q7"));
     }
 
     @Test

@@ -592,6 +592,12 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         toCSalSoSaveVO.setSalSoPriceSaveVOS(copyRows(originalPrices, SalSoPriceSaveVO::new));
         toCSalSoSaveVO.setSalSoInvSaveVOS(copyRows(originalInvs, SalSoInvSaveVO::new));
         Long origionalId = createOne(toCSalSoSaveVO);//返回原订单的ID
+        // Receipts without an outerLineno pay the whole order and stay with the parent alone; each
+        // child gets only the receipts of its own lines.
+        if (CollUtil.isNotEmpty(toCSalSoSaveVO.getSalSoReceiptSaveVOS())) {
+            toCSalSoSaveVO.setSalSoReceiptSaveVOS(toCSalSoSaveVO.getSalSoReceiptSaveVOS().stream()
+                    .filter(salSoReceiptSaveVO -> Objects.nonNull(salSoReceiptSaveVO.getOuterLineno())).collect(Collectors.toList()));
+        }
 
 
         List<Long> ouIds = toCSalSoSaveVO.getSalSoDSaveVOList().stream()
@@ -1124,9 +1130,10 @@ public class ToCSalSoServiceImpl implements ToCSalSoService {
         String key = String.valueOf(HashUtil.bernstein(JSON.toJSONString(creatParam)));
         RLock rLock = redissonClient.getLock(key);
         try {
-            // Waits up to 5 seconds for the lock and holds it on a 10-second lease. After that
-            // Redisson releases it even if the save is still running.
-            if (rLock.tryLock(5, 10, TimeUnit.SECONDS)) {
+            // Does not wait for the lock: while the same submission is still being saved, a repeat
+            // is refused as 重复提交. The lock is held on a 10-second lease; after that Redisson
+            // releases it even if the save is still running.
+            if (rLock.tryLock(0, 10, TimeUnit.SECONDS)) {
 
                 Long pid = null;
 
