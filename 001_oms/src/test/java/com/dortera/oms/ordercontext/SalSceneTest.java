@@ -1,6 +1,7 @@
 package com.dortera.oms.ordercontext;
 
 import com.dortera.oms.OmsTestSupport;
+import com.dortera.oms.application.service.ordercontext.SalSceneService;
 import com.dortera.oms.infra.repo.ordercontext.SalSceneRepoProc;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,9 @@ class SalSceneTest extends OmsTestSupport {
 
     @Autowired
     private SalSceneRepoProc salSceneRepoProc;
+
+    @Autowired
+    private SalSceneService salSceneService;
 
     @Test
     void sceneJob() {
@@ -116,6 +120,15 @@ class SalSceneTest extends OmsTestSupport {
             assertThat(post(B + "/createOne", s).path("success").asBoolean()).isTrue();
         }
         assertThat(salSceneRepoProc.findByOuIdAndSceneClsAndSoType(2L, "SO", type).getAllocPolicy()).isEqualTo("2");
+    }
+
+    @Test
+    void aCompanyWithoutAnUndeletedSceneOfItsOwnGetsTheSceneWithoutCompany() {
+        String type = "W6" + Long.toString(System.nanoTime(), 36).toUpperCase();
+        long free = post(B + "/createOne", scene(type, "F", null, null, null)).path("data").asLong();
+        long own = post(B + "/createOne", scene(type, "O", 2L, null, null)).path("data").asLong();
+        rest.exchange(B + "/updateDeleteFlag/batch", HttpMethod.DELETE, new HttpEntity<>(List.of(own)), JsonNode.class);
+        assertThat(salSceneService.findByOuIdAndSceneTypeAndSoType(2L, type, "SO").getData()).extracting("id").containsExactly(free);
     }
 
     private Map<String, Object> scene(String type, String code, Long ouId, String soType2, String soSource) {

@@ -596,9 +596,8 @@ public class SalSceneDomainServiceImpl implements SalSceneDomainService {
     @Override
     public List<SalSceneRespDTO> findByOuIdAndSceneTypeAndSoType(Long ouId, String sceneType, String soType) {
         List<SalSceneRespDTO> sceneRespVO = salSceneRepoProc.findByOuIdAndSceneTypeAndSoType(ouId, sceneType, soType);
-        // The company-free lookup runs only when the first query returns null. An empty list is
-        // returned as it is.
-        if(Objects.isNull(sceneRespVO)){
+        // When the company has no scene of its own, the scenes stored without a company are used.
+        if(CollUtil.isEmpty(sceneRespVO)){
             sceneRespVO = salSceneRepoProc.findByOuIdAndSceneTypeAndSoType(null, sceneType, soType);
         }
         return sceneRespVO;

@@ -224,6 +224,7 @@ public class SalSceneRepoProc {
         // with a null validFrom or validTo never match.
         query.where(predicate, Q_SAL_SCENE_DO.validFrom.before(now).and(Q_SAL_SCENE_DO.validTo.after(now)));
         query.where(predicate,Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()));
+        query.where(predicate,Q_SAL_SCENE_DO.deleteFlag.eq(0).or(Q_SAL_SCENE_DO.deleteFlag.isNull()));
         // fetchOne returns null when nothing matches and throws NonUniqueResultException when more
         // than one row matches, so the company, sceneCls and soType must name a single active,
         // currently valid scene.
@@ -265,6 +266,7 @@ public class SalSceneRepoProc {
         query.where(predicate,Q_SAL_SCENE_DO.sceneType.eq(sceneType));
         query.where(predicate,Q_SAL_SCENE_DO.soType.eq(soType));
         query.where(predicate,Q_SAL_SCENE_DO.sceneStatus.eq(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode()));
+        query.where(predicate,Q_SAL_SCENE_DO.deleteFlag.eq(0).or(Q_SAL_SCENE_DO.deleteFlag.isNull()));
         return query.fetch();
     }
 
