@@ -180,23 +180,15 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         JsonNode page = post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "current", 1, "size", 1)).path("data");
         assertEquals(1, page.path("records").size());
         assertTrue(page.path("total").asInt() >= 2, page.toString());
-        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleReject", Map.of("ids", List.of(r1, r2)))));
-    }
-
-    @Test
-    void bSideReturnSearchByAmountWithFraction() {
-        String t = "W28A" + System.nanoTime();
-        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
-        long r1 = post("/order/salSoReturn/bReturnOrder", Map.of("orderId", so, "itemId", 1001, "qty", 1, "serviceType", "10", "problemType", "36",
-                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001")).path("data").asLong();
+        // the after-sale amount is compared as given, fraction included; an amount below one filters too
         String r1No = jdbc.queryForObject("select doc_no from sal_so where id=?", String.class, r1);
         jdbc.update("update sal_so set amt=12.5 where id=?", r1);
         assertEquals(1, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 12.5)).at("/data/total").asInt());
         assertEquals(0, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 12)).at("/data/total").asInt());
-        // an amount below one filters too
         assertEquals(0, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 0.5)).at("/data/total").asInt());
         jdbc.update("update sal_so set amt=0.5 where id=?", r1);
         assertEquals(1, post("/order/salSoReturn/bReturnOrderSearch", Map.of("custId", 401, "selectText", r1No, "afterSaleAmount", 0.5)).at("/data/total").asInt());
+        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleReject", Map.of("ids", List.of(r1, r2)))));
     }
 
     @Test
@@ -212,19 +204,6 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         // the I0001 line stays as it was; the I0003 line cancels the one allowed
         assertEquals(List.of(0, 0), jdbc.queryForList("select cancelling_qty from sal_so_d where mas_id=? order by line_no", Integer.class, so));
         assertEquals(List.of(0, 1), jdbc.queryForList("select cancel_qty from sal_so_d where mas_id=? order by line_no", Integer.class, so));
-    }
-
-    @Test
-    void bSideLogisticsUploadTakesTrackingNumberWithLetters() {
-        String t = "W28L" + System.nanoTime();
-        long so = seedOrder(jdbc, t, "SHIP", "B", "SOB1");
-        long r = post("/order/salSoReturn/bReturnOrder", Map.of("orderId", so, "itemId", 1001, "qty", 1, "serviceType", "10", "problemType", "36",
-                "problemDescription", "broken", "problemAppeal", "refund", "contactName", "王芳", "contactPhone", "13800000001")).path("data").asLong();
-        assertTrue(ok(post("/order/salSoReturn/bReturnOrderAfterSaleAllow", Map.of("ids", List.of(r)))));
-        JsonNode up = post("/order/salSoReturn/returnLogisticsInformation", Map.of("orderId", r, "logisticsCompany", "SF", "logisticsId", "SF1234567890CN",
-                "consignorName", "王芳", "consignorPhone", "13800000001", "receiptName", "仓", "receiptPhone", "021", "receiptAddr", "上海"));
-        assertTrue(ok(up), up.toString());
-        assertEquals("RTING", status(r));
     }
 
     @Test
@@ -254,7 +233,7 @@ public class SalSoReturnFlowTest extends OmsTestSupport {
         assertFalse(ok(post("/order/salSoReturn/bReturnOrderAfterSaleAllow", Map.of("ids", List.of(r1)))));
         assertEquals(3, jdbc.queryForObject("select cancel_qty from sal_so_d where mas_id=? and line_no=1", Integer.class, so));
 
-        assertTrue(ok(post("/order/salSoReturn/returnLogisticsInformation", Map.of("orderId", r1, "logisticsCompany", "SF", "logisticsId", 1,
+        assertTrue(ok(post("/order/salSoReturn/returnLogisticsInformation", Map.of("orderId", r1, "logisticsCompany", "SF", "logisticsId", "SF1234567890CN",
                 "consignorName", "王芳", "consignorPhone", "13800000001", "receiptName", "仓", "receiptPhone", "021", "receiptAddr", "上海"))));
         assertEquals("RTING", status(r1));
         assertTrue(ok(post("/order/salSoReturn/refund", Map.of("ids", List.of(r1)))));

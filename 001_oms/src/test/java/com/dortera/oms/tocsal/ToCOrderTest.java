@@ -127,6 +127,9 @@ class ToCOrderTest extends OmsTestSupport {
             assertEquals(113, so.path("pamt").asDouble());
         }
         assertEquals(113, jdbc.queryForObject("select amt from sal_so where doc_no=?", Double.class, res.path("data").get(0).path("pno").asText()));
+        // the receipt of the whole order (no line) is stored once, on the parent, and not again on each child
+        assertEquals(List.of(res.path("data").get(0).path("pno").asText()), jdbc.queryForList("select s.doc_no from sal_so_receipt r "
+                + "join sal_so s on s.id=r.so_id where r.receipt_serial=?", String.class, "W8P" + RUN + "H"));
     }
 
     @Test
@@ -251,20 +254,6 @@ class ToCOrderTest extends OmsTestSupport {
         pool.shutdown();
         assertEquals(1, ok.stream().filter(b -> b).count(), ok.toString());
         assertEquals(1, jdbc.queryForObject("select count(*) from sal_so where doc_no=?", Integer.class, o.get("docNo")));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void toCsaveSplitStoresTheOrderReceiptOnceOnTheParent() {
-        Map<String, Object> o = order("Q7", false);
-        List<Map<String, Object>> lines = (List<Map<String, Object>>) o.get("salSoDSaveVOList");
-        lines.get(0).put("ouId", 1);
-        lines.get(1).put("ouId", 2);
-        JsonNode res = put("/order/salSo/toCsave", List.of(o));
-        assertEquals(2, res.path("data").size(), res.toString());
-        // the receipt of the whole order (no line) is stored once, on the parent, and not again on each child
-        assertEquals(List.of(res.path("data").get(0).path("pno").asText()), jdbc.queryForList("select s.doc_no from sal_so_receipt r "
-                + "join sal_so s on s.id=r.so_id where r.receipt_serial=?", String.class, "W8P" + RUN + "Q7"));
     }
 
     @Test
